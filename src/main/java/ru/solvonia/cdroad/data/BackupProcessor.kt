@@ -1,0 +1,123 @@
+/*
+ * Builds a backup snapshot from every repository table and parses one back, migrating tire parts
+ * on import. enrichBackup reads each table with its fetch calls and packs the lists, in
+ * constructor order, under a fixed format tag. importBackup decodes the text, rejects any other
+ * tag, and turns each tire-kind part into a new tire set with one fit.
+ */
+package ru.solvonia.cdroad.data
+
+import kotlinx.serialization.KSerializer
+import unnamed.BackupRepository
+import unnamed.Season2
+import unnamed.WheelPart
+
+object BackupProcessor {
+    suspend fun enrichBackup(repository: BackupRepository): Backup {
+        // Car photo paths are dropped, just as document file paths are below.
+        val cars = repository.fetchCars().map { it.copy(photoPath = null) }
+        val fuel = repository.fetchFuel()
+        val expenses = repository.fetchExpenses().map { it.copy() }
+        val notes = repository.fetchNotes()
+        val parts = repository.fetchParts()
+        val odometerLogs = repository.fetchOdometerLogs()
+        val maintenance = repository.fetchMaintenance()
+        // File references are not carried into the backup
+        val documents = repository.fetchDocuments().map { it.copy(filePath = null) }
+        val reminders = repository.fetchReminders()
+        val trips = repository.fetchTrips()
+        val serviceVisits = repository.fetchServiceVisits()
+        val tireSets = repository.fetchTireSets()
+        val tireFits = repository.fetchTireFits()
+
+        // The format tag here must match the string that importBackup requires, or the app rejects
+        // its own backups.
+        return Backup(
+            "mashina-example",
+            6,
+            cars,
+            fuel,
+            expenses,
+            notes,
+            parts,
+            odometerLogs,
+            maintenance,
+            documents,
+            reminders,
+            trips,
+            serviceVisits,
+            tireSets,
+            tireFits
+        )
+    }
+
+    /**
+     * Parse a raw backup string into a [Backup].
+     * Throws IllegalArgumentException if the string is not a file of this app.
+     * Converts tire parts into tire sets and tire fits.
+     */
+    fun importBackup(raw: String): Backup {
+        val backup = Backup.json.decode(raw, serializer())
+        // Only the format tag is checked; the numeric field after it is not compared.
+        require(backup.format == "mashina-example") { "Это не файл приложения Car Dialog" }
+
+        // Convert tire parts + their install records into TireSet + TireFit entities.
+        val oldTireParts = backup.parts.filter { it.kind == WheelPart.TIRE }
+        if (oldTireParts.isNotEmpty()) {
+
+            // Start IDs after existing tire sets to avoid clashes
+            var nextId = (backup.tireSets.maxOfOrNull { it.id } ?: 0L) + 1
+
+            val newTireSets = mutableListOf<TireSet>()
+            val newTireFits = mutableListOf<TireFit>()
+
+            // Create one set + one fit per old tire part
+            for (part in oldTireParts) {
+                val id = nextId++
+
+                // Guess season from tire name
+                val lower = part.name.lowercase()
+                // Order matters: a name containing both substrings is classed as winter, and a
+                // name matching neither falls back to all-season.
+                val season = when {
+                    lower.contains("зим") -> Season2.WINTER
+                    lower.contains("лет") -> Season2.SUMMER
+                    else -> Season2.ALL
+                }
+
+                newTireSets += TireSet(
+                    id = id,
+                    carId = part.carId,
+                    name = part.name,
+                    season = season,
+                    brand = part.brand,
+                    model = part.model,
+                    comment = part.comment,
+                    price = part.price,
+                )
+                // Each fit points at the set created just above through the shared id, carrying
+                // the part's install and removal records.
+                newTireFits += TireFit(
+                    tireSetId = id,
+                    installedDate = part.installedDate,
+                    installedOdometer = part.installedOdometer,
+                    removedDate = part.removedDate,
+                    removedOdometer = part.removedOdometer,
+                )
+            }
+
+            // The subtraction removes by equality, so every part equal to a converted tire part is
+            // dropped from parts.
+            return backup.copy(
+                parts    = backup.parts - oldTireParts.toSet(),
+                tireSets = backup.tireSets + newTireSets,
+                tireFits = backup.tireFits + newTireFits,
+            )
+        }
+
+        // With no tire parts the decoded backup is returned unchanged, so a backup that has
+        // already been migrated passes straight through.
+        return backup
+    }
+
+    fun serializer(): KSerializer<Backup> = Backup.serializer()
+}

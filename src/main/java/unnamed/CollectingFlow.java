@@ -1,0 +1,27 @@
+/*
+ * Collects the upstream flow through a ForwardingCollector that shares a holder seeded with a
+ * sentinel value, and passes suspension straight through.
+ */
+package unnamed;
+
+public final class CollectingFlow implements FlowSource {
+    public final FlowSource upstream;
+
+    public CollectingFlow(FlowSource upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(Transformer2 transformer, a10 continuation) {
+        EngineHolder holder = new EngineHolder();
+        holder.value = TireSetUi.nullSymbol;
+        ForwardingCollector wrapper = new ForwardingCollector(this, holder, transformer);
+        Object result = upstream.collect(wrapper, continuation);
+        // A suspended marker from upstream is returned as is so the caller can resume later; any
+        // other result is replaced by nz2.a.
+        if (result == i20.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return nz2.a;
+    }
+}

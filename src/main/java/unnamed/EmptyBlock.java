@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyBlock extends EmptyBase {
+    public static final EmptyBlock INSTANCE = new EmptyBlock();
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes a string label through a single getter.
+ */
+package unnamed;
+
+public interface Labeled {
+    String getLabel();
+}

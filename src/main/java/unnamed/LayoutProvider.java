@@ -1,0 +1,8 @@
+/*
+ * Supplies a FlowStep through getLayout.
+ */
+package unnamed;
+
+public interface LayoutProvider {
+    FlowStep getLayout();
+}

@@ -1,0 +1,11 @@
+/*
+ * Continuation subclass that only forwards its continuation and coroutine scope to the base
+ * constructor.
+ */
+package unnamed;
+
+public final class ListItemHolder extends BaseContinuation {
+    public ListItemHolder(Continuation continuation, CoroutineScope2 coroutineScope) {
+        super(continuation, coroutineScope);
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Empty UiMarker implementation with no state or behaviour of its own.
+ */
+package unnamed;
+
+public final class SimpleMarker implements UiMarker {}

@@ -1,0 +1,10 @@
+/*
+ * Composable wrapper that hands its two-argument content function straight to the base class.
+ */
+package unnamed;
+
+public final class SliderComposable extends ComposableBase {
+    public SliderComposable(Function2 content) {
+        super(content);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Suspension frame for TaskState.j. On resume it saves the result, marks state with its sign bit
+ * and re-enters j. It always reports COROUTINE_SUSPENDED instead of returning j's result.
+ */
+package unnamed;
+
+public final class TaskSuspendContinuation extends b10 {
+    public TaskState extra;
+    public TaskHandle task;
+    public Transformer2 transformer;
+    public PendingRequest pendingRequest;
+    public Object result;
+    public int state;
+
+    public final TaskState owner;
+
+    public TaskSuspendContinuation(TaskState owner, a10 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        TaskState.j(owner, null, this);
+        return i20.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method contract that maps one value to another, layered on Invocable.
+ */
+package unnamed;
+
+public interface Transformer extends Invocable {
+    Object transform(Object value);
+}

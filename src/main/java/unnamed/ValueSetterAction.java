@@ -1,0 +1,34 @@
+/*
+ * Holds a string and a zk1 target; when invoked, it writes the string into the target through
+ * setValue and returns nz2.a.
+ */
+package unnamed;
+
+public final class ValueSetterAction implements ln0 {
+    public final byte kind;
+    public final String value;
+    public final zk1 target;
+
+    public ValueSetterAction(String str, zk1 setState, byte kind) {
+        this.kind = kind;
+        this.value = str;
+        this.target = setState;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        nz2 unit = nz2.a;
+        zk1 target = this.target;
+        String value = this.value;
+        // Both branches do the same thing, so kind does not change the outcome.
+        switch (kind) {
+            case 0:
+                target.setValue(value);
+                return unit;
+            default:
+                target.setValue(value);
+                return unit;
+        }
+    }
+}
