@@ -26,6 +26,15 @@ import java.util.Locale;
 import java.util.Set;
 
 import ru.solvonia.cdroad.pandora.GuardService;
+import java.util.Iterator;
+import java.util.Map;
+import ru.solvonia.cdroad.data.Car;
+import ru.solvonia.cdroad.data.Document;
+import ru.solvonia.cdroad.data.Maintenance;
+import ru.solvonia.cdroad.data.Note;
+import ru.solvonia.cdroad.data.Part;
+import ru.solvonia.cdroad.data.TireSet;
+import ru.solvonia.cdroad.domain.ManualIndex;
 
 /**
  * Every member is static, and being abstract the class cannot be instantiated itself; it only
@@ -1091,5 +1100,1236 @@ public abstract class CarScreens {
         // The result is the value on this pass. Callers pass it on as ready and do not keep the
         // holder.
         return (Boolean) flag.getValue();
+    }
+
+    /*
+     * Builds the car section screens. A static list of seven titled, icon-bearing sections drives two
+     * views: an overview that shows one summary line per section, computed from the car's state, and a
+     * paged section screen with a title, page dots and a back action. The file also has a tab bar that
+     * picks between statistics, journal and trips content, and list-plus-dialog screens for notes and
+     * parts. drawSectionScreen hands off to drawOverview when section is -1, so the order of the
+     * sections list fixes both the overview's summary keys and the pager's page indices. Every draw
+     * method follows the same flow: build a dirty mask from flags and composer checks, run or skip the
+     * body, then register a restart object that carries the original arguments.
+     */
+
+/**
+ * Holds only static members; nothing here creates an instance, and every screen is a static method
+ * that takes its composer explicitly.
+ */
+
+    /**
+     * Seven SectionItems in a fixed order. A section's position is its index everywhere:
+     * drawOverview keys summaries 0 to 6 by it, and drawSectionScreen uses it as the pager page
+     * and title index. Reordering the list without also reordering the du1 keys in drawOverview
+     * would show summaries under the wrong titles.
+     */
+    public static final List sections;
+
+    static {
+        // The first four sections take prebuilt icons from other classes; the last three build
+        // their icons inline below.
+        SectionItem maintenanceItem = new SectionItem("ТО", s50.s());
+        SectionItem alarmItem = new SectionItem("Сигнализация", l00.F());
+        SectionItem tiresItem = new SectionItem("Шины и колёса", ej2.d());
+        SectionItem partsItem = new SectionItem("Детали", vp0.H());
+
+        // Builds the outlined "Description" icon once and caches it.
+        jx0 descriptionIcon = vp0.b;
+        // The cache sits in the shared static field vp0.b. If other code has already filled it,
+        // this whole block is skipped and that same icon instance is reused.
+        if (descriptionIcon == null) {
+            // The arguments match the other two builders except for the name and the boolean
+            // before 96, which is true only for the AutoMirrored MenuBook icon.
+            ix0 builder = new ix0("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            long black = au.b;
+            xi2 fill = new xi2(black);
+            au0 path = new au0((byte) 1);
+            path.i(8.0F, 16.0F);
+            path.f(8.0F);
+            path.o(2.0F);
+            path.g(8.0F, 18.0F);
+            path.b();
+            path.i(8.0F, 12.0F);
+            path.f(8.0F);
+            path.o(2.0F);
+            path.g(8.0F, 14.0F);
+            path.b();
+            path.i(14.0F, 2.0F);
+            path.g(6.0F, 2.0F);
+            path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.o(16.0F);
+            path.d(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+            path.g(18.0F, 22.0F);
+            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.g(20.0F, 8.0F);
+            path.h(-6.0F, -6.0F);
+            path.b();
+            path.i(18.0F, 20.0F);
+            path.g(6.0F, 20.0F);
+            path.g(6.0F, 4.0F);
+            path.f(7.0F);
+            path.o(5.0F);
+            path.f(5.0F);
+            path.o(11.0F);
+            path.b();
+            // The path is attached with its black fill before builder.b() is called; whatever
+            // builder.b() returns is what gets cached and shared.
+            ix0.a(builder, path.a, fill);
+            descriptionIcon = builder.b();
+            vp0.b = descriptionIcon;
+        }
+        SectionItem documentsItem = new SectionItem("Документы", descriptionIcon);
+
+        // Builds the auto-mirrored outlined "MenuBook" icon once and caches it.
+        jx0 menuBookIcon = qy.b;
+        if (menuBookIcon == null) {
+            // This is the only builder here with the boolean set to true, which matches the
+            // AutoMirrored prefix in its name.
+            ix0 builder = new ix0("AutoMirrored.Outlined.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            long black = au.b;
+            xi2 fill = new xi2(black);
+            au0 path = new au0((byte) 1);
+            path.i(21.0F, 5.0F);
+            path.d(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+            path.d(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+            path.d(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+            path.k(2.45F, 4.9F, 1.0F, 6.0F);
+            path.o(14.65F);
+            path.d(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+            path.d(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+            path.c(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+            path.d(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+            path.d(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+            path.d(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+            path.d(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+            path.d(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+            path.n(6.0F);
+            path.c(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+            path.b();
+            path.i(21.0F, 18.5F);
+            path.d(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+            path.d(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+            path.n(8.0F);
+            path.d(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+            path.d(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+            path.n(18.5F);
+            path.b();
+            ix0.a(builder, path.a, fill);
+            // After the main path, three more filled shapes are added as explicit element lists
+            // instead of through au0. They are added in this order and each gets its own fill
+            // object.
+            xi2 firstLineFill = new xi2(black);
+            ArrayList firstLine = new ArrayList<>(32);
+            firstLine.add(new ww1(17.5F, 10.5F));
+            firstLine.add(new bx1(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            firstLine.add(new jx1(9.24F));
+            firstLine.add(new tw1(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+            firstLine.add(new bx1(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+            firstLine.add(new ix1(1.66F));
+            firstLine.add(new tw1(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+            // One close element instance ends all three lists below.
+            sw1 close = sw1.c;
+            firstLine.add(close);
+            ix0.a(builder, firstLine, firstLineFill);
+            xi2 secondLineFill = new xi2(black);
+            ArrayList secondLine = new ArrayList<>(32);
+            secondLine.add(new ww1(13.0F, 12.49F));
+            secondLine.add(new ix1(1.66F));
+            secondLine.add(new bx1(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+            secondLine.add(new bx1(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            secondLine.add(new jx1(11.9F));
+            secondLine.add(new bx1(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+            secondLine.add(new tw1(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+            secondLine.add(close);
+            ix0.a(builder, secondLine, secondLineFill);
+            xi2 thirdLineFill = new xi2(black);
+            ArrayList thirdLine = new ArrayList<>(32);
+            thirdLine.add(new ww1(17.5F, 14.33F));
+            thirdLine.add(new bx1(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+            thirdLine.add(new ix1(1.66F));
+            thirdLine.add(new bx1(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+            thirdLine.add(new bx1(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+            thirdLine.add(new ix1(-1.52F));
+            thirdLine.add(new tw1(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+            thirdLine.add(close);
+            ix0.a(builder, thirdLine, thirdLineFill);
+            menuBookIcon = builder.b();
+            qy.b = menuBookIcon;
+        }
+        SectionItem manualItem = new SectionItem("Руководство", menuBookIcon);
+
+        // Builds the outlined "Notes" icon once and caches it.
+        jx0 notesIcon = qy.c;
+        if (notesIcon == null) {
+            ix0 builder = new ix0("Outlined.Notes", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            long black = au.b;
+            xi2 fill = new xi2(black);
+            au0 path = new au0((byte) 1);
+            path.i(21.0F, 11.01F);
+            path.g(3.0F, 11.0F);
+            path.o(2.0F);
+            path.f(18.0F);
+            path.b();
+            path.i(3.0F, 16.0F);
+            path.f(12.0F);
+            path.o(2.0F);
+            path.e(3.0F);
+            path.b();
+            path.i(21.0F, 6.0F);
+            path.e(3.0F);
+            path.o(2.01F);
+            path.g(21.0F, 8.0F);
+            path.b();
+            ix0.a(builder, path.a, fill);
+            notesIcon = builder.b();
+            qy.c = notesIcon;
+        }
+        // Order of this array = section index: 0 maintenance, 1 alarm, 2 tires, 3 parts, 4
+        // documents, 5 manual, 6 notes. drawOverview's summary keys and the pager pages assume
+        // exactly this order.
+        sections = ut.H(new SectionItem[]{maintenanceItem, alarmItem, tiresItem, partsItem, documentsItem, manualItem,
+                new SectionItem("Заметки", notesIcon)});
+    }
+
+    /**
+     * Computes the current mileage and a map of seven summary lines. It then lays out a padded
+     * column with one clickable row per entry of sections: icon, title, summary and a trailing
+     * icon. The mileage and summaries are cached in composer slots and rebuilt only when their
+     * inputs change. Tapping a row builds a g50 from onAction and that row's index.
+     */
+    public static final void drawOverview(AppViewModel viewModel, AssistUiState state, wn0 onAction, to0 composer, int flags) {
+        bx setModifier = v2.E;
+        bx setCompositeKeyHash = v2.H;
+        bx setLocalMap = v2.F;
+        bx setMeasurePolicy = v2.G;
+        hk alignStart = v2.s;
+        Car car = state.car;
+        composer.X(-218291577);
+        // Each argument sets one of two values in its own bit pair: viewModel gives 4 or 2, state
+        // 32 or 16, onAction 256 or 128. For example, with flags 0 and nothing changed, dirty is
+        // 2|16|128 = 146, and 146 & 0x93 equals 146. If only state changed, dirty is 162, the
+        // masked value is 130, and the second argument to composer.O becomes true.
+        int dirty = (composer.i(viewModel) ? 4 : 2) | flags | (composer.g(state) ? 32 : 16);
+        if ((flags & 0x180) == 0) {
+            // onAction is checked only when flags leaves both bits of its pair clear. Otherwise
+            // the caller's bits stand as given.
+            dirty |= composer.i(onAction) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The time is read once per pass, so document deadlines and the maintenance forecast
+            // use the same instant.
+            long now = AppViewModel.now();
+            int stateBits = dirty & 0x70;
+            // stateChanged is 1 only when the state pair reads 32, which happens when
+            // composer.g(state) returned true or the caller passed that bit in flags.
+            int stateChanged = stateBits != 32 ? 0 : 1;
+            Object mileageSlot = composer.L();
+            mf empty = wx.a;
+            // The cached mileage is reused until state changes. The slot starts out holding wx.a,
+            // which forces the first computation.
+            if (stateChanged != 0 || mileageSlot == empty) {
+                mileageSlot = carCalculator.currentMileage(car, state.odometerEntries, state.fuelEntries, state.tripEntries);
+                composer.f0(mileageSlot);
+            }
+            int mileage = ((Number) mileageSlot).intValue();
+            // manualState is derived from viewModel.manualIndex through r00.x. Its value feeds
+            // both the invalidation check and the manual summary.
+            zj2 manualState = r00.x(viewModel.manualIndex, composer);
+            ManualIndex manual = (ManualIndex) manualState.getValue();
+            // The non-short-circuit | makes both composer.e(mileage) and composer.g(manual) run on
+            // every pass, even when state already forces a rebuild. Summaries are rebuilt when
+            // state, mileage or the manual index change.
+            boolean summariesInvalid = stateBits == 32 | composer.e(mileage) | composer.g(manual);
+            Object summariesSlot = composer.L();
+            if (summariesInvalid || summariesSlot == empty) {
+                List maintenanceList = state.maintenance;
+                List notes = state.notes;
+                List parts = state.parts;
+                List documents = state.documents;
+                List tireSets = state.tireSets;
+                Maintenance nextMaintenance = carCalculator.nextMaintenance(maintenanceList);
+                TireSet mountedSet = carCalculator.mountedTireSet(tireSets, state.mountedTireSet);
+                // Only documents whose expiry gives a non-null daysLeft become deadlines. The rest
+                // are left out of the nearest-deadline search but still counted in the plain
+                // document total below.
+                ArrayList deadlines = new ArrayList<>();
+                for (Document document : (List<Document>) documents) {
+                    Number daysLeft = carCalculator.daysLeft(document.expiryDate, now);
+                    du1 deadline;
+                    if (daysLeft != null) {
+                        long days = daysLeft.longValue();
+                        String name = document.name;
+                        Long boxedDays = days;
+                        deadline = new du1(name, boxedDays);
+                    } else {
+                        deadline = null;
+                    }
+                    if (deadline != null) {
+                        deadlines.add(deadline);
+                    }
+                }
+                // Document with the fewest days left.
+                Iterator iterator = deadlines.iterator();
+                Object nearest;
+                if (!iterator.hasNext()) {
+                    nearest = null;
+                } else {
+                    nearest = iterator.next();
+                    if (iterator.hasNext()) {
+                        long minDays = ((Number) ((du1) nearest).f).longValue();
+                        do {
+                            Object candidate = iterator.next();
+                            long candidateDays = ((Number) ((du1) candidate).f).longValue();
+                            // The strict comparison keeps the earlier document on ties. For days
+                            // [10, -3, 5] the minimum becomes -3 at the second item, and 5 does
+                            // not replace it. A single deadline is taken without any comparison,
+                            // and no deadlines gives null.
+                            if (minDays > candidateDays) {
+                                nearest = candidate;
+                                minDays = candidateDays;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                du1 nearestDeadline = (du1) nearest;
+
+                // One summary line per section, keyed by the section index.
+                String maintenanceText;
+                // With no next maintenance, the text says the schedule is not filled in. Otherwise
+                // the title is followed by the OK suffix for ServiceState.OK, and by the "time to
+                // book" suffix for every other state.
+                if (nextMaintenance != null) {
+                    // The mileage rate is computed from the same car, mileage and time, then
+                    // passed into the status forecast.
+                    ServiceForecast forecast = carCalculator.maintenanceStatus(nextMaintenance, mileage, now,
+                            carCalculator.mileageRate(car, mileage, now));
+                    maintenanceText = ii0.i(nextMaintenance.title,
+                            forecast.state == ServiceState.OK ? ": в норме" : ": пора записаться");
+                } else {
+                    maintenanceText = "График не заполнен";
+                }
+                du1 maintenanceEntry = new du1(0, maintenanceText);
+                // The alarm check is made only while summaries are rebuilt. A connection change
+                // with no change to state, mileage or manual keeps the old text until the next
+                // rebuild.
+                String alarmText = viewModel.isPandoraConnected(car.id) ? "Pandora подключена" : "Не подключена";
+                du1 alarmEntry = new du1(1, alarmText);
+                // A mounted set wins and shows its brand and size. If none is mounted, the text
+                // depends on whether any sets exist at all: "not added" for an empty list, "none
+                // marked on the car" otherwise.
+                String tiresText = mountedSet != null
+                        ? tt.s0(cg.Q(new String[]{mountedSet.brand, mountedSet.size}), " ", null, null, null, 62)
+                        : tireSets.isEmpty()
+                        ? "Комплекты не добавлены"
+                        : "На машине не отмечен комплект";
+                du1 tiresEntry = new du1(2, tiresText);
+                boolean noParts = parts.isEmpty();
+                String emptyText = "Пока пусто";
+                // An empty parts list shows the shared empty text. Otherwise the count is shown,
+                // e.g. three parts give "Записей: 3".
+                String partsText = noParts ? "Пока пусто" : ii0.g("Записей: ", parts.size());
+                du1 partsEntry = new du1(3, partsText);
+                String documentsText;
+                // When a dated document exists, only the nearest one is described. Negative days
+                // give the expired text, and zero or more give the remaining days, e.g. 7 becomes
+                // "осталось 7 дн.". With no dated documents, the total count of all documents is
+                // shown instead.
+                if (nearestDeadline != null) {
+                    String documentName = (String) nearestDeadline.e;
+                    long days = ((Number) nearestDeadline.f).longValue();
+                    documentsText = days < 0L ? ii0.i(documentName, ": срок истёк")
+                            : documentName + ": осталось " + days + " дн.";
+                } else {
+                    documentsText = ii0.g("Документов: ", documents.size());
+                }
+                du1 documentsEntry = new du1(4, documentsText);
+                // The manual value is read again from manualState rather than reusing the manual
+                // local read earlier.
+                ManualIndex currentManual = (ManualIndex) manualState.getValue();
+                String manualText;
+                if (currentManual == null) {
+                    manualText = "Не загружено: добавьте PDF";
+                } else {
+                    int pageCount = currentManual.pageCount;
+                    List pages = currentManual.pages;
+                    // Progress is shown only while reading and while fewer pages are stored than
+                    // pageCount. For example, 3 stored pages of 10 gives "Читается: 3 из 10 стр.".
+                    // Once reading stops or all pages are present, the search text is shown.
+                    if (currentManual.isReading() && pages.size() < pageCount) {
+                        manualText = ii0.h("Читается: ", pages.size(), " из ", pageCount, " стр.");
+                    } else {
+                        manualText = "Поиск по книге и страницы";
+                    }
+                }
+                du1 manualEntry = new du1(5, manualText);
+                // Notes use the same empty text and count format as parts.
+                String notesText = !notes.isEmpty() ? ii0.g("Записей: ", notes.size()) : emptyText;
+                // Each array slot holds the entry whose key equals that slot, so the map has keys
+                // 0 to 6, matching the positions in sections.
+                du1[] entries = new du1[7];
+                du1 notesEntry = new du1(6, notesText);
+                entries[0] = maintenanceEntry;
+                entries[1] = alarmEntry;
+                entries[2] = tiresEntry;
+                entries[3] = partsEntry;
+                entries[4] = documentsEntry;
+                entries[5] = manualEntry;
+                entries[6] = notesEntry;
+                // The finished map replaces the cached slot value, so later passes skip all of the
+                // work above until summariesInvalid is true again.
+                summariesSlot = kf1.b0(entries);
+                composer.f0(summariesSlot);
+            }
+            Map summaries = (Map) summariesSlot;
+            // The outer column fills the available size with 16 units of padding, and the column
+            // policy below spaces rows 8 units apart.
+            oh1 padded = s53.n(s50.Q(jg2.b, s50.K(composer)), 16.0F);
+            pu columnPolicy = nu.a(new of(8.0F, true, new jf((byte) 1)), alignStart, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            vx1 locals = composer.m();
+            oh1 materialized = vx2.U(composer, padded);
+            composer.Z();
+            boolean inserting = composer.S;
+            dv0 nodeFactory = g61.T;
+            // Same node sequence as in every layout below: composer.S selects between
+            // composer.l(nodeFactory) and composer.i0(), then measure policy, locals, key hash and
+            // modifier are applied in this order.
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ej2.j(setMeasurePolicy, composer, columnPolicy);
+            ej2.j(setLocalMap, composer, locals);
+            ii0.r(keyHash, composer, setCompositeKeyHash, composer);
+            ej2.j(setModifier, composer, materialized);
+            composer.W(-1095069155);
+            // Rows follow the static sections list, and index counts up from 0 in step with it, so
+            // each row reads the summary and click index for its own position.
+            Iterator sectionIterator = CarScreens.sections.iterator();
+            int index = 0;
+            while (sectionIterator.hasNext()) {
+                Object next = sectionIterator.next();
+                int nextIndex = index + 1;
+                // index starts at 0 and only grows by one per row, so this branch is not taken for
+                // a seven-item list.
+                if (index < 0) {
+                    ut.T();
+                    throw null;
+                }
+                SectionItem section = (SectionItem) next;
+                lh1 modifier = lh1.a;
+                oh1 background = ut.d(jg2.c(modifier, 1.0F), px1.b, a82.a(16.0F));
+                // The click lambda is rebuilt when the onAction pair reads 256 or the index
+                // differs from the stored one. Otherwise the cached g50 is reused.
+                boolean clickInvalid = (dirty & 0x380) == 256 | composer.e(index);
+                Object clickSlot = composer.L();
+                if (clickInvalid || clickSlot == empty) {
+                    clickSlot = new g50(onAction, index, (byte) 3);
+                    composer.f0(clickSlot);
+                }
+                // The row is full width on a rounded background with radius 16, made clickable
+                // with the cached lambda, and padded by 14.
+                oh1 rowModifier = s53.n(p11.n(background, false, null, null, (ln0) clickSlot, 15), 14.0F);
+                ik centerVertically = v2.q;
+                r82 rowPolicy = q82.a(il.e, centerVertically, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.T);
+                vx1 rowLocals = composer.m();
+                oh1 rowMaterialized = vx2.U(composer, rowModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                ej2.j(setMeasurePolicy, composer, rowPolicy);
+                ej2.j(setLocalMap, composer, rowLocals);
+                ii0.r(rowKeyHash, composer, setCompositeKeyHash, composer);
+                ej2.j(setModifier, composer, rowMaterialized);
+                jx0 icon = section.icon;
+                long iconTint = px1.h;
+                // The section icon is drawn at 24 units with tint px1.h, before the text column,
+                // which takes the remaining width through a weight of 1.
+                fx0.a(icon, null, jg2.k(modifier, 24.0F), iconTint, composer, 432, 0);
+                lv.g(0, composer, 0, 1);
+                w61 weight = new w61(1.0F, true);
+                pu textPolicy = nu.a(il.g, alignStart, composer, 0);
+                int textKeyHash = Long.hashCode(composer.T);
+                vx1 textLocals = composer.m();
+                oh1 textMaterialized = vx2.U(composer, weight);
+                composer.Z();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                ej2.j(setMeasurePolicy, composer, textPolicy);
+                ej2.j(setLocalMap, composer, textLocals);
+                ii0.r(textKeyHash, composer, setCompositeKeyHash, composer);
+                ej2.j(setModifier, composer, textMaterialized);
+                String title = section.title;
+                long titleColor = px1.o;
+                od0 typography = jy2.a;
+                as2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((hy2) composer.k(typography)).i,
+                        composer, 0, 24576, 114682);
+                // index is boxed to an Integer for the lookup. A missing key gives an empty
+                // summary instead of a null string passed to as2.b.
+                String summary = (String) summaries.get(index);
+                if (summary == null) {
+                    summary = "";
+                }
+                long summaryColor = px1.j;
+                as2.b(summary, null, summaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((hy2) composer.k(typography)).l,
+                        composer, 0, 24576, 114682);
+                composer.q(true);
+                // The trailing icon uses the summary color, so it matches the second text line.
+                fx0.a(s72.C(), null, null, summaryColor, composer, 48, 4);
+                composer.q(true);
+                index = nextIndex;
+            }
+            // composer.q(false) closes the group opened by composer.W(-1095069155), and
+            // composer.q(true) closes the column node.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            // When composer.O returned false, all the composition above is skipped, but the
+            // restart object below is still registered.
+            composer.R();
+        }
+        // The restart object captures the original flags, not dirty, so a re-run recomputes the
+        // change bits from scratch.
+        w32 scope = composer.s();
+        if (scope != null) {
+            scope.d = new zi(viewModel, state, onAction, flags, (byte) 2);
+        }
+    }
+
+    /**
+     * For section -1 it draws the overview and returns. Otherwise it shows a back handler, a top
+     * bar with the current section title and one dot per section, and a pager over sections whose
+     * pages draw through ri1 with viewModel and state. Two effects link the pager to the caller:
+     * one reports page changes through onAction, and one scrolls when section changes.
+     */
+    public static final void drawSectionScreen(
+            AppViewModel viewModel,
+            AssistUiState state,
+            int section,
+            wn0 onAction,
+            to0 composer,
+            int flags
+    ) {
+        // Calling getClass() on a null reference throws NullPointerException, so a null onAction
+        // fails here before any composer call.
+        onAction.getClass();
+        composer.X(-1445540454);
+        // With nothing changed the mask is 2|16|128|1024 = 1170, and 1170 & 0x493 equals 1170,
+        // which makes the second argument false. Any change bit (4, 32, 256 or 2048) breaks that
+        // equality.
+        int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.g(state) ? 32 : 16)
+                | (composer.e(section) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
+        w32 scope;
+        xv1 restart;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Group key 1541531664 wraps the overview case and 1541585480 the pager case, so
+            // switching between -1 and a real section swaps whole groups.
+            if (section == -1) {
+                composer.W(1541531664);
+                drawOverview(viewModel, state, onAction, composer, dirty >> 3 & 0x380 | (dirty & 0xe | 8 | dirty & 0x70));
+                composer.q(false);
+                scope = composer.s();
+                if (scope != null) {
+                    // The overview branch registers its own restart, built with tag 0, and returns
+                    // before the pager code. The restart at the end of the method uses tag 1.
+                    restart = new xv1(viewModel, state, section, onAction, flags, (byte) 0);
+                    scope.d = restart;
+                }
+                return;
+            }
+            composer.W(1541585480);
+            composer.q(false);
+            // callbackBits is 2048 when composer.i(onAction) reported a change or flags set that
+            // bit. Every lambda that captures onAction is rebuilt on exactly that value.
+            int callbackBits = dirty & 0x1c00;
+            int callbackChanged = callbackBits == 2048 ? 1 : 0;
+            Object backSlot = composer.L();
+            mf empty = wx.a;
+            if (callbackChanged != 0 || backSlot == empty) {
+                // This lambda and the top-bar button's lambda both wrap onAction, with tags 4 and
+                // 5 respectively.
+                backSlot = new w40(onAction, (byte) 4);
+                composer.f0(backSlot);
+            }
+            pp1.c(false, (ln0) backSlot, composer, 0, 1);
+            List allSections = CarScreens.sections;
+            // The section index is passed to qy.j together with 0 and ut.x(allSections).
+            int initialPage = qy.j(section, 0, ut.x(allSections));
+            Object pageCountSlot = composer.L();
+            // The page-count lambda is created once and never rebuilt, because its slot is checked
+            // only against wx.a.
+            if (pageCountSlot == empty) {
+                pageCountSlot = new vm1((byte) 8);
+                composer.f0(pageCountSlot);
+            }
+            ln0 pageCount = (ln0) pageCountSlot;
+            Object[] inputs = new Object[0];
+            wn1 saver = p60.H;
+            // composer.d is always given the constant 0.0F, so in practice only a change in
+            // initialPage invalidates the pager initializer.
+            boolean pagerInvalid = composer.e(initialPage) | composer.d(0.0F);
+            Object pagerInit = composer.L();
+            if (pagerInvalid || pagerInit == empty) {
+                pagerInit = new vt1(initialPage, pageCount);
+                composer.f0(pagerInit);
+            }
+            // The pager state is obtained through the saver p60.H with no extra inputs. It is
+            // created from the cached vt1 initializer.
+            p60 pager = (p60) ny.M(inputs, saver, (ln0) pagerInit, composer, 0);
+            // The page-count lambda is reassigned on every pass where the body runs, not only when
+            // the pager is created.
+            pager.G.setValue(pageCount);
+            // Reports page changes back to the caller.
+            boolean pageSyncInvalid = composer.g(pager) | callbackBits == 2048;
+            Object pageSyncSlot = composer.L();
+            if (pageSyncInvalid || pageSyncSlot == empty) {
+                pageSyncSlot = new f(pager, onAction, null, (byte) 27);
+                composer.f0(pageSyncSlot);
+            }
+            // The sync effect is keyed on the pager, and its lambda is rebuilt when the pager or
+            // onAction change.
+            il.e((ao0) pageSyncSlot, composer, pager);
+            // Scrolls the pager when the selected section changes.
+            Integer sectionKey = section;
+            // Rebuilt when the section pair reads 256 or the pager differs. The effect is keyed on
+            // section, so a new section from the caller restarts it with that section.
+            boolean scrollInvalid = (dirty & 0x380) == 256 | composer.g(pager);
+            Object scrollSlot = composer.L();
+            if (scrollInvalid || scrollSlot == empty) {
+                scrollSlot = new tt1(pager, section, null, (byte) 1);
+                composer.f0(scrollSlot);
+            }
+            il.e((ao0) scrollSlot, composer, sectionKey);
+            ki0 fillMax = jg2.b;
+            pu columnPolicy = nu.a(il.g, v2.s, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            vx1 locals = composer.m();
+            oh1 materialized = vx2.U(composer, fillMax);
+            composer.Z();
+            boolean inserting = composer.S;
+            dv0 nodeFactory = g61.T;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            bx setMeasurePolicy = v2.G;
+            ej2.j(setMeasurePolicy, composer, columnPolicy);
+            bx setLocalMap = v2.F;
+            ej2.j(setLocalMap, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            bx setCompositeKeyHash = v2.H;
+            ej2.j(setCompositeKeyHash, composer, keyHashBoxed);
+            ej2.h(composer);
+            bx setModifier = v2.E;
+            ej2.j(setModifier, composer, materialized);
+            lh1 modifier = lh1.a;
+            // The top bar fills the width with 4 units of start padding and 16 of end padding.
+            oh1 topBarModifier = s53.r(jg2.c(modifier, 1.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
+            ik centerVertically = v2.q;
+            r82 topBarPolicy = q82.a(il.e, centerVertically, composer, 48);
+            int topBarKeyHash = Long.hashCode(composer.T);
+            vx1 topBarLocals = composer.m();
+            oh1 topBarMaterialized = vx2.U(composer, topBarModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ej2.j(setMeasurePolicy, composer, topBarPolicy);
+            ej2.j(setLocalMap, composer, topBarLocals);
+            ii0.r(topBarKeyHash, composer, setCompositeKeyHash, composer);
+            ej2.j(setModifier, composer, topBarMaterialized);
+            int backChanged = callbackBits == 2048 ? 1 : 0;
+            Object backClickSlot = composer.L();
+            if (backChanged != 0 || backClickSlot == empty) {
+                backClickSlot = new w40(onAction, (byte) 5);
+                composer.f0(backClickSlot);
+            }
+            s72.j((ln0) backClickSlot, null, false, null, null, pp1.m, composer, 1572864, 62);
+            // The title is looked up in sections with pager.k(), the same value each dot is
+            // compared against below.
+            String title = ((SectionItem) allSections.get(pager.k())).title;
+            long titleColor = px1.o;
+            rs2 titleStyle = ((hy2) composer.k(jy2.a)).g;
+            as2.b(title, new w61(1.0F, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0,
+                    24576, 114680);
+            r82 dotsPolicy = q82.a(new of(4.0F, true, new jf((byte) 1)), v2.p, composer, 6);
+            int dotsKeyHash = Long.hashCode(composer.T);
+            vx1 dotsLocals = composer.m();
+            oh1 dotsMaterialized = vx2.U(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ej2.j(setMeasurePolicy, composer, dotsPolicy);
+            ej2.j(setLocalMap, composer, dotsLocals);
+            ii0.r(dotsKeyHash, composer, setCompositeKeyHash, composer);
+            ej2.j(setModifier, composer, dotsMaterialized);
+            composer.W(-967021314);
+            // One dot per page, the current one highlighted.
+            Iterator pageIterator = ut.w(allSections).iterator();
+            while (true) {
+                o01 pageIndices = (o01) pageIterator;
+                if (!pageIndices.g) {
+                    break;
+                }
+                int page = pageIndices.nextInt();
+                // A dot uses px1.h when its page equals pager.k(), and px1.e otherwise; every dot
+                // is 6 units wide.
+                sl.a(ut.d(jg2.k(modifier, 6.0F), page == pager.k() ? px1.h : px1.e, a82.a), composer, 0);
+            }
+            // These close, in order, the dots group, the dots row and the top-bar row.
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            // The pager gets a weight of 1, so it takes all height left under the top bar.
+            l00.f(pager, new w61(1.0F, true), null, null, null, null, false, null, null, null,
+                    p11.I(-1897992751, new ri1(viewModel, state, (byte) 1), composer), composer, 24576);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new xv1(viewModel, state, section, onAction, flags, (byte) 1);
+        scope.d = restart;
+    }
+
+    /**
+     * Shows a row of tab titles through drawSectionList, then one content area for the chosen tab.
+     * A connection hint appears below the content when the car has no connection and the tab is
+     * not the trips tab. The chosen tab lives in state saved through ny.K, so it persists across
+     * recomposition.
+     */
+    public static final void drawTabBar(AppViewModel viewModel, AssistUiState state, to0 composer, int flags) {
+        Car car = state.car;
+        composer.X(-1700876371);
+        int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.g(state) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            Object tabInit = composer.L();
+            mf empty = wx.a;
+            if (tabInit == empty) {
+                tabInit = new vm1((byte) 9);
+                composer.f0(tabInit);
+            }
+            // The initial tab state comes from a vm1 that is created once, since its slot is only
+            // filled while it holds wx.a.
+            kv1 tabState = (kv1) ny.K(inputs, (ln0) tabInit, composer, 48);
+            List tabTitles;
+            // The third title exists only while the alarm is connected. When the connection drops,
+            // the list has two entries and the stored tab index is passed to qy.j with 1 as the
+            // upper argument.
+            if (viewModel.isPandoraConnected(car.id)) {
+                tabTitles = ut.H(new String[]{"Статистика", "Журнал", "Поездки"});
+            } else {
+                tabTitles = ut.H(new String[]{"Статистика", "Журнал"});
+            }
+            int tab = qy.j(tabState.h(), 0, tabTitles.size() - 1);
+            ki0 fillMax = jg2.b;
+            pu columnPolicy = nu.a(il.g, v2.s, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            vx1 locals = composer.m();
+            oh1 materialized = vx2.U(composer, fillMax);
+            composer.Z();
+            boolean inserting = composer.S;
+            dv0 nodeFactory = g61.T;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            bx setMeasurePolicy = v2.G;
+            ej2.j(setMeasurePolicy, composer, columnPolicy);
+            bx setLocalMap = v2.F;
+            ej2.j(setLocalMap, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            bx setCompositeKeyHash = v2.H;
+            ej2.j(setCompositeKeyHash, composer, keyHashBoxed);
+            ej2.h(composer);
+            bx setModifier = v2.E;
+            ej2.j(setModifier, composer, materialized);
+            // The select lambda wraps tabState and is rebuilt only when tabState changes.
+            // drawSectionList gets it as onSelect.
+            boolean selectInvalid = composer.g(tabState);
+            Object selectSlot = composer.L();
+            if (selectInvalid || selectSlot == empty) {
+                selectSlot = new ke(tabState, (byte) 2);
+                composer.f0(selectSlot);
+            }
+            drawSectionList(tabTitles, tab, (wn0) selectSlot, composer, 0);
+            w61 weight = new w61(1.0F, true);
+            wf1 boxPolicy = sl.c(v2.g, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            vx1 boxLocals = composer.m();
+            oh1 boxMaterialized = vx2.U(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            ej2.j(setMeasurePolicy, composer, boxPolicy);
+            ej2.j(setLocalMap, composer, boxLocals);
+            ii0.r(boxKeyHash, composer, setCompositeKeyHash, composer);
+            ej2.j(setModifier, composer, boxMaterialized);
+            // Tab 0 draws vx2.s and tab 1 JournalScreen. Every other value draws TripsScreen, each
+            // under its own group key.
+            if (tab != 0) {
+                if (tab != 1) {
+                    composer.W(1042807555);
+                    TripsScreen.draw(viewModel, state, composer, 8 | dirty & 0xe | dirty & 0x70);
+                    composer.q(false);
+                } else {
+                    composer.W(1042806117);
+                    JournalScreen.draw(viewModel, state, composer, 8 | dirty & 0xe | dirty & 0x70);
+                    composer.q(false);
+                }
+            } else {
+                composer.W(1042804742);
+                vx2.s(viewModel, state, composer, 8 | dirty & 0xe | dirty & 0x70);
+                composer.q(false);
+            }
+            composer.q(true);
+            // The hint is shown only for tabs 0 and 1 and only when car.connection is null.
+            // Otherwise an empty group with a different key is opened, so both branches close a
+            // group with composer.q(false).
+            if (tab < 2 && car.connection == null) {
+                composer.W(-892198587);
+                ConnectionHint.draw(viewModel, state, s53.o(lh1.a, 16.0F, 8.0F), composer, 0x188 | dirty & 0xe | dirty & 0x70);
+            } else {
+                composer.W(-1888277461);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        w32 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rg(viewModel, state, flags, (byte) 13);
+        }
+    }
+
+    /**
+     * Draws the notes list with an add button in a full-size box. A remembered holder, editing,
+     * keeps the note being edited: null means no dialog, and a Note opens the dialog. The list,
+     * the add button and the dialog all receive this holder, and that shared holder is how the
+     * dialog gets opened and closed.
+     */
+    public static final void drawNotes(AppViewModel viewModel, AssistUiState state, to0 composer, int flags) {
+        composer.X(1995431994);
+        int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.g(state) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object editingSlot = composer.L();
+            ln0 onDelete = null;
+            mf empty = wx.a;
+            if (editingSlot == empty) {
+                // The editing holder starts at null and is created only once, so its value
+                // survives recomposition.
+                editingSlot = t00.A(null);
+                composer.f0(editingSlot);
+            }
+            zk1 editing = (zk1) editingSlot;
+            ki0 fillMax = jg2.b;
+            wf1 boxPolicy = sl.c(v2.g, false);
+            int keyHash = Long.hashCode(composer.T);
+            vx1 locals = composer.m();
+            oh1 materialized = vx2.U(composer, fillMax);
+            composer.Z();
+            if (composer.S) {
+                composer.l(g61.T);
+            } else {
+                composer.i0();
+            }
+            ej2.j(v2.G, composer, boxPolicy);
+            ej2.j(v2.F, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ej2.j(v2.H, composer, keyHashBoxed);
+            ej2.h(composer);
+            ej2.j(v2.E, composer, materialized);
+            v2 boxScope = v2.A;
+            // The bottom padding of 96 is much larger than the other sides, which keeps the last
+            // list items clear of the floating button at the bottom end.
+            xs1 contentPadding = new xs1(16.0F, 12.0F, 16.0F, 96.0F);
+            of spacing = new of(10.0F, true, new jf((byte) 1));
+            int stateBits = dirty & 0x70;
+            int stateChanged = stateBits != 32 ? 0 : 1;
+            Object listSlot = composer.L();
+            if (stateChanged != 0 || listSlot == empty) {
+                // The list content captures state and the editing holder. It is rebuilt only when
+                // the state pair reads 32.
+                listSlot = new ts1(state, editing, (byte) 4);
+                composer.f0(listSlot);
+            }
+            p00.f(null, null, contentPadding, spacing, null, null, false, null, (wn0) listSlot, composer, 24960, 491);
+            long containerColor = px1.f;
+            long contentColor = px1.g;
+            jk bottomEnd = v2.o;
+            oh1 fabModifier = s53.n(boxScope.f(lh1.a, bottomEnd), 16.0F);
+            kw fabIcon = pp1.t;
+            kw fabText = pp1.u;
+            int viewModelBits = dirty & 0xe;
+            // addInvalid is 1 when state changed or viewModel changed. The viewModel check runs
+            // composer.i only when its pair does not already read 4.
+            int addInvalid = (stateBits != 32 ? 0 : 1) | (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1);
+            Object addSlot = composer.L();
+            if (addInvalid != 0 || addSlot == empty) {
+                addSlot = new aw1((byte) 0, state, viewModel, editing);
+                composer.f0(addSlot);
+            }
+            y00.c(fabIcon, fabText, (ln0) addSlot, fabModifier, false, null, containerColor, contentColor, null, composer, 54);
+            composer.q(true);
+            // The dialog branch runs only while editing holds a note. Group keys -726657357 and
+            // -726657356 keep the closed and open cases apart.
+            Note note = (Note) editing.getValue();
+            if (note == null) {
+                composer.W(-726657357);
+                composer.q(false);
+            } else {
+                long noteId = note.id;
+                composer.W(-726657356);
+                // The text holder is keyed on the note id. While the id stays the same, typed text
+                // is kept across passes. A different id reseeds it from note.text.
+                boolean noteChanged = composer.f(noteId);
+                Object textSlot = composer.L();
+                if (noteChanged || textSlot == empty) {
+                    textSlot = t00.A(note.text);
+                    composer.f0(textSlot);
+                }
+                zk1 text = (zk1) textSlot;
+                // Saving is allowed based on fl2.M applied to the current text, so it changes as
+                // the user types.
+                boolean canSave = !fl2.M((String) text.getValue());
+                boolean saveInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.i(note) | composer.g(text);
+                Object saveSlot = composer.L();
+                if (saveInvalid || saveSlot == empty) {
+                    // The save lambda captures viewModel, the note, the text holder and editing.
+                    // It is rebuilt when any of the first three changes.
+                    saveSlot = new t7(viewModel, note, text, editing, (byte) 10);
+                    composer.f0(saveSlot);
+                }
+                ln0 onSave = (ln0) saveSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    // The dismiss lambda captures only editing, so it is built once and never
+                    // invalidated.
+                    dismissSlot = new ci1(editing, (byte) 14);
+                    composer.f0(dismissSlot);
+                }
+                ln0 onDismiss = (ln0) dismissSlot;
+                // Only a saved note can be deleted.
+                if (noteId == 0L) {
+                    composer.W(1560164646);
+                } else {
+                    composer.W(1560176334);
+                    boolean deleteInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.i(note);
+                    Object deleteSlot = composer.L();
+                    if (deleteInvalid || deleteSlot == empty) {
+                        deleteSlot = new su1(viewModel, note, editing, (byte) 5);
+                        composer.f0(deleteSlot);
+                    }
+                    // For id 0 onDelete stays at its initial null. lv.e receives it as its fifth
+                    // argument.
+                    onDelete = (ln0) deleteSlot;
+                }
+                composer.q(false);
+                lv.e("Заметка", canSave, onSave, onDismiss, onDelete,
+                        p11.I(-228332475, new yp(text, (byte) 19), composer), composer, 199686, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.R();
+        }
+        w32 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rg(viewModel, state, flags, (byte) 12);
+        }
+    }
+
+    /**
+     * Shows the edit dialog for one part. Nine field holders are seeded from the part, and lv.e
+     * gets the title, the save permission, a kg0 save lambda and the og0 form content. lv.e's
+     * fourth argument is the same slot drawNotes fills with dismiss, and its fifth the slot it
+     * fills with delete. Here the parameter onDelete fills the fourth slot and onEdit the fifth,
+     * which is why drawPartDetail passes its delete lambda as onEdit and its dismiss lambda as
+     * onDelete.
+     */
+    public static final void drawPartCard(
+            Part part,
+            long carId,
+            wn0 onAction,
+            ln0 onEdit,
+            ln0 onDelete,
+            to0 composer,
+            int flags
+    ) {
+        composer.X(-821122747);
+        // onDelete has no bit pair here, so its bits come only from flags. With drawPartDetail's
+        // flags 24576 and nothing changed, dirty is 24576|1170 = 25746, and 25746 & 0x2493 = 9362,
+        // which makes the comparison false.
+        int dirty = flags | (composer.g(part) ? 4 : 2) | (composer.f(carId) ? 32 : 16) | (composer.i(onAction) ? 256 : 128);
+        dirty = dirty | (composer.i(onEdit) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long partId = part.id;
+            Long installDate = part.installDate;
+            // An id of 0 marks a part that has no saved record yet. This flag picks the dialog
+            // title and hides the fifth lv.e callback.
+            boolean isNewPart = partId == 0L;
+            Object nameSlot = composer.L();
+            mf empty = wx.a;
+            // Each field holder is filled only while its slot holds wx.a. A later change to part
+            // does not reseed the fields, so edits persist across passes.
+            if (nameSlot == empty) {
+                nameSlot = t00.A(part.name);
+                composer.f0(nameSlot);
+            }
+            zk1 name = (zk1) nameSlot;
+            Object descriptionSlot = composer.L();
+            if (descriptionSlot == empty) {
+                descriptionSlot = t00.A(part.description);
+                composer.f0(descriptionSlot);
+            }
+            zk1 description = (zk1) descriptionSlot;
+            Object priceSlot = composer.L();
+            if (priceSlot == empty) {
+                Integer price = part.price;
+                // Numeric fields are held as strings, and a null value becomes an empty field
+                // instead of the text "null".
+                priceSlot = t00.A(price != null ? String.valueOf(price.intValue()) : "");
+                composer.f0(priceSlot);
+            }
+            zk1 price = (zk1) priceSlot;
+            Object hasDateSlot = composer.L();
+            if (hasDateSlot == empty) {
+                // hasDate starts true only when the part already has an install date.
+                hasDateSlot = t00.A(installDate != null);
+                composer.f0(hasDateSlot);
+            }
+            zk1 hasDate = (zk1) hasDateSlot;
+            Object dateSlot = composer.L();
+            if (dateSlot == empty) {
+                // Without an install date, the date field starts from carId. drawPartDetail passes
+                // AppViewModel.now() in that position.
+                dateSlot = t00.A(installDate != null ? installDate.longValue() : carId);
+                composer.f0(dateSlot);
+            }
+            zk1 date = (zk1) dateSlot;
+            Object installMileageSlot = composer.L();
+            if (installMileageSlot == empty) {
+                Integer installMileage = part.installMileage;
+                installMileageSlot = t00.A(installMileage != null ? String.valueOf(installMileage.intValue()) : "");
+                composer.f0(installMileageSlot);
+            }
+            zk1 installMileage = (zk1) installMileageSlot;
+            Object commentSlot = composer.L();
+            if (commentSlot == empty) {
+                commentSlot = t00.A(part.comment);
+                composer.f0(commentSlot);
+            }
+            zk1 comment = (zk1) commentSlot;
+            Object lifetimeMileageSlot = composer.L();
+            if (lifetimeMileageSlot == empty) {
+                Integer lifetimeMileage = part.lifetimeMileage;
+                lifetimeMileageSlot = t00.A(lifetimeMileage != null ? String.valueOf(lifetimeMileage.intValue()) : "");
+                composer.f0(lifetimeMileageSlot);
+            }
+            zk1 lifetimeMileage = (zk1) lifetimeMileageSlot;
+            Object lifetimeMonthsSlot = composer.L();
+            if (lifetimeMonthsSlot == empty) {
+                Integer lifetimeMonths = part.lifetimeMonths;
+                lifetimeMonthsSlot = t00.A(lifetimeMonths != null ? String.valueOf(lifetimeMonths.intValue()) : "");
+                composer.f0(lifetimeMonthsSlot);
+            }
+            zk1 lifetimeMonths = (zk1) lifetimeMonthsSlot;
+            String title = isNewPart ? "Деталь или оборудование" : "Изменить";
+            boolean canSave = !fl2.M((String) name.getValue());
+            // The save lambda is rebuilt only when the onAction pair reads 256 or the part pair
+            // reads 4. The field holders themselves never change identity.
+            int saveInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object saveSlot = composer.L();
+            if (saveInvalid != 0 || saveSlot == empty) {
+                // kg0 captures onAction, the original part and all nine field holders, so it sees
+                // the latest typed values when it runs.
+                saveSlot = new kg0(onAction, part, name, description, price, hasDate, date, installMileage, comment,
+                        lifetimeMileage, lifetimeMonths);
+                composer.f0(saveSlot);
+            }
+            // A part that is not saved yet cannot be deleted.
+            lv.e(title, canSave, (ln0) saveSlot, onDelete, isNewPart ? null : onEdit,
+                    p11.I(-330580973, new og0(isNewPart, name, description, price, lifetimeMileage, lifetimeMonths, hasDate,
+                            date, installMileage, comment), composer), composer, 199680, 0);
+        } else {
+            composer.R();
+        }
+        w32 scope = composer.s();
+        if (scope != null) {
+            scope.d = new bw1(part, carId, onAction, onEdit, onDelete, flags);
+        }
+    }
+
+    /**
+     * Computes the current mileage and the day start from the car's state. It then shows the parts
+     * list and an add button in a full-size box, plus drawPartCard while the editing holder
+     * contains a part. The list and the add lambda receive mileage and the holder; the dialog's
+     * save, delete and dismiss lambdas each receive the holder.
+     */
+    public static final void drawPartDetail(AppViewModel viewModel, AssistUiState state, to0 composer, int flags) {
+        Car car = state.car;
+        composer.X(1026455163);
+        int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.g(state) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The day start is computed for the car from the current time and included in the list
+            // invalidation, so the list also refreshes once the day boundary moves.
+            long dayStart = carCalculator.dayStart(car, AppViewModel.now());
+            int stateBits = dirty & 0x70;
+            int stateChanged = stateBits != 32 ? 0 : 1;
+            Object mileageSlot = composer.L();
+            mf empty = wx.a;
+            // The same mileage caching as in drawOverview: it is recomputed only when the state
+            // pair reads 32 or on first use.
+            if (stateChanged != 0 || mileageSlot == empty) {
+                mileageSlot = carCalculator.currentMileage(car, state.odometerEntries, state.fuelEntries, state.tripEntries);
+                composer.f0(mileageSlot);
+            }
+            int mileage = ((Number) mileageSlot).intValue();
+            Object editingSlot = composer.L();
+            if (editingSlot == empty) {
+                editingSlot = t00.A(null);
+                composer.f0(editingSlot);
+            }
+            zk1 editing = (zk1) editingSlot;
+            ki0 fillMax = jg2.b;
+            wf1 boxPolicy = sl.c(v2.g, false);
+            int keyHash = Long.hashCode(composer.T);
+            vx1 locals = composer.m();
+            oh1 materialized = vx2.U(composer, fillMax);
+            composer.Z();
+            if (composer.S) {
+                composer.l(g61.T);
+            } else {
+                composer.i0();
+            }
+            ej2.j(v2.G, composer, boxPolicy);
+            ej2.j(v2.F, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ej2.j(v2.H, composer, keyHashBoxed);
+            ej2.h(composer);
+            ej2.j(v2.E, composer, materialized);
+            v2 boxScope = v2.A;
+            xs1 contentPadding = new xs1(16.0F, 12.0F, 16.0F, 96.0F);
+            of spacing = new of(10.0F, true, new jf((byte) 1));
+            // The list content is rebuilt when state, mileage or dayStart change. Each is checked
+            // without short-circuiting.
+            boolean listInvalid = stateBits == 32 | composer.e(mileage) | composer.f(dayStart);
+            Object listSlot = composer.L();
+            if (listInvalid || listSlot == empty) {
+                listSlot = new dw1(mileage, dayStart, state, editing);
+                composer.f0(listSlot);
+            }
+            p00.f(null, null, contentPadding, spacing, null, null, false, null, (wn0) listSlot, composer, 24960, 491);
+            long containerColor = px1.f;
+            long contentColor = px1.g;
+            jk bottomEnd = v2.o;
+            oh1 fabModifier = s53.n(boxScope.f(lh1.a, bottomEnd), 16.0F);
+            kw fabIcon = pp1.p;
+            kw fabText = pp1.q;
+            boolean stateInvalid = stateBits == 32;
+            int viewModelBits = dirty & 0xe;
+            boolean addInvalid = stateInvalid | (viewModelBits == 4 || composer.i(viewModel)) | composer.e(mileage);
+            Object addSlot = composer.L();
+            if (addInvalid || addSlot == empty) {
+                // The add lambda captures state, viewModel, mileage and editing. It is rebuilt
+                // when state, viewModel or mileage change.
+                addSlot = new me(state, viewModel, mileage, editing);
+                composer.f0(addSlot);
+            }
+            y00.c(fabIcon, fabText, (ln0) addSlot, fabModifier, false, null, containerColor, contentColor, null, composer, 54);
+            composer.q(true);
+            Part part = (Part) editing.getValue();
+            if (part == null) {
+                composer.W(-1038770217);
+                composer.q(false);
+            } else {
+                composer.W(-1038770216);
+                // now is read separately from the dayStart computation, and it is what
+                // drawPartCard receives as its carId argument.
+                long now = AppViewModel.now();
+                int viewModelChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                Object saveSlot = composer.L();
+                if (viewModelChanged != 0 || saveSlot == empty) {
+                    // The save lambda captures viewModel and editing only. It is typed as a wn0
+                    // because drawPartCard takes it as onAction.
+                    saveSlot = new he(viewModel, editing, (byte) 5);
+                    composer.f0(saveSlot);
+                }
+                wn0 onSave = (wn0) saveSlot;
+                boolean viewModelInvalid = viewModelBits == 4 || composer.i(viewModel);
+                boolean deleteInvalid = composer.i(part) | viewModelInvalid;
+                Object deleteSlot = composer.L();
+                if (deleteInvalid || deleteSlot == empty) {
+                    // Built with tag 4, while drawNotes builds su1 with tag 5. It is rebuilt when
+                    // the part or viewModel change.
+                    deleteSlot = new su1(viewModel, part, editing, (byte) 4);
+                    composer.f0(deleteSlot);
+                }
+                ln0 onDelete = (ln0) deleteSlot;
+                Object dismissSlot = composer.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new ci1(editing, (byte) 13);
+                    composer.f0(dismissSlot);
+                }
+                ln0 onDismiss = (ln0) dismissSlot;
+                // The argument order follows drawPartCard's slots: save, then delete as onEdit,
+                // then dismiss as onDelete.
+                drawPartCard(part, now, onSave, onDelete, onDismiss, composer, 24576);
+                composer.q(false);
+            }
+        } else {
+            composer.R();
+        }
+        w32 scope = composer.s();
+        if (scope != null) {
+            scope.d = new rg(viewModel, state, flags, (byte) 11);
+        }
+    }
+
+    /**
+     * Passes the selected index and two content lambdas to al2.a. yv1 captures only selected; zv1
+     * captures the titles, selected and onSelect. drawTabBar uses it with its own tab titles, not
+     * with the static sections list.
+     */
+    public static final void drawSectionList(List sections, int selected, wn0 onSelect, to0 composer, int flags) {
+        composer.X(-426163713);
+        // Titles give 4 or 2, selected 32 or 16 and onSelect 256 or 128. With nothing changed the
+        // mask is 146, the same no-change value as in drawOverview.
+        int dirty = (composer.g(sections) ? 4 : 2) | flags | (composer.e(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            al2.a(selected, null, au.f, px1.o, p11.I(-136165493, new yv1(selected, (byte) 0), composer), null,
+                    p11.I(1957824309, new zv1(sections, selected, onSelect), composer), composer, dirty >> 3 & 0xe | 0x186180);
+        } else {
+            composer.R();
+        }
+        w32 scope = composer.s();
+        if (scope != null) {
+            // The restart uses the four-argument zv1 constructor, which also captures flags,
+            // unlike the three-argument content lambda above.
+            scope.d = new zv1(sections, selected, onSelect, flags);
+        }
     }
 }
