@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // A single lambda class whose mode selects which layout or composable body it runs.
 public final class ActionDispatcher implements ActionFunction {
     /**

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Composable content blocks; {@code kind} selects which one is drawn.

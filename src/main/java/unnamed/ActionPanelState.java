@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.Unit;
 
 public final class ActionPanelState extends ActionPanelBase implements EventListener {
     public DragLayoutState context;

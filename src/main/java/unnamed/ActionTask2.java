@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask2 implements Function2 {
     /**
      * Selects the invoke branch; any value other than 0, 1 or 2 runs the sized-content branch, and

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AlignedDrawLambda implements Function2 {
     public final byte type;

@@ -13,6 +13,7 @@ import java.io.File;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppActionSupplier implements ActionFunction2 {
     public final byte variant;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.solvonia.cdroad.data.AssistProgram;
+import kotlin.Unit;
 
 public final class AssistProgramContent implements BooleanPredicate {
     public final AssistProgram assistProgram;

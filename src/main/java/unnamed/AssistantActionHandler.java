@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each of the 29 explicit kinds (0 to 28) and the default branch repeats one pattern: cast,
  * null-check the scope, gate on the change mask, then draw or skip. A new kind needs the same gate

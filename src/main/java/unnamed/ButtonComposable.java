@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonComposable implements Function2 {
     public final AppServices scope;
     public final String text;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements ActionFunction {
     /**
      * Selects the branch in render; values 0 to 28 are listed, and any other byte, negatives

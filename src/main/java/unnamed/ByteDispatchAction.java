@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import holders.Unit;
+
 public final class ByteDispatchAction implements BooleanPredicate {
    public final byte kind;
    public final IntSink sink;

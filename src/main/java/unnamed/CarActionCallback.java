@@ -5,6 +5,7 @@
 package unnamed;
 
 import ru.solvonia.cdroad.data.Car;
+import kotlin.Unit;
 
 public final class CarActionCallback implements BooleanPredicate {
     public final byte kind;

@@ -9,6 +9,7 @@ package unnamed;
 import android.net.Uri;
 
 import ru.solvonia.cdroad.data.Car;
+import kotlin.Unit;
 
 public final class CarActionHandler implements CoroutineFunction {
    public final byte kind;

@@ -20,6 +20,7 @@ import java.util.List;
 import ru.solvonia.cdroad.data.AssistService;
 import ru.solvonia.cdroad.data.Maintenance;
 import ru.solvonia.cdroad.data.Reminder;
+import kotlin.Unit;
 
 public final class CarActionTask implements ActionFunction2 {
     /**

@@ -21,6 +21,7 @@ import ru.solvonia.cdroad.data.Maintenance;
 import ru.solvonia.cdroad.data.Note;
 import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireFit;
+import kotlin.Unit;
 
 public final class CarDataQuery implements Callback {
     public final byte kind;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Part;
 import ru.solvonia.cdroad.data.TireSet;
+import kotlin.Unit;
 
 public final class CarRecordQuery implements CoroutineFunction {
    /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements Closeable2 {
     public final ChannelSource source;
     public final Channel channel;

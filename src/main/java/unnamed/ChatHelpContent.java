@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import holders.Unit;
 
 public final class ChatHelpContent implements ActionFunction {
    public final byte kind;

@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 
 import ru.solvonia.cdroad.ChatLine;
+import kotlin.Unit;
 
 public final class ChatLineAction implements ActionFunction2 {
     public final Context context;

@@ -9,6 +9,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class ClassReference implements ClassMarker {
     // Function interface class -> its arity (index in the list).

@@ -31,6 +31,7 @@ import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.TireSet;
 import ru.solvonia.cdroad.pandora.AlarmRecord;
+import kotlin.Unit;
 
 /**
  * Implements the three-argument composable contract: the first argument is a scope or a modifier,

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeRenderer implements Function2 {
     public final boolean enabled;
     public final byte groupKey;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositionCallback implements Function2 {
     public final long key;
     public final TextStyle2 state;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements Function2 {
    public final AppServices services;
    public final boolean selected;

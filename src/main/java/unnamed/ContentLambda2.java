@@ -17,6 +17,7 @@ import ru.solvonia.cdroad.data.AssistRequest;
 import ru.solvonia.cdroad.domain.ManualIndex;
 import ru.solvonia.cdroad.domain.ManualIndexCompanion;
 import ru.solvonia.cdroad.domain.ManualToc;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements ContentFunction {
     /**

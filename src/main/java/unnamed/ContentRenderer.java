@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ContentRenderer implements ActionFunction2 {
+public final class ContentRenderer implements Function2 {
 
   public final BarPainter $animations;
   public final UiModifier $content;

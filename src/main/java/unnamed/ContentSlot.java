@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlot implements Evaluator {
     public final ComposeFunction owner;
     public final ChannelQueue channel;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterAction implements ActionFunction2 {
     public final IntSink counter;
     public final byte kind;

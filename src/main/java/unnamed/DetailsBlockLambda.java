@@ -15,6 +15,7 @@ import java.util.List;
 import ru.solvonia.cdroad.data.AssistService;
 import ru.solvonia.cdroad.data.Part;
 import ru.solvonia.cdroad.domain.ManualIndex;
+import kotlin.Unit;
 
 /**
  * Fields are fixed in the constructor. The concrete types expected in data and extra depend on

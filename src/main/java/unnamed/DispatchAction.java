@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction implements Function2 {
     public final byte kind;
     public final Object first;

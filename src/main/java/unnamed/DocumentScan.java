@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class DocumentScan {
     public static final DocumentScanFactory Companion;

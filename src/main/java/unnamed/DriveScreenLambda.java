@@ -26,6 +26,7 @@ import java.util.List;
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.domain.ManualIndex;
 import ru.solvonia.cdroad.domain.ManualIndexCompanion;
+import holders.Unit;
 
 /** Several composable content lambdas, selected by {@link #kind}. */
 public final class DriveScreenLambda implements ActionFunction {

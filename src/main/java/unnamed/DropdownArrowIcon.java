@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DropdownArrowIcon implements ActionFunction {
     public final ComposeFunction content;

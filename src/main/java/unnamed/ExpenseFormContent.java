@@ -11,6 +11,7 @@
 package unnamed;
 
 import ru.solvonia.cdroad.data.Expense;
+import kotlin.Unit;
 
 public final class ExpenseFormContent implements ActionFunction {
     public final Expense expense;

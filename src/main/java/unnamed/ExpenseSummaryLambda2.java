@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.solvonia.cdroad.data.Expense;
+import kotlin.Unit;
 
 public final class ExpenseSummaryLambda2 implements ActionFunction {
     public final ArrayList expenses;

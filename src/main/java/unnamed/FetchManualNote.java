@@ -39,6 +39,8 @@ import kotlinx.serialization.KSerializer;
 
 import ru.solvonia.cdroad.domain.ManualIndex;
 import ru.solvonia.cdroad.update.InstallReceiver;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Coroutine body with arity 2 that switches on label. None of the branches suspends, so each one

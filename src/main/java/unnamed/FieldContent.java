@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldContent implements Function2 {
     /**
      * The callbacks and valueProvider are passed through as they are. This object never calls

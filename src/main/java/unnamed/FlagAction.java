@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagAction implements ActionFunction2 {
     public final byte switchId;
     public final MutableState2 flag;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagActionLambda implements BooleanPredicate {
     /**
      * Set by the constructor: 0 for the OwnerHolder form, 1 for the ActionFunction2 form; invoke

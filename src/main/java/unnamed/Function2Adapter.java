@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Function2Adapter implements Function2 {
     /**
      * Set to 0 by the SessionStarter constructor and to 1 by the StateSetup one; invoke treats any

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
 
 public final class FunctionalTask extends BaseLambda implements ActionFunction2 {
     public final byte mode;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconBoxDrawer implements Function2 {
     public final float size;
     public final long color;

@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class ImageImportTask extends SuspendLambda implements Function2 {
     /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class JobCancelHandler implements BooleanPredicate {
     public final byte mode;
     public final Job job;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabelButtonContent implements Function2 {
     public final float size;
     public final ModifierScope shape;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledButtonBlock implements Function3 {
     public final TextFieldValue value;
     public final boolean selected;

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LocalToScreenAdapter extends FunctionAdapter implements BooleanPredicate {
     public final byte type;

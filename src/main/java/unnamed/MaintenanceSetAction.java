@@ -5,6 +5,7 @@
 package unnamed;
 
 import ru.solvonia.cdroad.data.Maintenance;
+import holders.Unit;
 
 public final class MaintenanceSetAction implements ActionFunction2 {
     public final byte kind;

@@ -25,6 +25,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import ru.solvonia.cdroad.data.Car;
+import kotlin.Unit;
 
 /**
  * Only receiver is mutable, so create can copy an instance into a new one; the captured objects

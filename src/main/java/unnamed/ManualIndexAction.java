@@ -8,6 +8,7 @@ package unnamed;
 
 import ru.solvonia.cdroad.domain.ManualIndex;
 import ru.solvonia.cdroad.domain.ManualIndexCompanion;
+import kotlin.Unit;
 
 public final class ManualIndexAction implements ActionFunction {
     public final byte kind;

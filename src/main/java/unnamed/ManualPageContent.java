@@ -6,6 +6,7 @@
 package unnamed;
 
 import ru.solvonia.cdroad.domain.ManualIndex;
+import kotlin.Unit;
 
 public final class ManualPageContent implements ActionFunction {
     public final ManualIndex index;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ModeSwitchHandler implements PointerInputEventHandler {
    public final byte mode;

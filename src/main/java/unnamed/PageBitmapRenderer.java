@@ -15,6 +15,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 
 import ru.solvonia.cdroad.domain.ManualIndex;
+import kotlin.Unit;
 
 public final class PageBitmapRenderer extends ContinuationImpl implements Function2 {
     public final Context context;

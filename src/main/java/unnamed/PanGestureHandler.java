@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanGestureHandler implements BooleanPredicate {
     public final Brush2 content;
     public final long offsetX;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import ru.solvonia.cdroad.data.Expense;
+import kotlin.Unit;
 
 public final class PartFormContent implements ActionFunction {
     // 0: insurance policy form for an expense, 1: part form

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.solvonia.cdroad.data.Part;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that draws one Part as a clickable card. Its status comes from

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class PdfJob extends SuspendLambda implements Function2 {
     /**

@@ -27,6 +27,7 @@ import ru.solvonia.cdroad.data.Note;
 import ru.solvonia.cdroad.data.Part;
 import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireSet;
+import kotlin.Unit;
 
 public final class PendingAction implements ClickAction {
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeUpdater implements Function2 {
     public final ActionFunction2 callback;
     public final DecorationBoxFn decorationBox;

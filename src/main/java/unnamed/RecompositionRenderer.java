@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RecompositionRenderer implements ActionFunction2 {
+public final class RecompositionRenderer implements Function2 {
 
   public final UiModifier $modifier;
   public final boolean $checked;

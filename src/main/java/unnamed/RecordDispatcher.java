@@ -19,6 +19,7 @@ import ru.solvonia.cdroad.data.AssistService;
 import ru.solvonia.cdroad.data.Maintenance;
 import ru.solvonia.cdroad.data.Part;
 import ru.solvonia.cdroad.data.TireFit;
+import kotlin.Unit;
 
 public final class RecordDispatcher implements BooleanPredicate {
     /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import ru.solvonia.cdroad.data.Car;
+import kotlin.Unit;
 
 public final class RecordMergeAction implements Function2 {
     public final byte variant;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import ru.solvonia.cdroad.data.Reminder;
+import kotlin.Unit;
 
 public final class ReminderUpdateAction implements ActionFunction2 {
     public final CarAppViewModel dispatcher;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouteCardContent implements Function2 {
     public final ActionFunction2 trailing;
     public final ComposeFunction iconTheme;

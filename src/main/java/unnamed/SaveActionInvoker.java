@@ -17,6 +17,7 @@ import ru.solvonia.cdroad.data.Fuel;
 import ru.solvonia.cdroad.data.Part;
 import ru.solvonia.cdroad.data.TireFit;
 import ru.solvonia.cdroad.data.TireSet;
+import holders.Unit;
 
 public final class SaveActionInvoker implements ActionFunction2 {
     /**

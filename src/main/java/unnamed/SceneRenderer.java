@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class SceneRenderer implements CoroutineFunction {
    public final NameValuePair animated;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedCallLambda implements Function2 {
     public final byte type;
     public final ContentSlot handler;

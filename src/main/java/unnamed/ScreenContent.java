@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements Function2 {
     public final String text;
     public final BooleanPredicate content;

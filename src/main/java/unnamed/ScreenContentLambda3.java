@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 extends LambdaBase implements Function2 {
     public final ScreenState vehicleInformation;
     public final ActionFunction2 errorContent;

@@ -22,6 +22,7 @@ import java.util.Locale;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Maintenance;
 import ru.solvonia.cdroad.data.Reminder;
+import kotlin.Unit;
 
 /**
  * All six fields are final and set once by whichever constructor runs, so an instance never

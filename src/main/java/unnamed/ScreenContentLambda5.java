@@ -9,6 +9,7 @@
 package unnamed;
 
 import ru.solvonia.cdroad.data.Expense;
+import kotlin.Unit;
 
 public final class ScreenContentLambda5 implements ActionFunction {
     // Selects which card body invoke() draws: 0 backup, 1 expense amount/date, other values contract details.

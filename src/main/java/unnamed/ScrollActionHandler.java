@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollActionHandler extends ActionHandlerBase implements Function2 {
     public final byte tag;
 

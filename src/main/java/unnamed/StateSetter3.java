@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter3 implements CoroutineFunction {
     /**
      * Fixed per instance. Several variants take the same action, and all values not listed,

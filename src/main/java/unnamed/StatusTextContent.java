@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusTextContent implements ActionFunction {
     public final byte kind;
     /**

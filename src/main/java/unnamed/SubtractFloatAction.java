@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubtractFloatAction implements
         SingleArgFunction {
     public final byte kind;

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SupportScreens implements ActionFunction {
    public final byte screen;

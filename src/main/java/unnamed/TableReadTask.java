@@ -22,6 +22,7 @@ import ru.solvonia.cdroad.data.Maintenance;
 import ru.solvonia.cdroad.data.Note;
 import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireSet;
+import kotlin.Unit;
 
 /**
  * Instances hold no state besides mode and invoke never changes it, so one instance can serve

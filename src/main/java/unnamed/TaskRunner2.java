@@ -9,6 +9,7 @@ import ru.solvonia.cdroad.data.AssistService;
 import ru.solvonia.cdroad.data.Document;
 import ru.solvonia.cdroad.data.Note;
 import ru.solvonia.cdroad.domain.ManualToc;
+import kotlin.Unit;
 
 public final class TaskRunner2 implements ActionFunction2 {
     public final byte kind;

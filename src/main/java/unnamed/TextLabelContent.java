@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLabelContent implements Function2 {
     /**
      * Cases 0 to 12 have their own branches; any other value, such as 13 or -1, takes the

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+
 public interface TlsSocketAdapter {
     public static void resetQuietly(Channel channel) {
-        channel.cancel(null, false);
+        channel.cancel((java.util.concurrent.CancellationException) null);
     }
 
     Object transform(Continuation continuation, Object obj);

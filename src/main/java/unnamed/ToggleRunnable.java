@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleRunnable implements ActionFunction2 {
     public final byte getIcon;
     public final MutableState2 onState;

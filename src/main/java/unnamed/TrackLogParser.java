@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import kotlin.Pair;
 
 public abstract class TrackLogParser {
     /**

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransitionInvoker implements Function2 {
    public final ComposeFunction scope;
    public final TextStyle2 spec;

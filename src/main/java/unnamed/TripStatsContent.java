@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TripStatsContent implements ActionFunction {
     /**
      * 0 selects the spending section; every other byte value selects the mileage section.

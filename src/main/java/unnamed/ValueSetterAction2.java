@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetterAction2 implements
         Transformer2 {
     public final byte kind;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WeightedRowContent implements Function2 {
     /**
      * Selects the branch in invoke: 0 is the weighted variant, and any other value takes the

@@ -1,0 +1,7 @@
+/*
+ * Renamed kotlin.jvm.functions.Function2; the members are in TwoArgFunction.
+ */
+package unnamed;
+
+public interface Action2 extends TwoArgFunction {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the Compose runtime's Composer.Empty marker type under the name ActionFunction0 (a type the
+ * code gives to the empty-slot marker); EmptyMarker implements it.
+ */
+package unnamed;
+
+public interface ActionFunction0 {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Kotlin's ContinuationImpl under the name the code uses; see b10, which holds it.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation extends b10 {
+
+    public BaseContinuation(Continuation completion) {
+        super(completion);
+    }
+}

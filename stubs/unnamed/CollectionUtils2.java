@@ -1,0 +1,137 @@
+/*
+ * Stand-in for an obfuscated holder of kotlin.collections (CollectionsKt, ArraysKt), kotlin.math
+ * and kotlinx.serialization.builtins: each member hands on to the library's function of the same
+ * meaning.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class CollectionUtils2 {
+    /** Marker of a removed slot in LongObjectMap (androidx.collection's DELETED). */
+    public static final Object DELETED = new Object();
+
+    private CollectionUtils2() {
+    }
+
+    // Lists
+
+    public static List listOf(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    /** A finished buildList(capacity) { ... }: the builder is the list. */
+    public static List listOf(MessageList builder) {
+        return builder;
+    }
+
+    public static List H(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List listOfAll(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List asList(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static Iterable asIterable(Object[] items) {
+        return ArraysKt.asIterable(items);
+    }
+
+    public static List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static List listOfOne(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOfSingle(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** buildList: a new builder, finished by f. */
+    public static MessageList n() {
+        return new MessageList();
+    }
+
+    public static MessageList f(MessageList builder) {
+        return builder;
+    }
+
+    public static List snapshot(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static ArrayList flatten(Iterable items) {
+        return new ArrayList(CollectionsKt.flatten(items));
+    }
+
+    public static IntRange indices(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    // Sizes
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityFor(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int mapped(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    // Failures
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    // Numbers
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    // Serializers
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

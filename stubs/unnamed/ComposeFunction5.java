@@ -1,0 +1,7 @@
+/*
+ * Stands in for kotlin.jvm.functions.Function5 under the name the code uses.
+ */
+package unnamed;
+
+public interface ComposeFunction5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+}

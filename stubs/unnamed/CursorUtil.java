@@ -1,0 +1,30 @@
+/*
+ * Stands in for androidx.room's column lookup helpers (SQLiteStatementUtil.getColumnIndexOrThrow)
+ * under the names the query helpers call: the position of a named column in a statement's
+ * result, or IllegalArgumentException naming the columns there are.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int columnIndex(Cursor2 statement, String name) {
+        int count = statement.getColumnCount();
+        ArrayList<String> names = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column)) {
+                return i;
+            }
+            names.add(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
+    }
+
+    public static int getColumnIndex(Cursor2 statement, String name) {
+        return columnIndex(statement, name);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the Compose runtime's RecomposeScope under the name RecomposeHandle; one link of the chain
+ * w32 <- RestartScope <- ScopeUpdateScope <- RecomposeScope <- RecomposeHandle. The fields are on w32.
+ */
+package unnamed;
+
+public class RecomposeHandle extends RecomposeScope {
+}

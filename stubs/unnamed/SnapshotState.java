@@ -1,0 +1,9 @@
+/*
+ * Stands in for the Compose runtime's State<T> (a value read in composition) under the name SnapshotState;
+ * StateHolder is the one implementation.
+ */
+package unnamed;
+
+public interface SnapshotState {
+    Object getValue();
+}

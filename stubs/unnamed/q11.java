@@ -1,0 +1,20 @@
+/*
+ * Stand-in for an obfuscated holder of kotlin.jvm.internal.Intrinsics: q11.D is areEqual, q11.e0
+ * reports a lateinit property read before it was set.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class q11 {
+    private q11() {
+    }
+
+    public static boolean D(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void e0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
