@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ActionFunction extends kotlin.jvm.functions.Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) { return g(p1, p2, p3); }
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface ActionFunction2 extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionFunction2 extends kotlin.jvm.functions.Function0 {
     @Override
     default Object invoke() { return a(); }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ComposeFunction5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface ComposeFunction5 extends kotlin.jvm.functions.Function5 {
 }

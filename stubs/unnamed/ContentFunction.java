@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface ContentFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ContentFunction extends kotlin.jvm.functions.Function4 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) { return renderItem(p1, p2, p3, p4); }
 

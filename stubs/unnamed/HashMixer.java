@@ -1,14 +1,15 @@
 /*
  * Stand-in for the hash and toString helpers that Kotlin data classes are compiled with: each
  * folds one field into a running hash, (acc + hash(field)) * factor, in the argument order each
- * caller writes, or starts a toString builder.
+ * caller writes, or starts a toString builder. IntHashMixer, IntHashing and ObjectHashing are its
+ * other names (subclasses).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class HashMixer {
-    private HashMixer() {
+public class HashMixer {
+    protected HashMixer() {
     }
 
     // (field, acc, factor)
@@ -31,6 +32,18 @@ public final class HashMixer {
 
     public static int mixDouble(double value, int acc, int factor) {
         return (Double.hashCode(value) + acc) * factor;
+    }
+
+    public static int mixInt(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    public static int combine(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
     }
 
     public static int mix(long value, int acc, int factor) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
     @Override
     default Object invoke(Object p1, Object p2) { return h(p1, p2); }
 

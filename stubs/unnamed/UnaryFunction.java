@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
     @Override
     default Object invoke(Object p1) { return k(p1); }
 

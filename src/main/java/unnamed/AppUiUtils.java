@@ -411,11 +411,11 @@ public abstract class AppUiUtils {
             // 0x30 makes textField skip its own onValue check.
             textField(formattedDate, (wn0) onValueChange, fieldLabel, false, null, false, composer, dirtyAll & 0x380 | 0x30, 56);
             oh1 overlayModifier = boxScope.h();
-            // FlagAction tag 8 over pickerVisible, created once and handed to p11.n for the
+            // FlagAction tag 3 (sets true) over pickerVisible, created once and handed to p11.n for the
             // overlay below.
             Object openPicker = composer.L();
             if (openPicker == empty) {
-                openPicker = new FlagAction(pickerVisible, (byte) 8);
+                openPicker = new FlagAction(pickerVisible, (byte) 3);
                 composer.f0(openPicker);
             }
             // Transparent overlay that catches taps on the field
@@ -452,8 +452,8 @@ public abstract class AppUiUtils {
                 pickerState.d.setValue(displayMode);
                 Object dismissPicker = composer.L();
                 if (dismissPicker == empty) {
-                    // FlagAction tag 9 over pickerVisible, used when the dialog is dismissed.
-                    dismissPicker = new FlagAction(pickerVisible, (byte) 9);
+                    // FlagAction tag 0 (sets false) over pickerVisible, used when the dialog is dismissed.
+                    dismissPicker = new FlagAction(pickerVisible, (byte) 0);
                     composer.f0(dismissPicker);
                 }
                 // Confirm slot: DialogButton with pickerState, onDateSelected and pickerVisible.
@@ -629,8 +629,8 @@ public abstract class AppUiUtils {
                 composer.W(-796569765);
                 Object hideConfirm = composer.L();
                 if (hideConfirm == empty) {
-                    // FlagAction tag 12 over deleteConfirmVisible, used to close the confirmation.
-                    hideConfirm = new FlagAction(deleteConfirmVisible, (byte) 12);
+                    // FlagAction tag 7 (sets false) over deleteConfirmVisible, used to close the confirmation.
+                    hideConfirm = new FlagAction(deleteConfirmVisible, (byte) 7);
                     composer.f0(hideConfirm);
                 }
                 // The confirm button gets both deleteAction and the flag; the dismiss button gets

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import holders.ConcatHelpers;
+
 public final class CalendarMonth {
     public final int year;
     public final int month;

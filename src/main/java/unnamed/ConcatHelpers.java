@@ -190,4 +190,67 @@ public abstract class ConcatHelpers {
         System.arraycopy(ids, 0, iArr, 0, i);
         return iArr;
     }
+
+    public static int hashInt(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static int mixInt(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static void appendPair(StringBuilder sb, String str, Object obj, String str2, Object obj2) {
+        sb.append(str);
+        sb.append(obj);
+        sb.append(str2);
+        sb.append(obj2);
+    }
+
+    public static void appendPairs(StringBuilder sb, String str, Object obj, String str2, Object obj2) {
+        appendPair(sb, str, obj, str2, obj2);
+    }
+
+    public static void appendFour(StringBuilder sb, String str, Object obj, String str2, Object obj2) {
+        appendPair(sb, str, obj, str2, obj2);
+    }
+
+    public static StringBuilder startBuilder(String str, Object obj, String str2, Object obj2, String str3) {
+        return new StringBuilder(str).append(obj).append(str2).append(obj2).append(str3);
+    }
+
+    public static StringBuilder builderOf(String str, Object obj, String str2, Object obj2, String str3) {
+        return startBuilder(str, obj, str2, obj2, str3);
+    }
+
+    public static String appendNumber(String str, int i) {
+        return str + i;
+    }
+
+    public static String surroundNumber(int i, String str, String str2) {
+        return str + i + str2;
+    }
+
+    public static String concat(int i, String str, String str2) {
+        return str + i + str2;
+    }
+
+    public static String concat(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    public static String concat(String str, int i, String str2, int i2, String str3) {
+        return str + i + str2 + i2 + str3;
+    }
+
+    public static String concatThreeStrings(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    public static String format(String str, int i, String str2, int i2, String str3) {
+        return str + i + str2 + i2 + str3;
+    }
+
+    public static String i(String str, String str2) {
+        return str + str2;
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExceptionRethrower implements Transformer2 {
    public final Throwable cause;
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class JobCancelHandler implements BooleanPredicate {
     public final byte mode;

@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.ParentJob;
 
 public final class JobCancellationException extends CancellationException {
    public transient final ParentJob job;

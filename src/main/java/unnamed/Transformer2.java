@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Transformer2 {
-    Object transform(Object value, ContinuationHandle continuation);
+    Object transform(Object value, Continuation continuation);
 }

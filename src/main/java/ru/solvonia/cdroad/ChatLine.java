@@ -16,25 +16,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ClassSerialDescriptor;
 import unnamed.CollectionUtils2;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializerBase;
 import unnamed.HashMixer;
 import unnamed.IconSet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.BooleanSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.PagesFactory;
 import unnamed.SerializableMarker;
 import unnamed.SerializationUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ChatLine {
     public static final ChatLineCompanion Companion = new ChatLineCompanion();
@@ -326,34 +326,31 @@ public final class ChatLine {
             // wants defaults or the value differs from its default, so a line with only text and
             // mine set encodes just those two.
             output.encodeStringElement(descriptor, 0, value.text);
-            output.selectElement(descriptor, 1);
-            output.encodeBoolean(value.mine);
-            if (output.shouldEncodeElementDefault(descriptor) || value.speak) {
-                output.selectElement(descriptor, 2);
-                output.encodeBoolean(value.speak);
+            output.encodeBooleanElement(descriptor, 1, value.mine);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.speak) {
+                output.encodeBooleanElement(descriptor, 2, value.speak);
             }
             // Defaults for pages are detected by comparing with EmptyList.INSTANCE.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.pages, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.pages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), value.pages);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.phone != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.phone != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.programId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.programId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, value.programId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.serviceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.serviceId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.serviceId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.place != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.place != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.place);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.command != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.command != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.command);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.gosuslugi) {
-                output.selectElement(descriptor, 9);
-                output.encodeBoolean(value.gosuslugi);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.gosuslugi) {
+                output.encodeBooleanElement(descriptor, 9, value.gosuslugi);
             }
             output.endStructure(descriptor);
         }

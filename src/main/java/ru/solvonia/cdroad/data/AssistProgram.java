@@ -15,20 +15,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ConcatHelpers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import holders.ConcatHelpers;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IconSet;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Программа помощь на дороге, закреплённая за автомобилем.
@@ -313,28 +313,28 @@ public final class AssistProgram {
             // Each optional element is written only when it differs from the default the mask
             // constructor would restore, or when shouldEncodeElementDefault asks for defaults.
             // Required elements 1, 2, 5 and 7 are written unconditionally.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.id != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 0, value.id);
             }
             beginStructure.encodeLongElement(descriptor2, 1, value.carId);
             beginStructure.encodeStringElement(descriptor2, 2, value.provider);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.number != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.number != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.number);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.tariff != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.tariff != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.tariff);
             }
             beginStructure.encodeLongElement(descriptor2, 5, value.startDate);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.endDate != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.endDate != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, value.endDate);
             }
             beginStructure.encodeStringElement(descriptor2, 7, value.phone);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.price != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.price != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, value.price);
             }
             // An empty note is the default and is skipped. Reading that output back leaves bit 512
             // clear, so note is restored as "".
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.note, "")) {
                 beginStructure.encodeStringElement(descriptor2, 9, value.note);
             }
             beginStructure.endStructure(descriptor2);

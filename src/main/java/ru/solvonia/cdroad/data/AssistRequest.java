@@ -14,19 +14,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ConcatHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import holders.ConcatHelpers;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IconSet;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Immutable record with value-based equals, hashCode and toString over all five fields.
@@ -207,18 +207,18 @@ public final class AssistRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // id is written only when it is not 0, or when the encoder forces defaults through
             // shouldEncodeElementDefault.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.id != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 0, value.id);
             }
             beginStructure.encodeLongElement(descriptor2, 1, value.programId);
             // A null serviceId is skipped because the mask constructor restores null when bit 4 is
             // clear.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.serviceId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.serviceId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, value.serviceId);
             }
             beginStructure.encodeLongElement(descriptor2, 3, value.date);
             // An empty note is skipped, and decoding puts "" back because bit 16 stays clear.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.note, "")) {
                 beginStructure.encodeStringElement(descriptor2, 4, value.note);
             }
             beginStructure.endStructure(descriptor2);

@@ -13,22 +13,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ConcatHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import holders.ConcatHelpers;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IconSet;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Услуга программы помощи.
@@ -256,32 +256,31 @@ public final class AssistService {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Optional elements are written only when they differ from the constructor defaults,
             // or when shouldEncodeElementDefault asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.id != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0L) {
                 beginStructure.encodeLongElement(descriptor2, 0, value.id);
             }
             beginStructure.encodeLongElement(descriptor2, 1, value.programId);
             // A position of 0 equals the default and is skipped.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.position != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.position != 0) {
                 // Запись позиции: индекс элемента, значение, дескриптор.
-                beginStructure.r(2, value.position, descriptor2);
+                beginStructure.encodeIntElement(descriptor2, 2, value.position);
             }
             beginStructure.encodeStringElement(descriptor2, 3, value.title);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.perYear != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.perYear != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, value.perYear);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.perMonth != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.perMonth != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.perMonth);
             }
             // An empty note is skipped, and decoding restores "" because bit 64 stays clear.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.note, "")) {
                 beginStructure.encodeStringElement(descriptor2, 6, value.note);
             }
             // included is written only when it is false or when defaults are forced, since true is
             // the value restored for a missing element. It is written by marking element 7 and
             // then encoding the boolean.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !value.included) {
-                beginStructure.encodeElement(descriptor2, 7);
-                beginStructure.encodeBoolean(value.included);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !value.included) {
+                beginStructure.encodeBooleanElement(descriptor2, 7, value.included);
             }
             beginStructure.endStructure(descriptor2);
         }

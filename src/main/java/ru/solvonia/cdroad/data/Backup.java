@@ -17,25 +17,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import unnamed.JsonCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyBuilder;
 import unnamed.LazyMode;
 import unnamed.LazyProvider;
 import unnamed.LazyValue;
 import unnamed.ListSerializerInitializer;
 import unnamed.ObjectHashing;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ValueInitializer;
 
 /**
@@ -163,19 +164,19 @@ public final class Backup {
      * Lists are stored exactly as passed, so the caller and this object share the same list
      * instance.
      */
-    public final List cars;
-    public final List fuel;
-    public final List expenses;
-    public final List reminders;
-    public final List parts;
-    public final List notes;
-    public final List maintenance;
-    public final List documents;
-    public final List assistPrograms;
-    public final List assistServices;
-    public final List assistRequests;
-    public final List tireSets;
-    public final List tireFits;
+    public final List<Car> cars;
+    public final List<Fuel> fuel;
+    public final List<Expense> expenses;
+    public final List<Reminder> reminders;
+    public final List<Part> parts;
+    public final List<Note> notes;
+    public final List<Maintenance> maintenance;
+    public final List<Document> documents;
+    public final List<AssistProgram> assistPrograms;
+    public final List<AssistService> assistServices;
+    public final List<AssistRequest> assistRequests;
+    public final List<TireSet> tireSets;
+    public final List<TireFit> tireFits;
 
     static {
         // Each ListSerializerInitializer takes a byte selector for the serializer it builds. The
@@ -291,6 +292,22 @@ public final class Backup {
         } else {
             return true;
         }
+    }
+
+    /**
+     * The JSON codec of backup files (lazyInstance's value).
+     */
+    public static final JsonCodec json = (JsonCodec) lazyInstance.getValue();
+
+    public static KSerializer<Backup> serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    /**
+     * Reads a backup file's text as written by json.
+     */
+    public static Backup fromJson(String text) {
+        return json.decode(text, serializer());
     }
 
     @SynthesizedDeclaration
@@ -462,65 +479,65 @@ public final class Backup {
             Lazy[] serializers = Backup.serializers;
             // When the encoder asks for defaults, every element is written. Otherwise format is
             // left out when it equals the default literal.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.format, "mashina-example")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(backup.format, "mashina-example")) {
                 composite.encodeStringElement(descriptor, 0, backup.format);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || backup.version != 6) {
-                composite.encodeIntElement(1, backup.version, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || backup.version != 6) {
+                composite.encodeIntElement(descriptor, 1, backup.version);
             }
 
             // Because lists compare by contents, an empty ArrayList also equals EmptyList and is
             // omitted, then reads back as EmptyList.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.cars, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(backup.cars, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), backup.cars);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.fuel, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(backup.fuel, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), backup.fuel);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.expenses, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(backup.expenses, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), backup.expenses);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.reminders, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(backup.reminders, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), backup.reminders);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.parts, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(backup.parts, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), backup.parts);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.notes, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(backup.notes, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), backup.notes);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.maintenance, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(backup.maintenance, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), backup.maintenance);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.documents, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(backup.documents, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), backup.documents);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.assistPrograms, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(backup.assistPrograms, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), backup.assistPrograms);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.assistServices, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(backup.assistServices, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), backup.assistServices);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.assistRequests, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(backup.assistRequests, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), backup.assistRequests);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.tireSets, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(backup.tireSets, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), backup.tireSets);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(backup.tireFits, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(backup.tireFits, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), backup.tireFits);
             }
 

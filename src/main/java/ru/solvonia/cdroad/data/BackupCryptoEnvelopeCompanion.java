@@ -1,5 +1,5 @@
 /*
- * Returns the single kotlinx.serialization serializer instance for BackupCrypto$Envelope records.
+ * Returns the single kotlinx.serialization serializer instance for BackupCrypto.Envelope records.
  */
 package ru.solvonia.cdroad.data;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BackupCryptoEnvelopeCompanion {
     public final KSerializer serializer() {
-        return BackupCrypto$Envelope.$serializer.INSTANCE;
+        return BackupCrypto.Envelope.$serializer.INSTANCE;
     }
 }

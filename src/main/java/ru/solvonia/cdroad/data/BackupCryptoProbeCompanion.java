@@ -1,5 +1,5 @@
 /*
- * Returns the single kotlinx.serialization serializer instance for BackupCrypto$Probe records.
+ * Returns the single kotlinx.serialization serializer instance for BackupCrypto.Probe records.
  */
 package ru.solvonia.cdroad.data;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BackupCryptoProbeCompanion {
     public final KSerializer serializer() {
-        return BackupCrypto$Probe.$serializer.INSTANCE;
+        return BackupCrypto.Probe.$serializer.INSTANCE;
     }
 }

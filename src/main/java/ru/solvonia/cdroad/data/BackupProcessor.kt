@@ -14,18 +14,18 @@ import unnamed.WheelPart
 object BackupProcessor {
     suspend fun enrichBackup(repository: BackupRepository): Backup {
         // Car photo paths are dropped, just as document file paths are below.
-        val cars = repository.fetchCars().map { it.copy(photoPath = null) }
+        val cars = repository.fetchCars().map { Car.copy(it, null, null, null, null, 0.0, 0L, 0, null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFFF and 0x20000.inv()) }
         val fuel = repository.fetchFuel()
-        val expenses = repository.fetchExpenses().map { it.copy() }
+        val expenses = repository.fetchExpenses().map { Expense.`copy$default`(it, 0L, 0L, null, null, 0.0, null, null, null, null, null, null, null, null, 0x3FFF) }
         val notes = repository.fetchNotes()
         val parts = repository.fetchParts()
-        val odometerLogs = repository.fetchOdometerLogs()
+        val assistPrograms = repository.fetchAssistPrograms()
         val maintenance = repository.fetchMaintenance()
         // File references are not carried into the backup
-        val documents = repository.fetchDocuments().map { it.copy(filePath = null) }
+        val documents = repository.fetchDocuments().map { Document.`copy$default`(it, 0L, null, null, null, null, null, null, 0xFF and (0x20 or 0x80).inv()) }
         val reminders = repository.fetchReminders()
-        val trips = repository.fetchTrips()
-        val serviceVisits = repository.fetchServiceVisits()
+        val assistServices = repository.fetchAssistServices()
+        val assistRequests = repository.fetchAssistRequests()
         val tireSets = repository.fetchTireSets()
         val tireFits = repository.fetchTireFits()
 
@@ -37,14 +37,14 @@ object BackupProcessor {
             cars,
             fuel,
             expenses,
-            notes,
+            reminders,
             parts,
-            odometerLogs,
+            notes,
             maintenance,
             documents,
-            reminders,
-            trips,
-            serviceVisits,
+            assistPrograms,
+            assistServices,
+            assistRequests,
             tireSets,
             tireFits
         )
@@ -85,32 +85,37 @@ object BackupProcessor {
                 }
 
                 newTireSets += TireSet(
-                    id = id,
-                    carId = part.carId,
-                    name = part.name,
-                    season = season,
-                    brand = part.brand,
-                    model = part.model,
-                    comment = part.comment,
-                    price = part.price,
+                    id,
+                    part.carId,
+                    part.name,
+                    season,
+                    part.installedDate,
+                    part.resourceKm,
+                    part.resourceMonths,
+                    part.priorKm,
+                    part.note,
+                    0,
                 )
                 // Each fit points at the set created just above through the shared id, carrying
                 // the part's install and removal records.
                 newTireFits += TireFit(
-                    tireSetId = id,
-                    installedDate = part.installedDate,
-                    installedOdometer = part.installedOdometer,
-                    removedDate = part.removedDate,
-                    removedOdometer = part.removedOdometer,
+                    id,
+                    part.installedDate,
+                    part.installedOdometer,
+                    part.removedDate,
+                    part.removedOdometer,
+                    0,
                 )
             }
 
             // The subtraction removes by equality, so every part equal to a converted tire part is
             // dropped from parts.
-            return backup.copy(
-                parts    = backup.parts - oldTireParts.toSet(),
-                tireSets = backup.tireSets + newTireSets,
-                tireFits = backup.tireFits + newTireFits,
+            return Backup.copy(
+                backup, null,
+                backup.parts - oldTireParts.toSet(),
+                ArrayList(backup.tireSets + newTireSets),
+                ArrayList(backup.tireFits + newTireFits),
+                4,
             )
         }
 

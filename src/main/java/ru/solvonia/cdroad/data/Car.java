@@ -15,20 +15,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IconSet;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Every attribute is a public final field, so an instance never changes after construction; a
@@ -522,7 +522,7 @@ public final class Car {
         @Override
         public final Car deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // These starting values matter only for elements present in the input; absent ones are
             // replaced by the mask constructor from the seen bits, and the nullable ones also pass
             // the current local as the previous value when decoded.
@@ -661,70 +661,69 @@ public final class Car {
             // encoder asks for defaults or when the value differs from the default the mask
             // constructor would restore.
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Example: a car with id 0 is written without element 0, and reading that output sets
             // no bit 0, so the id comes back as 0 and the round-tripped car is equal.
-            if (composite.shouldEncodeElementDefault(descriptor) || car.id != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || car.id != 0L) {
                 composite.encodeLongElement(descriptor, 0, car.id);
             }
             // name and purchaseDate are written unconditionally because the reader requires both.
             composite.encodeStringElement(descriptor, 1, car.name);
-            if (composite.shouldEncodeElementDefault(descriptor) || car.year != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || car.year != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, car.year);
             }
             // The comparison literal must match the constructor's default, so a car holding the
             // default fuel type round-trips even though the element is omitted.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(car.fuelType, "АИ-95")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(car.fuelType, "АИ-95")) {
                 composite.encodeStringElement(descriptor, 3, car.fuelType);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.tankLiters != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || car.tankLiters != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, car.tankLiters);
             }
             // Double.compare makes -0.0 count as non-default, so it is written and survives the
             // round trip, while 0.0 is skipped and restored by the constructor default.
-            if (composite.shouldEncodeElementDefault(descriptor) || Double.compare(car.purchasePrice, 0.0) != 0) {
-                composite.encodeElement(descriptor, 5);
-                composite.encodeDouble(car.purchasePrice);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || Double.compare(car.purchasePrice, 0.0) != 0) {
+                composite.encodeDoubleElement(descriptor, 5, car.purchasePrice);
             }
             // Always written, without a default test, since bit 6 is mandatory on read.
             composite.encodeLongElement(descriptor, 6, car.purchaseDate);
-            if (composite.shouldEncodeElementDefault(descriptor) || car.purchaseOdometer != 0) {
-                composite.encodeIntElement(7, car.purchaseOdometer, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || car.purchaseOdometer != 0) {
+                composite.encodeIntElement(descriptor, 7, car.purchaseOdometer);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.currentValue != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || car.currentValue != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, car.currentValue);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.soldDate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || car.soldDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, car.soldDate);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.vin != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || car.vin != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, car.vin);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.plate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || car.plate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, car.plate);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.engineLiters != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || car.engineLiters != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, car.engineLiters);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.powerHp != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || car.powerHp != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, car.powerHp);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.transmission != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || car.transmission != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, car.transmission);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.trim != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || car.trim != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, car.trim);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.color != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || car.color != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, car.color);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.photoPath != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || car.photoPath != null) {
                 composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, car.photoPath);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.odometerReading != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 18) || car.odometerReading != null) {
                 composite.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, car.odometerReading);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || car.bodyType != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 19) || car.bodyType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, car.bodyType);
             }
             // Closes the structure after all twenty elements have been considered, whether or not

@@ -17,16 +17,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerializer;
 import unnamed.CollectionUtils2;
-import unnamed.ConcatHelpers;
+import holders.ConcatHelpers;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashMixer;
 import unnamed.IconSet;
 import unnamed.LongValueSerializer;
 import unnamed.SerializationChecks;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
-import unnamed.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.el2;
 import unnamed.q11;
 
@@ -79,30 +79,30 @@ public final class Document {
             encoder.getClass();
             value.getClass();
             SerialDescriptor d = descriptor;
-            StructureEncoder output = encoder.beginStructure(d);
+            CompositeEncoder output = encoder.beginStructure(d);
             // An id of 0 is the default restored on decode, so it is written only when the format
             // requests defaults; the same pattern below drops null optionals and an empty note.
-            if (output.shouldEncodeDefaults(d) || value.id != 0L) {
+            if (output.shouldEncodeElementDefault(d, 0) || value.id != 0L) {
                 output.encodeLongElement(d, 0, value.id);
             }
             // carId and title have no default, so they are always written.
             output.encodeLongElement(d, 1, value.carId);
             output.encodeStringElement(d, 2, value.title);
-            if (output.shouldEncodeDefaults(d) || value.validUntil != null) {
+            if (output.shouldEncodeElementDefault(d, 3) || value.validUntil != null) {
                 output.encodeNullableSerializableElement(d, 3, LongValueSerializer.INSTANCE, value.validUntil);
             }
-            if (output.shouldEncodeDefaults(d) || value.number != null) {
+            if (output.shouldEncodeElementDefault(d, 4) || value.number != null) {
                 output.encodeNullableSerializableElement(d, 4, el2.a, value.number);
             }
-            if (output.shouldEncodeDefaults(d) || value.photoPath != null) {
+            if (output.shouldEncodeElementDefault(d, 5) || value.photoPath != null) {
                 output.encodeNullableSerializableElement(d, 5, el2.a, value.photoPath);
             }
             // The note's default is the empty string, not null, matching what the seen-bit
             // constructor assigns when element 6 is missing.
-            if (output.shouldEncodeDefaults(d) || !q11.D(value.note, "")) {
+            if (output.shouldEncodeElementDefault(d, 6) || !q11.D(value.note, "")) {
                 output.encodeStringElement(d, 6, value.note);
             }
-            if (output.shouldEncodeDefaults(d) || value.backPath != null) {
+            if (output.shouldEncodeElementDefault(d, 7) || value.backPath != null) {
                 output.encodeNullableSerializableElement(d, 7, el2.a, value.backPath);
             }
             output.endStructure(d);
@@ -112,7 +112,7 @@ public final class Document {
         public final Document deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor d = descriptor;
-            StructureDecoder input = decoder.beginStructure(d);
+            CompositeDecoder input = decoder.beginStructure(d);
             boolean run = true;
             int field = 0;
             int bits = 0;
@@ -163,7 +163,7 @@ public final class Document {
                         break;
                     default:
                         // Any index other than -1 or 0 to 7 aborts decoding.
-                        throw new UnexpectedIndexException(field);
+                        throw new UnknownFieldException(field);
                 }
             }
             input.endStructure(d);

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerializer;
 import unnamed.CollectionUtils2;
-import unnamed.ConcatHelpers;
+import holders.ConcatHelpers;
 import unnamed.DoubleValueSerializer;
 import unnamed.EntityAdapterBase;
 import unnamed.ExpenseCategory;
@@ -29,10 +29,10 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LongValueSerializer;
 import unnamed.SerializationChecks;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
-import unnamed.UnexpectedIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.el2;
 import unnamed.q11;
 import unnamed.y61;
@@ -98,51 +98,48 @@ public final class Expense {
             encoder.getClass();
             value.getClass();
             SerialDescriptor d = descriptor;
-            StructureEncoder output = encoder.beginStructure(d);
+            CompositeEncoder output = encoder.beginStructure(d);
             y61[] lazySerializers = Expense.$childSerializers;
             // id is written only when it differs from its default of 0 or the format requests
             // defaults; the other optional elements below follow the same rule.
-            if (output.shouldEncodeDefaults(d) || value.id != 0L) {
+            if (output.shouldEncodeElementDefault(d, 0) || value.id != 0L) {
                 output.encodeLongElement(d, 0, value.id);
             }
             // carId and date have no default and are always written.
             output.encodeLongElement(d, 1, value.carId);
             output.encodeLongElement(d, 2, value.date);
-            if (output.shouldEncodeDefaults(d) || value.odometer != null) {
+            if (output.shouldEncodeElementDefault(d, 3) || value.odometer != null) {
                 output.encodeNullableSerializableElement(d, 3, IntValueSerializer.INSTANCE, value.odometer);
             }
             // category is required and always written, using the serializer held in lazy slot 4.
             output.encodeSerializableElement(d, 4, (KSerializer) lazySerializers[4].getValue(), value.category);
-            // The amount is written in two steps, selecting element 5 and then writing the bare
-            // double; the value call carries no index, so the two calls must stay together and in
-            // this order.
-            output.encodeElement(d, 5);
-            output.encodeDouble(value.amount);
+            // The amount is required and always written.
+            output.encodeDoubleElement(d, 5, value.amount);
             // The note's default is the empty string, matching what the seen-bit constructor
             // assigns when element 6 is missing.
-            if (output.shouldEncodeDefaults(d) || !q11.D(value.note, "")) {
+            if (output.shouldEncodeElementDefault(d, 6) || !q11.D(value.note, "")) {
                 output.encodeStringElement(d, 6, value.note);
             }
-            if (output.shouldEncodeDefaults(d) || value.title != null) {
+            if (output.shouldEncodeElementDefault(d, 7) || value.title != null) {
                 output.encodeNullableSerializableElement(d, 7, el2.a, value.title);
             }
-            if (output.shouldEncodeDefaults(d) || value.unit != null) {
+            if (output.shouldEncodeElementDefault(d, 8) || value.unit != null) {
                 output.encodeNullableSerializableElement(d, 8, el2.a, value.unit);
             }
             // A null cost is left out unless defaults are requested; it is never written as zero.
-            if (output.shouldEncodeDefaults(d) || value.partsCost != null) {
+            if (output.shouldEncodeElementDefault(d, 9) || value.partsCost != null) {
                 output.encodeNullableSerializableElement(d, 9, DoubleValueSerializer.INSTANCE, value.partsCost);
             }
-            if (output.shouldEncodeDefaults(d) || value.laborCost != null) {
+            if (output.shouldEncodeElementDefault(d, 10) || value.laborCost != null) {
                 output.encodeNullableSerializableElement(d, 10, DoubleValueSerializer.INSTANCE, value.laborCost);
             }
-            if (output.shouldEncodeDefaults(d) || value.place != null) {
+            if (output.shouldEncodeElementDefault(d, 11) || value.place != null) {
                 output.encodeNullableSerializableElement(d, 11, el2.a, value.place);
             }
-            if (output.shouldEncodeDefaults(d) || value.validUntil != null) {
+            if (output.shouldEncodeElementDefault(d, 12) || value.validUntil != null) {
                 output.encodeNullableSerializableElement(d, 12, LongValueSerializer.INSTANCE, value.validUntil);
             }
-            if (output.shouldEncodeDefaults(d) || value.filePath != null) {
+            if (output.shouldEncodeElementDefault(d, 13) || value.filePath != null) {
                 output.encodeNullableSerializableElement(d, 13, el2.a, value.filePath);
             }
             output.endStructure(d);
@@ -155,7 +152,7 @@ public final class Expense {
             double amount = 0.0;
             decoder.getClass();
             SerialDescriptor d = descriptor;
-            StructureDecoder input = decoder.beginStructure(d);
+            CompositeDecoder input = decoder.beginStructure(d);
             y61[] lazySerializers = Expense.$childSerializers;
             boolean run = true;
             int field = 0;
@@ -239,7 +236,7 @@ public final class Expense {
                         break;
                     default:
                         // Any index other than -1 or 0 to 13 aborts decoding.
-                        throw new UnexpectedIndexException(field);
+                        throw new UnknownFieldException(field);
                 }
             }
             input.endStructure(d);

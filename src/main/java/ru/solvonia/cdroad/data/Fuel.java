@@ -14,23 +14,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IntHashMixer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldChecks;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerConstants;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Fuel {
 
@@ -350,7 +350,7 @@ public final class Fuel {
         @Override
         public final Fuel deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String grade = null;
             // These starting values stand for unread elements; the constructor swaps optional ones
             // for their defaults and rejects missing required ones, so they never reach a record
@@ -442,9 +442,9 @@ public final class Fuel {
         public final void serialize(Encoder encoder, Fuel fuel) {
             long id = fuel.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Skipping id 0 relies on the deserializing constructor restoring 0 when id is absent.
-            if (output.shouldEncodeElementDefault(descriptor) || id != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
                 output.encodeLongElement(descriptor, 0, id);
             }
             long carId = fuel.carId;
@@ -454,30 +454,26 @@ public final class Fuel {
             boolean full = fuel.full;
             output.encodeLongElement(descriptor, 1, carId);
             output.encodeLongElement(descriptor, 2, fuel.date);
-            output.encodeIntElement(3, fuel.odometer, descriptor);
+            output.encodeIntElement(descriptor, 3, fuel.odometer);
             double liters = fuel.liters;
-            // liters and total are written in two steps, encodeElement selecting the index and
-            // encodeDouble writing the value.
-            output.encodeElement(descriptor, 4);
-            output.encodeDouble(liters);
+            // liters and total are required and always written.
+            output.encodeDoubleElement(descriptor, 4, liters);
             double total = fuel.total;
-            output.encodeElement(descriptor, 5);
-            output.encodeDouble(total);
+            output.encodeDoubleElement(descriptor, 5, total);
             // full is written only when false, since a missing full reads back as true.
-            if (output.shouldEncodeElementDefault(descriptor) || !full) {
-                output.encodeElement(descriptor, 6);
-                output.encodeBoolean(full);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !full) {
+                output.encodeBooleanElement(descriptor, 6, full);
             }
             // The note is compared with the empty string, its default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(note, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(note, "")) {
                 output.encodeStringElement(descriptor, 7, note);
             }
             // grade and station are written only when non-null, because an absent one reads back
             // as null.
-            if (output.shouldEncodeElementDefault(descriptor) || grade != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || grade != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, grade);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || station != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || station != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, station);
             }
             output.endStructure(descriptor);

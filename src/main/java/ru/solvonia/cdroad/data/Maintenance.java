@@ -13,21 +13,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.IntHashMixer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MissingFieldChecks;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerConstants;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class Maintenance {
 
@@ -373,7 +373,7 @@ public final class Maintenance {
         @Override
         public final Maintenance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Long dueDate = null;
             long id = 0L;
             long carId = 0L;
@@ -464,9 +464,9 @@ public final class Maintenance {
         public final void serialize(Encoder encoder, Maintenance maintenance) {
             long id = maintenance.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Skipping id 0 relies on the deserializing constructor restoring 0 when id is absent.
-            if (output.shouldEncodeElementDefault(descriptor) || id != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
                 output.encodeLongElement(descriptor, 0, id);
             }
             long carId = maintenance.carId;
@@ -477,26 +477,26 @@ public final class Maintenance {
             Long dueDate = maintenance.dueDate;
             Integer dueKm = maintenance.dueKm;
             output.encodeLongElement(descriptor, 1, carId);
-            output.encodeIntElement(2, maintenance.number, descriptor);
+            output.encodeIntElement(descriptor, 2, maintenance.number);
             output.encodeStringElement(descriptor, 3, maintenance.title);
             // Each nullable field is written only when non-null, because an absent one reads back
             // as null.
-            if (output.shouldEncodeElementDefault(descriptor) || dueKm != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || dueKm != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, dueKm);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || dueDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || dueDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, dueDate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || bookedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || bookedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, bookedAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || place != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || place != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, place);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || doneDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || doneDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, doneDate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || doneOdometer != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || doneOdometer != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, doneOdometer);
             }
             output.endStructure(descriptor);

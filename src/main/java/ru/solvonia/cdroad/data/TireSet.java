@@ -17,28 +17,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils2;
-import unnamed.CompositeDecoder;
-import unnamed.ConcatHelpers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import holders.ConcatHelpers;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EntityAdapter;
 import unnamed.EntityAdapterBase;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.HashMixer;
 import unnamed.IconSet;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Season;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TireSet {
     /**
@@ -700,7 +700,7 @@ public final class TireSet {
 
         /**
          * Encoder and set must be non-null, which getClass() enforces. carId and title are always
-         * written. Every other element is written when shouldEncodeDefaults is true or the value
+         * written. Every other element is written when shouldEncodeElementDefault is true or the value
          * differs from the decoding constructor's default, and an omitted element is restored to
          * that default on decode. Example: a set with carId 7 and all defaults writes only
          * elements 1 and 2 unless the encoder asks for defaults.
@@ -720,11 +720,11 @@ public final class TireSet {
             Double treadNewMm = set.treadNewMm;
             long id = set.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = TireSet.$childSerializers;
             // id is skipped when it is 0, the default the decoding constructor restores for a
             // clear bit 1.
-            if (composite.shouldEncodeDefaults(descriptor) || id != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
                 composite.encodeLongElement(descriptor, 0, id);
             }
             long carId = set.carId;
@@ -740,71 +740,69 @@ public final class TireSet {
             Season season = set.season;
             composite.encodeLongElement(descriptor, 1, carId);
             composite.encodeStringElement(descriptor, 2, set.title);
-            if (composite.shouldEncodeDefaults(descriptor) || season != Season.ALL) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || season != Season.ALL) {
                 composite.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), season);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || size != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || size != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, size);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || studded) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || studded) {
                 // studded and onRims start element 5 or 6 explicitly, then write the raw boolean.
                 // They are written only when true, unless defaults are requested.
-                composite.beginElement(descriptor, 5);
-                composite.encodeBoolean(studded);
+                composite.encodeBooleanElement(descriptor, 5, studded);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || onRims) {
-                composite.beginElement(descriptor, 6);
-                composite.encodeBoolean(onRims);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || onRims) {
+                composite.encodeBooleanElement(descriptor, 6, onRims);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || rimType != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || rimType != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rimType);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || rimSize != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || rimSize != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, rimSize);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || tirePrice != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || tirePrice != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, tirePrice);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || rimsPrice != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || rimsPrice != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, rimsPrice);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || boughtDate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || boughtDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, boughtDate);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || dotYear != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || dotYear != null) {
                 composite.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, dotYear);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || treadNewMm != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || treadNewMm != null) {
                 composite.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, treadNewMm);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || treadMm != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || treadMm != null) {
                 composite.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, treadMm);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || treadOdometer != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || treadOdometer != null) {
                 composite.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, treadOdometer);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || treadDate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || treadDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, LongSerializer.INSTANCE, treadDate);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || resourceKm != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || resourceKm != null) {
                 composite.encodeNullableSerializableElement(descriptor, 17, IntSerializer.INSTANCE, resourceKm);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || resourceMonths != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 18) || resourceMonths != null) {
                 composite.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, resourceMonths);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || priorKm != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 19) || priorKm != 0) {
                 // This call takes the element index first and the descriptor last, unlike the
                 // other element writers.
-                composite.encodeIntElement(19, priorKm, descriptor);
+                composite.encodeIntElement(descriptor, 19, priorKm);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || storedAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 20) || storedAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, storedAt);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || retiredDate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 21) || retiredDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 21, LongSerializer.INSTANCE, retiredDate);
             }
             // note is skipped only when it equals the empty-string default.
-            if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(note, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(note, "")) {
                 composite.encodeStringElement(descriptor, 22, note);
             }
             composite.endStructure(descriptor);

@@ -1,4 +1,33 @@
 /*
+ * Holds the two JSON shapes of an encrypted backup: Envelope, the encrypted file itself, and
+ * Probe, which reads only the format tag of a file.
+ */
+package ru.solvonia.cdroad.data;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import holders.ConcatHelpers;
+import unnamed.CollectionUtils2;
+import unnamed.GeneratedMarker;
+import unnamed.HashMixer;
+import unnamed.IconSet;
+import unnamed.PluginExceptions;
+
+public final class BackupCrypto {
+    private BackupCrypto() {
+    }
+
+/*
  * Describes an encrypted backup: four header values (format tag, version, key-derivation name,
  * iteration count) plus the salt, iv and data strings, with a kotlinx.serialization serializer
  * that writes and reads it. New envelopes come from the three-argument constructor, which fills
@@ -9,28 +38,7 @@
  * descriptor's element order fixes the indexes 0 to 6 used in both directions and the bit
  * positions in the mask.
  */
-package ru.solvonia.cdroad.data;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ConcatHelpers;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.HashMixer;
-import unnamed.IconSet;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-
-public final class BackupCrypto$Envelope {
+public static final class Envelope {
 
     public static final BackupCryptoEnvelopeCompanion Companion = new BackupCryptoEnvelopeCompanion();
     /**
@@ -53,7 +61,7 @@ public final class BackupCrypto$Envelope {
     public final String data;
 
     // Bits of seen mark the fields present in the input; salt, iv and data (0x70) are required.
-    public BackupCrypto$Envelope(int seen, String format, int version, String kdf, int iterations, String salt, String iv, String data) {
+    public Envelope(int seen, String format, int version, String kdf, int iterations, String salt, String iv, String data) {
         // 112 is 16|32|64, the bits for salt, iv and data. For example, seen = 0x71 passes (format
         // plus the three required fields), while 0x31 lacks data and fails.
         if (112 != (seen & 112)) {
@@ -125,7 +133,7 @@ public final class BackupCrypto$Envelope {
         }
 
         @Override
-        public final BackupCrypto$Envelope deserialize(Decoder decoder) {
+        public final Envelope deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             // seen gains bit 1<<index for each decoded element. The locals start at 0 or null and
@@ -182,7 +190,7 @@ public final class BackupCrypto$Envelope {
             // The structure is closed before construction, so a missing required field is reported
             // only after the whole object has been read.
             structure.endStructure(serialDescriptor);
-            return new BackupCrypto$Envelope(seen, format, version, kdf, iterations, salt, iv, data);
+            return new Envelope(seen, format, version, kdf, iterations, salt, iv, data);
         }
 
         @Override
@@ -190,7 +198,7 @@ public final class BackupCrypto$Envelope {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, BackupCrypto$Envelope envelope) {
+        public final void serialize(Encoder encoder, Envelope envelope) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             String format = envelope.format;
@@ -199,19 +207,19 @@ public final class BackupCrypto$Envelope {
             // always written.
             int version = envelope.version;
             // Fields still holding their defaults are only written when the encoder asks for defaults.
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(format, "cdroad-encrypted")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(format, "cdroad-encrypted")) {
                 structure.encodeStringElement(serialDescriptor, 0, format);
             }
-            if (structure.x(serialDescriptor) || version != 1) {
-                structure.r(1, version, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || version != 1) {
+                structure.encodeIntElement(serialDescriptor, 1, version);
             }
             String kdf = envelope.kdf;
             int iterations = envelope.iterations;
-            if (structure.x(serialDescriptor) || !Intrinsics.areEqual(kdf, "PBKDF2WithHmacSHA256")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(kdf, "PBKDF2WithHmacSHA256")) {
                 structure.encodeStringElement(serialDescriptor, 2, kdf);
             }
-            if (structure.x(serialDescriptor) || iterations != 200000) {
-                structure.r(3, iterations, serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || iterations != 200000) {
+                structure.encodeIntElement(serialDescriptor, 3, iterations);
             }
             // These are always written, which keeps the output acceptable to deserialize, since it
             // requires them.
@@ -230,7 +238,7 @@ public final class BackupCrypto$Envelope {
         public void serialize(Encoder encoder, Object obj) {
             // Bridge from the untyped interface method; a non-Envelope argument fails with
             // ClassCastException at the cast.
-            serialize(encoder, (BackupCrypto$Envelope) obj);
+            serialize(encoder, (Envelope) obj);
         }
     }
 
@@ -238,7 +246,7 @@ public final class BackupCrypto$Envelope {
      * The header values here must stay equal to the defaults in the mask constructor and in
      * serialize, or omitted fields would decode to different values.
      */
-    public BackupCrypto$Envelope(String salt, String iv, String data) {
+    public Envelope(String salt, String iv, String data) {
         this.format = "cdroad-encrypted";
         this.version = 1;
         this.kdf = "PBKDF2WithHmacSHA256";
@@ -253,10 +261,10 @@ public final class BackupCrypto$Envelope {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof BackupCrypto$Envelope)) {
+        if (!(obj instanceof Envelope)) {
             return false;
         }
-        BackupCrypto$Envelope other = (BackupCrypto$Envelope) obj;
+        Envelope other = (Envelope) obj;
         if (!Intrinsics.areEqual(this.format, other.format)) {
             return false;
         }
@@ -303,4 +311,143 @@ public final class BackupCrypto$Envelope {
         ConcatHelpers.appendAll(sb, this.salt, ", iv=", this.iv, ", data=");
         return ConcatHelpers.appendTwo(sb, this.data, ")");
     }
+}
+
+/*
+ * Models an object with a single optional, nullable format string, together with its
+ * kotlinx.serialization serializer. deserialize decodes only element 0, records in seen whether it
+ * appeared, and passes both to the constructor, which leaves format null when the key was absent.
+ * serialize writes format when it is non-null or when the encoder's check passes, so a null format
+ * round-trips as null either way.
+ */
+public static final class Probe {
+
+    public static final BackupCryptoProbeCompanion Companion = new BackupCryptoProbeCompanion();
+    /**
+     * Null both when the key was absent and when its value was an explicit null; the two cases
+     * cannot be told apart afterwards.
+     */
+    public final String format;
+
+    // Bit 0 of seen marks whether format was present in the input.
+    public Probe(String format, int seen) {
+        // With seen 0 the result is null even if the format argument is non-null. With seen 1 the
+        // argument is kept, and it may itself be null.
+        if ((seen & 1) == 0) {
+            this.format = null;
+            return;
+        }
+        this.format = format;
+    }
+
+    @GeneratedMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.solvonia.cdroad.data.BackupCrypto.Probe", serializer, 1);
+            // The single element is optional, so input without format decodes instead of failing.
+            pluginDescriptor.addElement("format", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // The nullable wrapper lets an explicit null value decode rather than fail.
+            return new KSerializer[]{CollectionUtils2.nullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final Probe deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            String format = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                // Only index 0 is known: -1 ends the loop and any other index throws
+                // UnknownFieldException.
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
+                    }
+                    // The current format is passed as the previous value; when a key repeats, the
+                    // result of the later decode is stored.
+                    format = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, format);
+                    // Plain assignment is enough because only bit 0 exists.
+                    seen = 1;
+                } else {
+                    reading = false;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            return new Probe(format, seen);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Probe probe) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            String format = probe.format;
+            // When the check fails, a null-format probe writes no elements, and that empty object
+            // decodes back to null.
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || format != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, format);
+            }
+            structure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return IconSet.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Probe) obj);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Probe)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.format, ((Probe) obj).format)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null format hashes to 0, so every probe without a format shares one hash.
+        String format = this.format;
+        if (format == null) {
+            return 0;
+        }
+        return format.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ConcatHelpers.concatThree("Probe(format=", this.format, ")");
+    }
+}
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlinx.serialization's plugin helpers and kotlin's lazy under the name EntityAdapterBase; the
+ * members are SerializationUtils'.
+ */
+package unnamed;
+
+public class EntityAdapterBase extends SerializationUtils {
+    protected EntityAdapterBase() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name
+ * GeneratedDescriptor.
+ */
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

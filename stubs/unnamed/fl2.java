@@ -1,0 +1,15 @@
+/*
+ * Stands in for an obfuscated holder of kotlin.text.StringsKt under the name fl2: Z is take(s, n).
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class fl2 {
+    private fl2() {
+    }
+
+    public static String Z(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for androidx.compose.ui.Alignment (and its Horizontal / Vertical parts) under the name hk;
+ * Align is the one implementation.
+ */
+package unnamed;
+
+public interface hk {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the alignment lambda of Arrangement.spacedBy (a function of the remaining space) under
+ * the name jf: a tag byte picks the alignment; the stand-in does not call it. Other helpers may add
+ * members the code reads from this holder name.
+ */
+package unnamed;
+
+public class jf {
+    public final byte tag;
+
+    public jf(byte tag) {
+        this.tag = tag;
+    }
+}

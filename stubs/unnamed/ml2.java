@@ -1,0 +1,16 @@
+/*
+ * Stands in for an obfuscated holder of kotlin.text.StringsKt under the name ml2: x is replace(s, old,
+ * new) (every occurrence, case kept).
+ */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class ml2 {
+    private ml2() {
+    }
+
+    public static String x(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

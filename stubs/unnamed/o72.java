@@ -1,0 +1,16 @@
+/*
+ * Stands in for an obfuscated holder of kotlin's NoWhenBranchMatchedException under the name o72: g()
+ * throws it (a when over an enum met a value it does not name).
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class o72 {
+    private o72() {
+    }
+
+    public static void g() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
