@@ -1,18 +1,8 @@
 /*
- * Stands in for kotlin.jvm.functions.Function3 under the names the renamed code gives it
- * (ActionFunction, bo0, ComposeFunction3), and holds the three-argument call under every name the
- * code uses for it (invoke, g, render, compose). Each implementing class writes one of them; the
- * others hand on round the ring to it.
+ * Renamed kotlin.jvm.functions.Function3; the members are in kw. It extends the other names of
+ * Function3 the code uses, so that its many implementing classes pass as any of them.
  */
 package unnamed;
 
-public interface ActionFunction extends kotlin.jvm.functions.Function3 {
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return g(p1, p2, p3); }
-
-    default Object g(Object p1, Object p2, Object p3) { return render(p1, p2, p3); }
-
-    default Object render(Object p1, Object p2, Object p3) { return compose(p1, p2, p3); }
-
-    default Object compose(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+public interface ActionFunction extends bo0, ComposeFunction3 {
 }

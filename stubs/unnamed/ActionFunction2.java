@@ -1,28 +1,8 @@
 /*
- * Stands in for kotlin.jvm.functions.Function0 (ActionFunction2 and ln0 are its renamed names),
- * and holds the call without arguments under every name the renamed code gives it (invoke, a,
- * run, create, get, check, call, launch, execute). Each implementing class writes one of them;
- * the others hand on round the ring to it.
+ * Stands in for kotlin.jvm.functions.Function0 under the name ActionFunction2 (ln0 and
+ * ActionFunction2 are its renamed names; the members are in ln0, its supertype).
  */
 package unnamed;
 
-public interface ActionFunction2 extends kotlin.jvm.functions.Function0 {
-    @Override
-    default Object invoke() { return a(); }
-
-    default Object a() { return run(); }
-
-    default Object run() { return create(); }
-
-    default Object create() { return get(); }
-
-    default Object get() { return check(); }
-
-    default Object check() { return call(); }
-
-    default Object call() { return launch(); }
-
-    default Object launch() { return execute(); }
-
-    default Object execute() { return invoke(); }
+public interface ActionFunction2 extends ln0 {
 }

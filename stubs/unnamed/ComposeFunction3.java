@@ -1,7 +1,7 @@
 /*
- * Renamed kotlin.jvm.functions.Function3; the members are in ActionFunction.
+ * Renamed kotlin.jvm.functions.Function3; the members are in kw.
  */
 package unnamed;
 
-public interface ComposeFunction3 extends ActionFunction {
+public interface ComposeFunction3 extends kw {
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the hash and toString helpers that Kotlin data classes are compiled with: each
  * folds one field into a running hash, (acc + hash(field)) * factor, in the argument order each
- * caller writes, or starts a toString builder. IntHashMixer, IntHashing and ObjectHashing are its
- * other names (subclasses).
+ * caller writes, or starts a toString builder. IntHashMixer, IntHashing, ObjectHashing and HashUtils
+ * are its other names (subclasses).
  */
 package unnamed;
 
@@ -40,6 +40,10 @@ public class HashMixer {
 
     public static int combine(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    public static int combine(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
     }
 
     public static int combine(Object value, int acc, int factor) {

@@ -13,4 +13,9 @@ public final class ml2 {
     public static String x(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** StringsKt.startsWith(text, prefix, ignoreCase) (added by lib). */
+    public static boolean z(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1215,4 +1215,140 @@ public abstract class AppUiUtils {
         return ii0.i(preciseFormat.format(d), " ₽");
     }
 
+    // ---- UI members (added by ui) ----
+
+    public static void spacer(int height, int changed, to0 composer) {
+        AppUiUtils.verticalGap(height, changed, composer);
+    }
+
+    public static void verticalSpace(int height, int changed, to0 composer) {
+        AppUiUtils.verticalGap(height, changed, composer);
+    }
+
+    public static void f(int height, int changed, to0 composer) {
+        AppUiUtils.verticalGap(height, changed, composer);
+    }
+
+    public static void dateFormatter(int height, int changed, to0 composer) {
+        AppUiUtils.verticalGap(height, changed, composer);
+    }
+
+    public static void verticalSpacer(int height, int changed, to0 composer) {
+        AppUiUtils.verticalGap(height, changed, composer);
+    }
+
+    public static void divider(int height, int changed, to0 composer) {
+        AppUiUtils.verticalGap(height, changed, composer);
+    }
+
+    public static void spacer(int size, to0 composer, int changed, int defaults) {
+        AppUiUtils.gap(size, composer, changed, defaults);
+    }
+
+    public static void flexibleSpacer(int size, to0 composer, int changed, int defaults) {
+        AppUiUtils.gap(size, composer, changed, defaults);
+    }
+
+    public static void gasStationIcon(int size, to0 composer, int changed, int defaults) {
+        AppUiUtils.gap(size, composer, changed, defaults);
+    }
+
+    public static void horizontalSpacer(int size, to0 composer, int changed, int defaults) {
+        AppUiUtils.gap(size, composer, changed, defaults);
+    }
+
+    public static void section(int size, to0 composer, int changed, int defaults) {
+        AppUiUtils.gap(size, composer, changed, defaults);
+    }
+
+    public static void sectionTitle(String text, to0 composer, int changed) {
+        AppUiUtils.sectionHeader(text, composer, changed);
+    }
+
+    public static void bitmapCache(String text, to0 composer, int changed) {
+        AppUiUtils.sectionHeader(text, composer, changed);
+    }
+
+    public static void h(String text, to0 composer, int changed) {
+        AppUiUtils.sectionHeader(text, composer, changed);
+    }
+
+    public static void caption(String text, to0 composer, int changed) {
+        AppUiUtils.sectionHeader(text, composer, changed);
+    }
+
+    public static void header(String text, to0 composer, int changed) {
+        AppUiUtils.sectionHeader(text, composer, changed);
+    }
+
+    public static void decimalFormat(String value, Object onValue, String label, boolean decimal, Object modifier, boolean password, to0 composer,
+            int changed, int defaults) {
+        AppUiUtils.textField(value, Fn.wn0(onValue), label, decimal, (oh1) modifier, password, composer, changed, defaults);
+    }
+
+    public static void showTextField(String value, Object onValue, String label, boolean decimal, Object modifier, boolean password, to0 composer,
+            int changed, int defaults) {
+        AppUiUtils.textField(value, Fn.wn0(onValue), label, decimal, (oh1) modifier, password, composer, changed, defaults);
+    }
+
+    public static void d(String value, Object onValue, String label, boolean decimal, Object modifier, boolean password, to0 composer,
+            int changed, int defaults) {
+        AppUiUtils.textField(value, Fn.wn0(onValue), label, decimal, (oh1) modifier, password, composer, changed, defaults);
+    }
+
+    public static void searchField(String value, Object onValue, String label, boolean decimal, Object modifier, boolean password, to0 composer,
+            int changed, int defaults) {
+        AppUiUtils.textField(value, Fn.wn0(onValue), label, decimal, (oh1) modifier, password, composer, changed, defaults);
+    }
+
+    public static void inputField(String value, Object onValue, String label, boolean decimal, Object modifier, boolean password, to0 composer,
+            int changed, int defaults) {
+        AppUiUtils.textField(value, Fn.wn0(onValue), label, decimal, (oh1) modifier, password, composer, changed, defaults);
+    }
+
+    public static void editorDialog(String title, boolean confirmEnabled, Object onConfirm, Object onDismiss, Object onDelete, Object content,
+            to0 composer, int changed, int defaults) {
+        AppUiUtils.expandableSection(title, confirmEnabled, Fn.ln0(onConfirm), Fn.ln0(onDismiss), Fn.ln0(onDelete), Fn.kw(content), composer,
+                changed, defaults);
+    }
+
+    public static void editDialog(String title, boolean confirmEnabled, Object onConfirm, Object onDismiss, Object onDelete, Object content,
+            to0 composer, int changed, int defaults) {
+        AppUiUtils.expandableSection(title, confirmEnabled, Fn.ln0(onConfirm), Fn.ln0(onDismiss), Fn.ln0(onDelete), Fn.kw(content), composer,
+                changed, defaults);
+    }
+
+    public static void card(Object modifier, Object onClick, Object content, to0 composer, int changed, int defaults) {
+        AppUiUtils.sectionCard((oh1) modifier, Fn.ln0(onClick), Fn.kw(content), composer, changed, defaults);
+    }
+
+    public static void clickableCard(Object modifier, Object onClick, Object content, to0 composer, int changed, int defaults) {
+        AppUiUtils.sectionCard((oh1) modifier, Fn.ln0(onClick), Fn.kw(content), composer, changed, defaults);
+    }
+
+    public static void screenScaffold(Object modifier, Object onClick, Object content, to0 composer, int changed, int defaults) {
+        AppUiUtils.sectionCard((oh1) modifier, Fn.ln0(onClick), Fn.kw(content), composer, changed, defaults);
+    }
+
+    public static void section(Object modifier, Object onClick, Object content, to0 composer, int changed, int defaults) {
+        AppUiUtils.sectionCard((oh1) modifier, Fn.ln0(onClick), Fn.kw(content), composer, changed, defaults);
+    }
+
+    public static void cardItem(Object modifier, Object onClick, Object content, to0 composer, int changed, int defaults) {
+        AppUiUtils.sectionCard((oh1) modifier, Fn.ln0(onClick), Fn.kw(content), composer, changed, defaults);
+    }
+
+    public static void container(Object modifier, Object onClick, Object content, to0 composer, int changed, int defaults) {
+        AppUiUtils.sectionCard((oh1) modifier, Fn.ln0(onClick), Fn.kw(content), composer, changed, defaults);
+    }
+
+    public static void dateField(long epochDay, Object onDateSelected, String label, Object modifier, to0 composer, int changed, int defaults) {
+        AppUiUtils.dateCard(epochDay, Fn.wn0(onDateSelected), label, (oh1) modifier, composer, changed, defaults);
+    }
+
+    public static void divider(int changed, to0 composer) {
+        AppUiUtils.dragHandle(changed, composer);
+    }
+
+    // ---- end of UI members ----
 }

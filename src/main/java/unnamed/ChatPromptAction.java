@@ -28,7 +28,7 @@ import ru.solvonia.cdroad.data.Document;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Fuel;
 
-public final class ChatPromptAction implements ln0 {
+public final class ChatPromptAction implements ActionFunction2 {
   /**
    * Selects the branch of a(). Any value without its own case, including 29, goes to the default
    * branch.

@@ -364,4 +364,49 @@ public abstract class ComposeTextUtils {
   public static final void applyInitBlock(Composer2 composer) {
     composer.apply(new NodeInitAction((byte) 2), UnitValue.INSTANCE);
   }
+
+    // ---- UI members (added by ui) ----
+
+    public static void set(Object setter, to0 composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void j(Object setter, to0 composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void update(Object setter, to0 composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void applyUpdate(Object setter, to0 composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void setNodeValue(Object setter, to0 composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static void applyKeyHash(to0 composer) {
+    }
+
+    public static void applyPending(to0 composer) {
+    }
+
+    public static void emitEmptyEffect(to0 composer) {
+    }
+
+    public static void finishKeyHash(to0 composer) {
+    }
+
+    public static void h(to0 composer) {
+    }
+
+    public static void prepare(to0 composer) {
+    }
+
+    public static void updateKeyHash(to0 composer) {
+    }
+
+    // ---- end of UI members ----
 }

@@ -2898,4 +2898,22 @@ public abstract class ComposeUtils2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, to0 composer,
+            int changed, int defaults) {
+        Ui.checkbox(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
+    }
+
+    public static void f(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, to0 composer,
+            int changed, int defaults) {
+        Ui.checkbox(checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer);
+    }
+
+    public static void d(Object modifier, Object onDraw, to0 composer, int changed) {
+        Ui.canvas(modifier, onDraw, composer);
+    }
+
+    // ---- end of UI members ----
 }

@@ -253,4 +253,20 @@ public abstract class ConcatHelpers {
     public static String i(String str, String str2) {
         return str + str2;
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static void updateKeyHash(Object hash, to0 composer, Object second, Object third) {
+    }
+
+    public static void r(Object hash, to0 composer, Object second, Object third) {
+    }
+
+    public static void applyKeyHash(Object hash, to0 composer, Object second, Object third) {
+    }
+
+    public static void applyHash(Object hash, to0 composer, Object second, Object third) {
+    }
+
+    // ---- end of UI members ----
 }

@@ -662,7 +662,7 @@ public final class EntityDeleteOrUpdateAdapter extends DeleteOrUpdateAdapter {
                 statement.bindLong(1, id);
                 statement.bindLong(2, tireSet.carId);
                 statement.bindString(tireSet.title, 3);
-                Season2 season = tireSet.season;
+                Season season = tireSet.season;
                 // The season enum gets the same null check and is stored by its name() at position
                 // 4.
                 season.getClass();

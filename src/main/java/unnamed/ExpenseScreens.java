@@ -25,26 +25,26 @@ public abstract class ExpenseScreens {
     public static final List categories;
 
     static {
-        ExpenseCategory[] categoryArray = new ExpenseCategory[]{
-                new ExpenseCategory("Заправка", AppUiUtils.gasStationIcon, null),
-                new ExpenseCategory("Мойка", AppUiUtils.iconFor(CategoryType.WASH), CategoryType.WASH),
-                new ExpenseCategory("ТО", AppUiUtils.iconFor(CategoryType.SERVICE), CategoryType.SERVICE),
-                new ExpenseCategory("Ремонт", AppUiUtils.iconFor(CategoryType.REPAIR), CategoryType.REPAIR),
-                new ExpenseCategory("Запчасти", AppUiUtils.iconFor(CategoryType.PARTS), CategoryType.PARTS),
-                new ExpenseCategory("Шины", AppUiUtils.iconFor(CategoryType.TIRES), CategoryType.TIRES),
-                new ExpenseCategory("Расходники", AppUiUtils.iconFor(CategoryType.FLUIDS), CategoryType.FLUIDS),
-                new ExpenseCategory("Диагностика", AppUiUtils.iconFor(CategoryType.DIAGNOSTICS), CategoryType.DIAGNOSTICS),
-                new ExpenseCategory("Страховка", AppUiUtils.iconFor(CategoryType.INSURANCE), CategoryType.INSURANCE),
-                new ExpenseCategory("Парковка", AppUiUtils.iconFor(CategoryType.PARKING), CategoryType.PARKING),
-                new ExpenseCategory("Гараж", AppUiUtils.iconFor(CategoryType.GARAGE), CategoryType.GARAGE),
-                new ExpenseCategory("Связь, подписки", AppUiUtils.iconFor(CategoryType.SUBSCRIPTION), CategoryType.SUBSCRIPTION),
-                new ExpenseCategory("Аксессуары", AppUiUtils.iconFor(CategoryType.ACCESSORIES), CategoryType.ACCESSORIES),
-                new ExpenseCategory("Оборудование", AppUiUtils.iconFor(CategoryType.TUNING), CategoryType.TUNING),
-                new ExpenseCategory("Налог", AppUiUtils.iconFor(CategoryType.TAX), CategoryType.TAX),
-                new ExpenseCategory("Штраф", AppUiUtils.iconFor(CategoryType.FINES), CategoryType.FINES),
-                new ExpenseCategory("Пошлины", AppUiUtils.iconFor(CategoryType.FEES), CategoryType.FEES),
-                new ExpenseCategory("Кредит", AppUiUtils.iconFor(CategoryType.LOAN), CategoryType.LOAN),
-                new ExpenseCategory("Другое", AppUiUtils.iconFor(CategoryType.OTHER), CategoryType.OTHER)
+        ExpenseCategoryItem[] categoryArray = new ExpenseCategoryItem[]{
+                new ExpenseCategoryItem("Заправка", AppUiUtils.gasStationIcon, null),
+                new ExpenseCategoryItem("Мойка", AppUiUtils.iconFor(CategoryType.WASH), CategoryType.WASH),
+                new ExpenseCategoryItem("ТО", AppUiUtils.iconFor(CategoryType.SERVICE), CategoryType.SERVICE),
+                new ExpenseCategoryItem("Ремонт", AppUiUtils.iconFor(CategoryType.REPAIR), CategoryType.REPAIR),
+                new ExpenseCategoryItem("Запчасти", AppUiUtils.iconFor(CategoryType.PARTS), CategoryType.PARTS),
+                new ExpenseCategoryItem("Шины", AppUiUtils.iconFor(CategoryType.TIRES), CategoryType.TIRES),
+                new ExpenseCategoryItem("Расходники", AppUiUtils.iconFor(CategoryType.FLUIDS), CategoryType.FLUIDS),
+                new ExpenseCategoryItem("Диагностика", AppUiUtils.iconFor(CategoryType.DIAGNOSTICS), CategoryType.DIAGNOSTICS),
+                new ExpenseCategoryItem("Страховка", AppUiUtils.iconFor(CategoryType.INSURANCE), CategoryType.INSURANCE),
+                new ExpenseCategoryItem("Парковка", AppUiUtils.iconFor(CategoryType.PARKING), CategoryType.PARKING),
+                new ExpenseCategoryItem("Гараж", AppUiUtils.iconFor(CategoryType.GARAGE), CategoryType.GARAGE),
+                new ExpenseCategoryItem("Связь, подписки", AppUiUtils.iconFor(CategoryType.SUBSCRIPTION), CategoryType.SUBSCRIPTION),
+                new ExpenseCategoryItem("Аксессуары", AppUiUtils.iconFor(CategoryType.ACCESSORIES), CategoryType.ACCESSORIES),
+                new ExpenseCategoryItem("Оборудование", AppUiUtils.iconFor(CategoryType.TUNING), CategoryType.TUNING),
+                new ExpenseCategoryItem("Налог", AppUiUtils.iconFor(CategoryType.TAX), CategoryType.TAX),
+                new ExpenseCategoryItem("Штраф", AppUiUtils.iconFor(CategoryType.FINES), CategoryType.FINES),
+                new ExpenseCategoryItem("Пошлины", AppUiUtils.iconFor(CategoryType.FEES), CategoryType.FEES),
+                new ExpenseCategoryItem("Кредит", AppUiUtils.iconFor(CategoryType.LOAN), CategoryType.LOAN),
+                new ExpenseCategoryItem("Другое", AppUiUtils.iconFor(CategoryType.OTHER), CategoryType.OTHER)
         };
         // The list is built once, when the class is initialized.
         categories = CollectionUtils2.toList(categoryArray);

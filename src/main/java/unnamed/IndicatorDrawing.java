@@ -222,4 +222,18 @@ public abstract class IndicatorDrawing {
             xc0.R(drawScope, color, ((long) Float.floatToRawIntBits(clampedStart) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), ((long) Float.floatToRawIntBits(maxX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), strokeWidth, cap, 480);
         }
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, to0 composer,
+            int changed, int defaults) {
+        Ui.progress((defaults & 1) != 0 ? null : modifier, null, false, composer);
+    }
+
+    public static void progressBar(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gap, Object drawStopIndicator,
+            to0 composer, int changed, int defaults) {
+        Ui.progress((defaults & 2) != 0 ? null : modifier, ((Number) Fn.call0(progress)).floatValue(), true, composer);
+    }
+
+    // ---- end of UI members ----
 }

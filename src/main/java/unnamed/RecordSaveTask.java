@@ -20,7 +20,7 @@ import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Maintenance;
 import ru.solvonia.cdroad.data.Reminder;
 
-public final class RecordSaveTask implements ln0 {
+public final class RecordSaveTask implements ActionFunction2 {
     // Selects the save action: 0 = document, 1 = document scan, 2 = expense.
     public final byte label;
     /**

@@ -156,4 +156,12 @@ public abstract class SizeModifiers {
         // 11; mask is not read.
         return modifier.then(biasAlignment.equals(biasAlignment) ? topAlign : biasAlignment.equals(AutoBackupScheduler.biasBottom) ? bottomAlign : new AlignModifier(Orientation.Both, new IntrinsicWrap(biasAlignment, (byte) 11), biasAlignment));
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static ComposeFunction rememberMutableState(int key, Object body, to0 composer) {
+        return new ComposeFunction(key, true, body);
+    }
+
+    // ---- end of UI members ----
 }

@@ -74,7 +74,7 @@ public final class TireSetSaveAction implements ActionFunction2 {
         Double old = ((Boolean) this.hasService.getValue()).booleanValue() ? AppUiUtils.parseDouble((String) this.oldPriceText.getValue()) : null;
         TireSet base = this.tireSet;
         String brand = StringSearch.trim((String) this.brandText.getValue()).toString();
-        TireKind value = (TireKind) this.kind.getValue();
+        Season value = (Season) this.kind.getValue();
         String modelRaw = StringSearch.trim((String) this.modelText.getValue()).toString();
         if (StringSearch.isBlank(modelRaw)) {
             model = null;

@@ -14,6 +14,12 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result.Failure;
+import holders.ConcatHelpers;
 
 public abstract class TrackLogParser {
     /**
@@ -35,7 +41,7 @@ public abstract class TrackLogParser {
         ArrayList arrayList = new ArrayList();
         // Entries that are not objects, or that lack an "obj" object, "dtime" or "dtime_rec", add
         // no sample and raise no error.
-        for (JsonElement jsonElement : (List<JsonElement>) jsonArray.elements) {
+        for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
             Long shift = null;
             JsonObject jsonObject;
             if (jsonElement instanceof JsonObject) {
@@ -99,7 +105,7 @@ public abstract class TrackLogParser {
         long shiftSeconds = num != null ? num.intValue() * 3600L : estimateTimeShift(array);
         timeShiftSeconds = shiftSeconds;
         ArrayList arrayList = new ArrayList();
-        for (JsonElement jsonElement2 : (List<JsonElement>) array.elements) {
+        for (JsonElement jsonElement2 : (List<JsonElement>) array) {
             PandoraEvent pandoraEvent = null;
             JsonObject jsonObject = null;
             if (jsonElement2 instanceof JsonObject) {
@@ -178,7 +184,7 @@ public abstract class TrackLogParser {
         CollectionUtils.putAll(kindCounts, pairs);
         TreeSet treeSet = new TreeSet();
         TreeSet treeSet2 = new TreeSet();
-        for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray2.elements) {
+        for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray2) {
             JsonObject jsonObject;
             if (jsonElement2 instanceof JsonObject) {
                 jsonObject = (JsonObject) jsonElement2;
@@ -208,7 +214,7 @@ public abstract class TrackLogParser {
             newCount++;
             kindCounts.put(kind, newCount);
             // Every field name seen in any "obj" is collected, sorted and without duplicates.
-            CollectionAddKt.addAll(jsonObject2.properties.keySet(), treeSet);
+            CollectionAddKt.addAll(jsonObject2.keySet(), treeSet);
             Double length = getDouble(jsonObject2, "len");
             if (length == null) {
                 // The trip length comes from "len", falling back to "length". Only entries with a
@@ -216,12 +222,12 @@ public abstract class TrackLogParser {
                 length = getDouble(jsonObject2, "length");
             }
             if ((length != null ? length.doubleValue() : 0.0d) > 0.0d) {
-                CollectionAddKt.addAll(jsonObject2.properties.keySet(), treeSet2);
+                CollectionAddKt.addAll(jsonObject2.keySet(), treeSet2);
             }
         }
         // Counts every array element, including those skipped above, so it can exceed the sum of
         // the per-kind counts.
-        int size = jsonArray2.elements.size();
+        int size = jsonArray2.size();
         Set entries = kindCounts.entrySet();
         String kindsText = CollectionOps.joinWith(entries, ", ", null, null, new KindFunction((byte) 7), 30);
         String eventFieldsText = CollectionOps.joinWith(treeSet, ", ", null, null, null, 62);
@@ -257,7 +263,7 @@ public abstract class TrackLogParser {
         } else {
             primitive = null;
         }
-        if (primitive == null || (content = primitive.getAsString()) == null) {
+        if (primitive == null || (content = primitive.getContent()) == null) {
             return null;
         }
         // Commas become dots first, so "12,5" is read as 12.5.
@@ -274,7 +280,7 @@ public abstract class TrackLogParser {
             primitive = null;
         }
         // Blank text and the literal "null" count as missing, so both "  " and "null" give null.
-        if (primitive == null || (content = primitive.getAsString()) == null || StringSearch.isBlank(content) || content.equals("null")) {
+        if (primitive == null || (content = primitive.getContent()) == null || StringSearch.isBlank(content) || content.equals("null")) {
             return null;
         }
         return content;

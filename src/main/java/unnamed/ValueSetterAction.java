@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ValueSetterAction implements ln0 {
+public final class ValueSetterAction implements ActionFunction2 {
     public final byte kind;
     public final String value;
     public final zk1 target;

@@ -329,7 +329,7 @@ public final class ManualIndex {
         @Override
         public final ManualIndex deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ey composite = decoder.beginStructure(descriptor);
+            ey composite = new ey(decoder.beginStructure(descriptor));
             y61[] serializers = ManualIndex.serializers;
             List pages = null;
             String title = null;
@@ -409,7 +409,7 @@ public final class ManualIndex {
 
         public final void serialize(Encoder encoder, ManualIndex manualIndex) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            xk2 composite = encoder.beginStructure(descriptor);
+            xk2 composite = new xk2(encoder.beginStructure(descriptor));
             y61[] serializers = ManualIndex.serializers;
             String title = manualIndex.title;
             int total = manualIndex.total;
@@ -424,10 +424,10 @@ public final class ManualIndex {
             composite.u(descriptor, 6, (KSerializer) serializers[6].getValue(), manualIndex.pages);
             composite.u(descriptor, 7, (KSerializer) serializers[7].getValue(), manualIndex.toc);
             // Optional fields are written only when they differ from their defaults.
-            if (composite.x(descriptor) || !q11.D(sections, bf0.e)) {
+            if (composite.x(descriptor, 8) || !q11.D(sections, bf0.e)) {
                 composite.u(descriptor, 8, (KSerializer) serializers[8].getValue(), sections);
             }
-            if (composite.x(descriptor) || total != 0) {
+            if (composite.x(descriptor, 9) || total != 0) {
                 composite.r(9, total, descriptor);
             }
             composite.w(descriptor);

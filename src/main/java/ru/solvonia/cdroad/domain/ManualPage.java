@@ -123,7 +123,7 @@ public final class ManualPage {
         @Override
         public final ManualPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ey composite = decoder.beginStructure(descriptor);
+            ey composite = new ey(decoder.beginStructure(descriptor));
             String title = null;
             boolean reading = true;
             int seen = 0;
@@ -164,7 +164,7 @@ public final class ManualPage {
 
         public final void serialize(Encoder encoder, ManualPage manualPage) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            xk2 composite = encoder.beginStructure(descriptor);
+            xk2 composite = new xk2(encoder.beginStructure(descriptor));
             int pageNumber = manualPage.pageNumber;
             boolean flagged = manualPage.flagged;
             // pageNumber and title are always written; title is passed as is, so a null title
@@ -172,7 +172,7 @@ public final class ManualPage {
             composite.r(0, pageNumber, descriptor);
             composite.v(descriptor, 1, manualPage.title);
             // The flag is written only when set, unless defaults are always encoded.
-            if (composite.x(descriptor) || flagged) {
+            if (composite.x(descriptor, 2) || flagged) {
                 // Unlike the other fields, the flag is written in two calls, p with the element
                 // index and then f with the value.
                 composite.p(descriptor, 2);

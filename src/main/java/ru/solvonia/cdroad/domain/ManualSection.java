@@ -139,7 +139,7 @@ public final class ManualSection {
         @Override
         public final ManualSection deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ey composite = decoder.beginStructure(descriptor);
+            ey composite = new ey(decoder.beginStructure(descriptor));
             y61[] serializers = ManualSection.serializers;
             int seen = 0;
             int page = 0;
@@ -189,7 +189,7 @@ public final class ManualSection {
 
         public final void serialize(Encoder encoder, ManualSection manualSection) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            xk2 composite = encoder.beginStructure(descriptor);
+            xk2 composite = new xk2(encoder.beginStructure(descriptor));
             y61[] serializers = ManualSection.serializers;
             String code = manualSection.code;
             List topics = manualSection.topics;
@@ -198,7 +198,7 @@ public final class ManualSection {
             composite.v(descriptor, 1, manualSection.title);
             composite.r(2, manualSection.page, descriptor);
             // Topics are written only when not empty, unless defaults are always encoded.
-            if (composite.x(descriptor) || !q11.D(topics, bf0.e)) {
+            if (composite.x(descriptor, 3) || !q11.D(topics, bf0.e)) {
                 // Topics are written through the same slot 3 serializer that deserialize uses, so
                 // the encoded form reads back unchanged.
                 composite.u(descriptor, 3, (KSerializer) serializers[3].getValue(), topics);

@@ -1,0 +1,16 @@
+/*
+ * Stands in for the colour sets of androidx.compose.material3 (ButtonColors, ChipColors,
+ * CheckboxColors, SwitchColors, the ButtonDefaults.*Colors factories): a container colour and a content
+ * colour (Compose colours, ARGB in the high 32 bits; 0 = unspecified).
+ */
+package unnamed;
+
+public class ColorsSpec {
+    public final long container;
+    public final long content;
+
+    public ColorsSpec(long container, long content) {
+        this.container = container;
+        this.content = content;
+    }
+}

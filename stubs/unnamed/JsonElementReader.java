@@ -1,0 +1,14 @@
+/*
+ * Holder of kotlinx.serialization.json's JsonElement serializer under the name the code uses.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+
+public final class JsonElementReader {
+    public static final KSerializer INSTANCE = JsonElement.Companion.serializer();
+
+    private JsonElementReader() {
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the string concatenation Kotlin compiles string templates to ("$a$b..."), under the
+ * names the renamed code calls it by: every name joins its arguments in order, each printed as
+ * String.valueOf prints it (null as "null").
+ */
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String concat(Object... parts) {
+        return join(parts);
+    }
+
+    public static String concat2(Object... parts) {
+        return join(parts);
+    }
+
+    public static String concat5(Object... parts) {
+        return join(parts);
+    }
+
+    public static String concatFive(Object... parts) {
+        return join(parts);
+    }
+
+    public static String g(Object... parts) {
+        return join(parts);
+    }
+
+    public static String of(Object... parts) {
+        return join(parts);
+    }
+
+    public static String wrap(Object... parts) {
+        return join(parts);
+    }
+
+    public static String interleave(Object... parts) {
+        return join(parts);
+    }
+}
