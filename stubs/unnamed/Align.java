@@ -7,7 +7,8 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class Align implements ik, hk, jk {
+public final class Align implements ik, hk, jk, AlignmentValue, VerticalAlignment, VerticalAlign, HorizontalAlign, AlignmentSpec,
+        AlignmentVertical, BoxAlignment, Alignment {
     public final float horizontal;
     public final float vertical;
 
@@ -32,12 +33,33 @@ public final class Align implements ik, hk, jk {
     static final Align CENTER_HORIZONTALLY = new Align(0.0F, Float.NaN);
     static final Align END = new Align(1.0F, Float.NaN);
 
+    /**
+     * The code's own alignment classes (BiasAlignment with horizontalBias / verticalBias, the
+     * horizontal alignment holding alignment.bias) read by their fields; null for anything else.
+     */
+    private static Align fromBias(Object alignment) {
+        if (alignment == null) {
+            return null;
+        }
+        try {
+            Class<?> type = alignment.getClass();
+            try {
+                return new Align(type.getField("horizontalBias").getFloat(alignment), type.getField("verticalBias").getFloat(alignment));
+            } catch (NoSuchFieldException e) {
+                Object bias = type.getField("alignment").get(alignment);
+                return new Align(bias.getClass().getField("bias").getFloat(bias), Float.NaN);
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The Android gravity of an alignment, or -1 when the object is none. */
     static int gravity(Object alignment) {
-        if (!(alignment instanceof Align)) {
+        Align align = alignment instanceof Align ? (Align) alignment : fromBias(alignment);
+        if (align == null) {
             return -1;
         }
-        Align align = (Align) alignment;
         int gravity = 0;
         if (!Float.isNaN(align.horizontal)) {
             gravity |= align.horizontal < 0.0F ? Gravity.START : align.horizontal > 0.0F ? Gravity.END : Gravity.CENTER_HORIZONTAL;

@@ -7,4 +7,9 @@ package unnamed;
 public class EntityAdapterBase extends SerializationUtils {
     protected EntityAdapterBase() {
     }
+
+    // ---- added by calc (plain addition): kotlin SetBuilder.build under the name snapshot ----
+    public static PageNumberSet snapshot(PageNumberSet set) {
+        return set.build();
+    }
 }

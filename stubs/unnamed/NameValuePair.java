@@ -11,12 +11,17 @@ public final class NameValuePair {
     public final Object second;
     public final Object e;
     public final Object f;
+    /** Also read as name and value (SupportScreens, ActionTask, CarBrandMatcher, TireSectionContent). */
+    public final Object name;
+    public final Object value;
 
     public NameValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.e = first;
         this.f = second;
+        this.name = first;
+        this.value = second;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an obfuscated holder of kotlin.text.StringsKt: each member hands on to the
- * standard library's function of the same meaning.
+ * standard library's function of the same meaning. StringUtils is its other name (a subclass).
  */
 package unnamed;
 
@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class StringSearch {
-    private StringSearch() {
+public class StringSearch {
+    protected StringSearch() {
     }
 
     public static boolean isBlank(CharSequence text) {
@@ -63,5 +63,14 @@ public final class StringSearch {
 
     public static String truncate(String text, int n) {
         return StringsKt.take(text, n);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** split(vararg delimiters: Char) (added by scr1 as a plain addition). */
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -12,4 +12,9 @@ public final class fl2 {
     public static String Z(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    /** contains(text, other, ignoreCase) (added by scr1 as a plain addition). */
+    public static boolean C(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

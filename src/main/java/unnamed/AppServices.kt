@@ -540,7 +540,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
 
         // Archived cars are skipped entirely, and the one-car prefix rule counts only the cars
         // left after this filter.
-        val activeCars = cars.values.filter { it.archivedAt == null }
+        val activeCars = cars.values.filter { it.soldDate == null }
         val lines = ArrayList<String>()
         for (car in activeCars) {
             val carId = car.id
@@ -591,7 +591,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
                     val status = forecast.status
                     if (status == DueStatus.DUE) {
                         lines.add(prefix + title + " \u2014 \u043f\u043e\u0440\u0430")
-                    } else if (status == DueStatus.SOON && maintenance.appointment == null) {
+                    } else if (status == DueStatus.SOON && maintenance.bookedAt == null) {
                         lines.add(
                             prefix + title +
                                 " \u2014 \u0441\u043a\u043e\u0440\u043e, \u0437\u0430\u043f\u0438\u0448\u0438\u0442\u0435\u0441\u044c",
@@ -619,7 +619,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
             for (part in partsByCar[carId] ?: emptyList()) {
                 // Parts with a removal time are ignored. A missing wear value counts as 0.0, so it
                 // never reaches the 0.9 threshold.
-                if (part.removedAt == null) {
+                if (part.removedDate == null) {
                     val wear = GarageMath.partState(part, odometer, today).wear ?: 0.0
                     if (wear >= 0.9) {
                         lines.add(
@@ -638,7 +638,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
                 val wear = GarageMath.tireState(tireSet, tireHistory, odometer, null, today, 1).wear ?: 0.0
                 if (wear >= 0.9) {
                     lines.add(
-                        prefix + tireSet.name +
+                        prefix + tireSet.title +
                             " \u2014 \u0448\u0438\u043d\u044b \u043f\u043e\u0434\u0445\u043e\u0434\u044f\u0442 \u043a \u043a\u043e\u043d\u0446\u0443",
                     )
                 }
@@ -656,7 +656,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
             // and today. Whether tax is treated as closed therefore depends on the current day's
             // key.
             val taxClosed = closedTaxes.contains(TaxKeys.closed(carId, today))
-            val taxDays = GarageMath.taxDaysLeft(expensesByCar[carId] ?: emptyList(), today, car.taxBase, taxClosed)
+            val taxDays = GarageMath.taxDaysLeft(expensesByCar[carId] ?: emptyList(), today, car.powerHp, taxClosed)
             if (taxDays != null) {
                 val days = taxDays.toLong()
                 // Only a positive day count gets the countdown suffix. Zero falls into the second

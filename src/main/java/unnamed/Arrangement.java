@@ -2,7 +2,7 @@
  * One car's records as the screens show them: the car and its fill-ups, expenses, reminders,
  * maintenance, documents, parts, notes, tire sets and fits, and roadside-assistance programs with
  * their services and requests. The view model builds it in loadRecords. The code reads it under
- * the names Arrangement, ChatTarget, CarData, CarRecords and AssistUiState (one chain, this class
+ * the names Arrangement, CarScreenState, ChatTarget, CarData, CarRecords and AssistUiState (one chain, this class
  * holds the fields) and reads several lists under more than one field name: those fields hold the
  * same list.
  */

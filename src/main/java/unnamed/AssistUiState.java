@@ -1,6 +1,6 @@
 /*
  * One car's records under the name AssistUiState, the class the view model makes: the chain
- * Arrangement <- ChatTarget <- CarData <- CarRecords <- AssistUiState is one class, whose fields are
+ * Arrangement <- CarScreenState <- ChatTarget <- CarData <- CarRecords <- AssistUiState is one class, whose fields are
  * in Arrangement.
  */
 package unnamed;

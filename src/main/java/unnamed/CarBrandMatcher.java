@@ -483,4 +483,9 @@ public final class CarBrandMatcher {
 
         return new NameValuePair(longestBrand, modelPart);
     }
+
+    /** The brand names matching a typed query, as CarScreens2 names the search (findModels). */
+    public static List findBrands(String query) {
+        return findModels(query);
+    }
 }

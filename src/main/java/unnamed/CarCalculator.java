@@ -147,7 +147,7 @@ public final class CarCalculator {
     // Trips whose distance is null are skipped. If at least one trip has a distance, the sum is
     // returned even when it is 0, and neither fallback nor record is consulted.
     ArrayList distances = new ArrayList<>();
-    for (TrackSession session : (Iterable<TrackSession>) day.sessions) {
+    for (TrackSession session : (Iterable<TrackSession>) day.trips) {
       Long distance = session.distance;
       if (distance != null) {
         distances.add(distance);
@@ -254,7 +254,7 @@ public final class CarCalculator {
    */
   public static MaintenanceInfo maintenanceStatus(Maintenance maintenance, int odometer, long today, Double kmPerDay) {
     Long dueDate = maintenance.dueDate;
-    Number dueOdometer = maintenance.dueOdometer;
+    Number dueOdometer = maintenance.dueKm;
     Integer kmLeft;
     if (dueOdometer != null) {
       kmLeft = dueOdometer.intValue() - odometer;
@@ -280,7 +280,7 @@ public final class CarCalculator {
     } else {
       predictedDate = null;
     }
-    Number completedAt = maintenance.completedAt;
+    Number completedAt = maintenance.bookedAt;
     Long completedDate;
     if (completedAt != null) {
       long ms = completedAt.longValue();
@@ -304,7 +304,7 @@ public final class CarCalculator {
     double purchasePrice = car.purchasePrice;
     double fuelTotal = 0.0;
     for (Object fuel : fuels) {
-      fuelTotal += ((Fuel) fuel).cost;
+      fuelTotal += ((Fuel) fuel).total;
     }
     // Expenses are grouped per category in first-seen order (LinkedHashMap), and expenseTotalsMap
     // keeps that order, with one summed amount per category.
@@ -335,7 +335,7 @@ public final class CarCalculator {
     double totalCost = others + fuelTotal;
     // Only when both salePrice and saleDate are set is purchasePrice − salePrice added to the
     // total cost of ownership; otherwise 0 is added.
-    double soldRevenue = (car.salePrice == null || car.saleDate == null) ? 0.0 : purchasePrice - car.salePrice.doubleValue();
+    double soldRevenue = (car.currentValue == null || car.soldDate == null) ? 0.0 : purchasePrice - car.currentValue.doubleValue();
     double tco = totalCost + soldRevenue;
     // The current odometer is the highest reading in any record and is never below
     // purchaseOdometer. travelled is clamped at 0.
@@ -378,7 +378,7 @@ public final class CarCalculator {
         // Example: fills at 10000, 10500 and 11000 costing 2000, 2100 and 2200 give 4300 / 1000 =
         // 4.3 per km.
         for (Object fuel : CollectionOps.drop(1, ordered)) {
-          cost += ((Fuel) fuel).cost;
+          cost += ((Fuel) fuel).total;
         }
         fuelPerKm = cost / distance;
       } else {
@@ -420,12 +420,12 @@ public final class CarCalculator {
   }
 
   public static TireForecast tireForecast(TireSet set, List fits, int odometer, Double kmPerDay, long today, int setsInRotation) {
-    Integer lifeMonths = set.lifeMonths;
+    Integer lifeMonths = set.resourceMonths;
     long setId = set.id;
     int usedKm = tireUsedKm(set, fits, odometer);
-    Double initialTread = set.initialTread;
-    Double currentTread = set.currentTread;
-    Number treadCheckOdometer = set.treadCheckOdometer;
+    Double initialTread = set.treadNewMm;
+    Double currentTread = set.treadMm;
+    Number treadCheckOdometer = set.treadOdometer;
     Integer kmAtTreadCheck;
     // Set only when a tread check is recorded. It is the km the set had run by the check odometer:
     // each mounted fit counts from mount to removal, capped at the check, and priorKm is added.
@@ -435,14 +435,14 @@ public final class CarCalculator {
       ArrayList setFits = new ArrayList<>();
       for (Object element : fits) {
         TireFit fit = (TireFit) element;
-        if (fit.setId == setId && fit.mountOdometer != null) {
+        if (fit.setId == setId && fit.installedOdometer != null) {
           setFits.add(element);
         }
       }
       int km = 0;
       for (Object element : setFits) {
         TireFit fit = (TireFit) element;
-        Integer removeOdometer = fit.removeOdometer;
+        Integer removeOdometer = fit.removedOdometer;
         int end;
         if (removeOdometer != null) {
           end = removeOdometer;
@@ -454,7 +454,7 @@ public final class CarCalculator {
         if (end > checkOdometer) {
           end = checkOdometer;
         }
-        int driven = end - fit.mountOdometer.intValue();
+        int driven = end - fit.installedOdometer.intValue();
         if (driven < 0) {
           driven = 0;
         }
@@ -482,7 +482,7 @@ public final class CarCalculator {
     } else {
       // Without a usable tread measurement, the rated lifeKm is used instead. Example: lifeKm
       // 40000 and usedKm 23000 leave 17000, and the result is never below 0.
-      Integer lifeKm = set.lifeKm;
+      Integer lifeKm = set.resourceKm;
       if (lifeKm != null) {
         int left = lifeKm.intValue() - usedKm;
         remainingKm = left < 0 ? 0 : left;
@@ -505,7 +505,7 @@ public final class CarCalculator {
     int rotation = RangeUtils.coerceIn(setsInRotation, 1, 2);
     Long dateByKm = remainingKm != null && kmPerDay != null && kmPerDay.doubleValue() > 0.0
         ? Long.valueOf(today + (long) (remainingKm.intValue() * rotation / kmPerDay.doubleValue())) : null;
-    Long startDate = set.startDate;
+    Long startDate = set.boughtDate;
     // Without an explicit start date, the earliest fit date of this set is used. With no fits it
     // stays null, and no age-based date is produced.
     if (startDate == null) {
@@ -519,9 +519,9 @@ public final class CarCalculator {
       if (!iterator.hasNext()) {
         startDate = null;
       } else {
-        startDate = ((TireFit) iterator.next()).date;
+        startDate = ((TireFit) iterator.next()).installedDate;
         while (iterator.hasNext()) {
-          Long next = ((TireFit) iterator.next()).date;
+          Long next = ((TireFit) iterator.next()).installedDate;
           if (((Comparable) startDate).compareTo((Object) next) > 0) {
             startDate = next;
           }
@@ -547,17 +547,17 @@ public final class CarCalculator {
     ArrayList setFits = new ArrayList<>();
     for (Object element : fits) {
       TireFit fit = (TireFit) element;
-      if (fit.setId == set.id && fit.mountOdometer != null) {
+      if (fit.setId == set.id && fit.installedOdometer != null) {
         setFits.add(element);
       }
     }
     int km = 0;
     for (Object element : setFits) {
       TireFit fit = (TireFit) element;
-      Integer removeOdometer = fit.removeOdometer;
+      Integer removeOdometer = fit.removedOdometer;
       // a set still mounted is counted up to the current odometer
       int end = removeOdometer != null ? removeOdometer.intValue() : odometer;
-      int driven = end - fit.mountOdometer.intValue();
+      int driven = end - fit.installedOdometer.intValue();
       if (driven < 0) {
         driven = 0;
       }
@@ -585,7 +585,7 @@ public final class CarCalculator {
     Set mountedIds = CollectionOps.toSet(setIds);
     for (Object element : sets) {
       TireSet set = (TireSet) element;
-      if (mountedIds.contains(set.id) && set.retiredAt == null) {
+      if (mountedIds.contains(set.id) && set.retiredDate == null) {
         return set;
       }
     }
@@ -643,13 +643,13 @@ public final class CarCalculator {
   }
 
   public static PartWear partWear(Part part, int odometer, long today) {
-    Integer lifeKm = part.lifeKm;
-    Number installOdometer = part.installOdometer;
+    Integer lifeKm = part.resourceKm;
+    Number installOdometer = part.installedOdometer;
     Double byTime = null;
     Integer usedKm;
     if (installOdometer != null) {
       int start = installOdometer.intValue();
-      Integer removeOdometer = part.removeOdometer;
+      Integer removeOdometer = part.removedOdometer;
       // Km counts from the install odometer to the removal odometer, or to the current one while
       // the part is still fitted, clamped at 0, and the part's priorKm is then added.
       int km = (removeOdometer != null ? removeOdometer.intValue() : odometer) - start;
@@ -657,10 +657,10 @@ public final class CarCalculator {
     } else {
       usedKm = null;
     }
-    Long removeDate = part.removeDate;
+    Long removeDate = part.removedDate;
     // Days count up to the removal date, or today while the part is still fitted, and are clamped
     // at 0.
-    long usedDays = (removeDate != null ? removeDate.longValue() : today) - part.installDate;
+    long usedDays = (removeDate != null ? removeDate.longValue() : today) - part.installedDate;
     if (usedDays < 0L) {
       usedDays = 0L;
     }
@@ -668,7 +668,7 @@ public final class CarCalculator {
     // lifeMonths are turned into days at 30.4375 days per month.
     Double byKm = usedKm != null && lifeKm != null && lifeKm.intValue() > 0
         ? Double.valueOf((double) usedKm.intValue() / lifeKm.intValue()) : null;
-    Number lifeMonths = part.lifeMonths;
+    Number lifeMonths = part.resourceMonths;
     if (lifeMonths != null) {
       if (lifeMonths.intValue() <= 0) {
         lifeMonths = null;
@@ -684,7 +684,7 @@ public final class CarCalculator {
   }
 
   public static AssistUsage buildAssistStatus(AssistService service, AssistProgram program, List requests, long today) {
-    Integer monthlyLimit = service.monthlyLimit;
+    Integer monthlyLimit = service.perMonth;
     ArrayList used = new ArrayList<>();
     for (Object element : requests) {
       // Only requests whose serviceId equals this service's id count; requests with a null
@@ -725,10 +725,10 @@ public final class CarCalculator {
     Integer remaining = null;
     // An inactive service has 0 remaining. An active service with neither limit keeps null, which
     // the caller gets as "no limit".
-    if (!service.active) {
+    if (!service.included) {
       remaining = 0;
     } else {
-      Integer yearlyLimit = service.yearlyLimit;
+      Integer yearlyLimit = service.perYear;
       if (yearlyLimit != null || monthlyLimit != null) {
         // Remaining is the smaller of what is left under each configured limit, floored at 0.
         // Example: yearly limit 4 with 3 used and monthly limit 2 with 0 used give min(1, 2) = 1.
@@ -768,7 +768,7 @@ public final class CarCalculator {
       // The litres of the anchoring fill are never counted, since that fuel is used after the
       // anchor.
       if (segStartOdo == null) {
-        if (fuel.fullTank) {
+        if (fuel.full) {
           segStartOdo = fuel.odometer;
         }
         continue;
@@ -782,7 +782,7 @@ public final class CarCalculator {
       int km = odometer - segStartOdo.intValue();
       // A full tank at the same or a lower odometer does not close the segment, so its litres
       // carry into the next one.
-      if (fuel.fullTank && km > 0) {
+      if (fuel.full && km > 0) {
         litersSum += litersInSegment;
         kmSum += km;
         segStartOdo = odometer;
@@ -856,7 +856,7 @@ public final class CarCalculator {
    * with LocalDate.plusMonths, which falls back to the last day of a shorter month.
    */
   public static ReminderStatus reminderStatus(Reminder reminder, int odometer, long today) {
-    Integer intervalKm = reminder.intervalKm;
+    Integer intervalKm = reminder.everyKm;
     Long daysLeft = null;
     Integer lastOdometer;
     Integer kmLeft;
@@ -865,7 +865,7 @@ public final class CarCalculator {
     } else {
       kmLeft = null;
     }
-    Number intervalMonths = reminder.intervalMonths;
+    Number intervalMonths = reminder.everyMonths;
     if (intervalMonths != null) {
       daysLeft = LocalDate.ofEpochDay(reminder.lastDate).plusMonths(intervalMonths.intValue()).toEpochDay() - today;
     }
@@ -895,7 +895,7 @@ public final class CarCalculator {
         int odometer = fuel.odometer;
         litersInSegment += liters;
         int km = odometer - segStartOdo.intValue();
-        if (fuel.fullTank && km > 0) {
+        if (fuel.full && km > 0) {
           // Consumption is set only on the fill that closes a segment, and it covers all litres
           // since the previous full tank. Every other row gets null.
           consumption = litersInSegment * 100.0 / km;
@@ -905,7 +905,7 @@ public final class CarCalculator {
           consumption = null;
         }
       } else {
-        if (fuel.fullTank) {
+        if (fuel.full) {
           segStartOdo = fuel.odometer;
         }
         consumption = null;
@@ -916,7 +916,7 @@ public final class CarCalculator {
       double liters = fuel.liters;
       // Price per litre is cost divided by litres, with 0 for a zero-litre record so there is no
       // division by zero.
-      fillStats.add(new FillStat(fuel, distance, consumption, liters > 0.0 ? fuel.cost / liters : 0.0));
+      fillStats.add(new FillStat(fuel, distance, consumption, liters > 0.0 ? fuel.total / liters : 0.0));
       prev = fuel;
     }
     return fillStats;
@@ -990,7 +990,7 @@ public final class CarCalculator {
       NameValuePair row;
       if (group == ExpenseGroup.FUEL) {
         for (Object element : filteredFuels) {
-          sum += ((Fuel) element).cost;
+          sum += ((Fuel) element).total;
         }
         row = new NameValuePair(group, new NameValuePair(sum, filteredFuels.size()));
       } else {
@@ -1075,7 +1075,7 @@ public final class CarCalculator {
 
   // Sale date for a sold car, otherwise today
   public static long resolveEndDate(Car car, long today) {
-    Long saleDate = car.saleDate;
+    Long saleDate = car.soldDate;
     if (saleDate != null) {
       return saleDate;
     }
@@ -1134,7 +1134,7 @@ public final class CarCalculator {
     // Inactive services are never candidates.
     ArrayList activeServices = new ArrayList<>();
     for (Object service : services) {
-      if (((AssistService) service).active) {
+      if (((AssistService) service).included) {
         activeServices.add(service);
       }
     }
@@ -1142,7 +1142,7 @@ public final class CarCalculator {
     ArrayList matchCounts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(activeServices, 10));
     for (Object element : activeServices) {
       AssistService service = (AssistService) element;
-      Iterator serviceWords = ManualSearchCompanion.splitWords(ManualSearchCompanion.extractKeywords(service.description)).iterator();
+      Iterator serviceWords = ManualSearchCompanion.splitWords(ManualSearchCompanion.extractKeywords(service.title)).iterator();
       Set serviceStems;
       if (!serviceWords.hasNext()) {
         serviceStems = emptySet;
@@ -1272,31 +1272,31 @@ public final class CarCalculator {
   public static Car mergeCars(Car current, Car other) {
     // The other car's externalId wins only when it is set and the current one is null or starts
     // with "stock-"; otherwise the current one is kept.
-    String externalId = current.externalId;
-    String otherExternalId = other.externalId;
+    String externalId = current.photoPath;
+    String otherExternalId = other.photoPath;
     // purchasePrice is replaced when the current value is not positive, NaN included.
     // currentOdometer becomes the larger of the two, or null when both are null.
     double price = current.purchasePrice;
     // Every other nullable field takes the other car's value only when the current one is null, so
     // values already set on current are never overwritten.
-    return Car.copy$default(current, null,
+    return Car.copy(current, null,
         current.year == null ? other.year : current.year,
         null,
-        current.engineVolume == null ? other.engineVolume : current.engineVolume,
+        current.tankLiters == null ? other.tankLiters : current.tankLiters,
         !(price > 0.0) ? other.purchasePrice : price,
         0L, 0,
-        current.salePrice == null ? other.salePrice : current.salePrice,
+        current.currentValue == null ? other.currentValue : current.currentValue,
         null,
         current.vin == null ? other.vin : current.vin,
-        current.plateNumber == null ? other.plateNumber : current.plateNumber,
-        current.tankVolume == null ? other.tankVolume : current.tankVolume,
-        current.enginePower == null ? other.enginePower : current.enginePower,
-        current.color == null ? other.color : current.color,
-        current.bodyType == null ? other.bodyType : current.bodyType,
+        current.plate == null ? other.plate : current.plate,
+        current.engineLiters == null ? other.engineLiters : current.engineLiters,
+        current.powerHp == null ? other.powerHp : current.powerHp,
         current.transmission == null ? other.transmission : current.transmission,
+        current.trim == null ? other.trim : current.trim,
+        current.color == null ? other.color : current.color,
         externalId != null && (!StringPrefixUtils.startsWith(externalId, "stock-", false) || otherExternalId == null) || otherExternalId == null
             ? externalId : otherExternalId,
-        (Integer) CollectionOps.maxOrNull(Arrays2.filterNotNull(new Integer[]{current.currentOdometer, other.currentOdometer})),
+        (Integer) CollectionOps.maxOrNull(Arrays2.filterNotNull(new Integer[]{current.odometerReading, other.odometerReading})),
         null, 525003);
   }
 
@@ -1344,7 +1344,7 @@ public final class CarCalculator {
       double fuelSum = 0.0;
       double expenseSum = 0.0;
       for (Fuel fuel : (Iterable<Fuel>) monthFuels) {
-        fuelSum += fuel.cost;
+        fuelSum += fuel.total;
       }
       Iterable monthExpenses = (List) expByYm.get(ym);
       if (monthExpenses == null) {
@@ -1363,7 +1363,7 @@ public final class CarCalculator {
     // list order kept on ties, and the result is null when all are closed.
     ArrayList pending = new ArrayList<>();
     for (Object element : maintenances) {
-      if (((Maintenance) element).closedAt == null) {
+      if (((Maintenance) element).doneDate == null) {
         pending.add(element);
       }
     }
@@ -1391,7 +1391,7 @@ public final class CarCalculator {
   // Highest odometer value known from the car, fill-ups, expenses and reminders
   public static int maxOdometer(Car car, List fuels, List expenses, List reminders) {
     int purchaseOdometer = car.purchaseOdometer;
-    Integer currentOdometer = car.currentOdometer;
+    Integer currentOdometer = car.odometerReading;
     // purchaseOdometer is the floor, and a missing current odometer counts as 0.
     int carMax = Math.max(purchaseOdometer, currentOdometer != null ? currentOdometer.intValue() : 0);
     Iterator fuelIterator = fuels.iterator();
@@ -1490,7 +1490,7 @@ public final class CarCalculator {
     double explicitNonFuel = 0.0;
     double explicitFuel = 0.0;
     for (Object element : periodFuels) {
-      explicitFuel += ((Fuel) element).cost;
+      explicitFuel += ((Fuel) element).total;
     }
     ArrayList periodExpenses = new ArrayList<>();
     for (Object element : expenses) {
@@ -1535,7 +1535,7 @@ public final class CarCalculator {
     double avgPriceSum = 0.0;
     double fuelSum = 0.0;
     for (Object element : pf) {
-      fuelSum += ((Fuel) element).cost;
+      fuelSum += ((Fuel) element).total;
     }
     double expensesSum = 0.0;
     for (Object element : pe) {
@@ -1718,7 +1718,7 @@ public final class CarCalculator {
     double literL = 0.0;
     // literL adds up fill-up costs, not litres, for the period.
     for (Object element : pf) {
-      literL += ((Fuel) element).cost;
+      literL += ((Fuel) element).total;
     }
     Double perKmFuel;
     if (distOut != null) {
@@ -1742,7 +1742,7 @@ public final class CarCalculator {
     Double litersPerCostRatio;
     if (liters > 0.0) {
       for (Object element : pf) {
-        avgPriceSum += ((Fuel) element).cost;
+        avgPriceSum += ((Fuel) element).total;
       }
       // Cost per litre over the period. Example: 4600 spent on 92 L gives 50.0.
       litersPerCostRatio = avgPriceSum / liters;

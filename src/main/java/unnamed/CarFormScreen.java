@@ -223,7 +223,7 @@ public final class CarFormScreen implements bo0 {
             if (onMarkChange == emptyValue) {
                 // Unlike the model's text callback, the brand's text callback is given both
                 // markField and modelField.
-                onMarkChange = new BooleanPredicate(markField, modelField, (byte) 0);
+                onMarkChange = new BrandFieldAction(markField, modelField, (byte) 0);
                 composer.f0(onMarkChange);
             }
             zk1 markEnabled = this.markEnabled;
@@ -270,7 +270,7 @@ public final class CarFormScreen implements bo0 {
             }
             Object onModelPicked = composer.L();
             if (onModelPicked == emptyValue) {
-                onModelPicked = new BooleanPredicate(modelField, modelEnabled, (byte) 1);
+                onModelPicked = new BrandFieldAction(modelField, modelEnabled, (byte) 1);
                 composer.f0(onModelPicked);
             }
             CarScreens2.dropdownField(modelValue, (wn0) onModelChange, "Модель", modelExpanded,

@@ -1,5 +1,5 @@
 /*
- * One car's records under the name CarRecords: the chain Arrangement <- ChatTarget <- CarData <- CarRecords
+ * One car's records under the name CarRecords: the chain Arrangement <- CarScreenState <- ChatTarget <- CarData <- CarRecords
  * <- AssistUiState is one class, whose fields are in Arrangement.
  */
 package unnamed;

@@ -296,7 +296,7 @@ public abstract class CarScreens2 {
          if (engineValue == empty) {
             String engineString = "";
             if (car != null) {
-               Number engineVolume = car.engineVolume;
+               Number engineVolume = car.engineLiters;
                if (engineVolume != null) {
                   // Engine volume, power and purchase price all go through the shared
                   // numberFormat. A null result keeps the field empty instead of storing null.
@@ -339,7 +339,7 @@ public abstract class CarScreens2 {
          if (powerValue == empty) {
             String powerString = "";
             if (car != null) {
-               Number power = car.power;
+               Number power = car.powerHp;
                if (power != null) {
                   String formatted = AppUiUtils.numberFormat.format(power.doubleValue());
                   if (formatted != null) {
@@ -391,7 +391,7 @@ public abstract class CarScreens2 {
          Object plateValue = composer.rememberedValue();
          if (plateValue == empty) {
             String plate;
-            if (car == null || (plate = car.plateNumber) == null) {
+            if (car == null || (plate = car.plate) == null) {
                plate = "";
             }
             plateValue = LayoutPainter.mutableStateOf(plate);
@@ -403,7 +403,7 @@ public abstract class CarScreens2 {
          if (photoValue == empty) {
             // The photo state may hold null for a new car. The picker callback below writes into
             // this same state object.
-            photoValue = LayoutPainter.mutableStateOf(car != null ? car.photo : null);
+            photoValue = LayoutPainter.mutableStateOf(car != null ? car.photoPath : null);
             composer.updateRememberedValue(photoValue);
          }
          MutableValue photo = (MutableValue) photoValue;
@@ -412,7 +412,7 @@ public abstract class CarScreens2 {
          if (mileageValue == empty) {
             Integer mileage;
             String mileageString;
-            if (car == null || (mileage = car.currentMileage) == null) {
+            if (car == null || (mileage = car.odometerReading) == null) {
                mileageString = "";
             } else {
                mileageString = String.valueOf(mileage.intValue());
@@ -426,8 +426,8 @@ public abstract class CarScreens2 {
          if (tankValue == empty) {
             String tankString = "";
             // a tank volume of zero or less is shown as an empty field
-            if (car != null && car.tankVolume > 0.0) {
-               String formatted = AppUiUtils.numberFormat.format(car.tankVolume);
+            if (car != null && car.tankLiters != null && car.tankLiters > 0.0) {
+               String formatted = AppUiUtils.numberFormat.format(car.tankLiters);
                if (formatted != null) {
                   tankString = formatted;
                }
@@ -450,7 +450,7 @@ public abstract class CarScreens2 {
          if (purchaseMileageValue == empty) {
             // An existing car's purchase mileage is always turned into text, so zero shows as "0",
             // unlike the tank field. Only a new car gets an empty field.
-            purchaseMileageValue = LayoutPainter.mutableStateOf(car != null ? String.valueOf(car.purchaseMileage) : "");
+            purchaseMileageValue = LayoutPainter.mutableStateOf(car != null ? String.valueOf(car.purchaseOdometer) : "");
             composer.updateRememberedValue(purchaseMileageValue);
          }
          MutableValue purchaseMileageText = (MutableValue) purchaseMileageValue;
@@ -748,7 +748,7 @@ public abstract class CarScreens2 {
                } while (otherCar.id == keep.id);
                // first is the car to keep and second is the other duplicate. The merge card and
                // dialog read it in that order.
-               pair = new NameValuePair(keep, other);
+               pair = new du1(keep, other);
             } else {
                pair = null;
             }
@@ -819,7 +819,7 @@ public abstract class CarScreens2 {
                      null,
                      TireSetUi.rememberMutableState(-1631309500, new StateContentLambda(mergeDialogOpen, (byte) 6), composer),
                      TireSetUi.composableLambda4,
-                     TireSetUi.rememberMutableState(430876129, new CarContentLambda(first, (byte) 1), composer),
+                     TireSetUi.rememberMutableState(430876129, new RecordMergeAction(first, (byte) 1), composer),
                      null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                composer.end(false);
             } else {
@@ -1256,7 +1256,7 @@ public abstract class CarScreens2 {
             String mileageString = "";
             // Mileage is prefilled from the car's current mileage, or left empty when it is
             // unknown.
-            Integer mileage = car.currentMileage;
+            Integer mileage = car.odometerReading;
             if (mileage != null) {
                mileageString = String.valueOf(mileage.intValue());
             }
@@ -1287,5 +1287,27 @@ public abstract class CarScreens2 {
          // and callback again.
          handle.updateBlock = new SaleRestart(car, saleDate, onConfirm, onDismiss, $changed);
       }
+   }
+
+   // ---- Names other files call these composables by (plain additions) ----
+
+   /** The transmission labels, as CarFormScreen names them. */
+   public static final List gearboxTypes = transmissionTypes;
+
+   /** The cars tab (ScreenContentLambda2): the car list. */
+   public static final void CarsScreen(CarAppViewModel viewModel, List cars, CarSelection selection, UiComposer composer, int $changed) {
+      showCarList(viewModel, cars, selection, composer, $changed);
+   }
+
+   /** CarFormScreen's brand and model fields: the suggestion field. */
+   public static final void dropdownField(String value, wn0 onValueChange, String label, boolean expanded, wn0 onExpandedChange,
+         wn0 suggestions, boolean clearFocusOnSelect, wn0 onSelect, to0 composer, int $changed, int defaultInt) {
+      showSuggestionField(value, (BooleanPredicate) onValueChange, label, expanded, (BooleanPredicate) onExpandedChange,
+            (BooleanPredicate) suggestions, clearFocusOnSelect, (BooleanPredicate) onSelect, (UiComposer) composer, $changed, defaultInt);
+   }
+
+   /** CarFormScreen's fuel, gearbox and colour fields: the option field. */
+   public static final void choiceField(String title, List options, String value, wn0 onChange, to0 composer, int $changed) {
+      showOptionField(title, options, value, (BooleanPredicate) onChange, (UiComposer) composer, $changed);
    }
 }

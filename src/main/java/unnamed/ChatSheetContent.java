@@ -49,7 +49,7 @@ public final class ChatSheetContent implements bo0 {
           od0 tokenKey = jy2.a;
           as2.b("График ТО", null, l5, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hy2) $composer2.k(tokenKey)).h, $composer2, 6, 0, 131066);
           lv.f(6, 6, $composer2);
-          boolean contains$default = fl2.C(slot0.car.engine, "T4L", true);
+          boolean contains$default = fl2.C(slot0.car.trim, "T4L", true);
           lh1 modifier = lh1.a;
           mf empty = wx.a;
           // W and q open and close a group on both branches, so the group structure matches

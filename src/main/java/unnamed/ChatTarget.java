@@ -1,5 +1,5 @@
 /*
- * One car's records under the name ChatTarget: the chain Arrangement <- ChatTarget <- CarData <- CarRecords
+ * One car's records under the name ChatTarget: the chain Arrangement <- CarScreenState <- ChatTarget <- CarData <- CarRecords
  * <- AssistUiState is one class, whose fields are in Arrangement.
  */
 package unnamed;
@@ -19,7 +19,7 @@ import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireFit;
 import ru.solvonia.cdroad.data.TireSet;
 
-public abstract class ChatTarget extends Arrangement {
+public abstract class ChatTarget extends CarScreenState {
     protected ChatTarget(Car car, List<Fuel> fuels, List<Expense> expenses, List<Reminder> reminders,
             List<Maintenance> maintenance, List<Document> documents, List<Part> parts, List<Note> notes,
             List<TireSet> tireSets, List<TireFit> tireFits, List<AssistProgram> programs,

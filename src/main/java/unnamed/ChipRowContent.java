@@ -38,7 +38,7 @@ public final class ChipRowContent implements BinaryFunction {
                 if (composer2.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The label is captured here, so the block reads the label this instance was
                     // built with.
-                    ComposableBlock block = TireSetUi.rememberMutableState(61743593, new ChatSuggestionAction(label, (byte) 10), composer2);
+                    ComposeFunction block = TireSetUi.rememberMutableState(61743593, new ChatSuggestionAction(label, (byte) 10), composer2);
                     SelectableRow.renderCompact(this.content, null, false, null, null, null, block, composer2, 805306368, 510);
                 } else {
                     // Skipping leaves the group as previously composed instead of rendering it
@@ -51,7 +51,7 @@ public final class ChipRowContent implements BinaryFunction {
                 Composer2 composer2 = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer2.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ComposableBlock block = TireSetUi.rememberMutableState(-1988670686, new ChatSuggestionAction(label, (byte) 9), composer2);
+                    ComposeFunction block = TireSetUi.rememberMutableState(-1988670686, new ChatSuggestionAction(label, (byte) 9), composer2);
                     SelectableRow.renderCompact(this.content, null, false, null, null, null, block, composer2, 805306368, 510);
                 } else {
                     composer2.skipGroup();
@@ -62,7 +62,7 @@ public final class ChipRowContent implements BinaryFunction {
                 Composer2 composer2 = (Composer2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer2.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ComposableBlock block = TireSetUi.rememberMutableState(-1771022785, new ChatSuggestionAction(label, (byte) 15), composer2);
+                    ComposeFunction block = TireSetUi.rememberMutableState(-1771022785, new ChatSuggestionAction(label, (byte) 15), composer2);
                     SelectableRow.renderExtended(this.content, null, false, null, null, null, null, null, block, composer2, 805306368, 510);
                 } else {
                     composer2.skipGroup();

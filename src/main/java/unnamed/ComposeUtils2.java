@@ -2915,5 +2915,9 @@ public abstract class ComposeUtils2 {
         Ui.canvas(modifier, onDraw, composer);
     }
 
+    public static oh1 layoutTag(Object modifier, Object value) {
+        return Mods.join((Modifier) modifier, new Mods.Carried("layoutTag", value));
+    }
+
     // ---- end of UI members ----
 }

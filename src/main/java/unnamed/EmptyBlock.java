@@ -2,4 +2,12 @@ package unnamed;
 
 public final class EmptyBlock extends EmptyBase {
     public static final EmptyBlock INSTANCE = new EmptyBlock();
+
+    // ---- UI members (added by ui) ----
+
+    public static final Theme CONSTRUCTOR = g61.T;
+    public static final Theme T = g61.T;
+    public static final Theme nodeFactory = g61.T;
+
+    // ---- end of UI members ----
 }

@@ -352,7 +352,7 @@ public abstract class ExpenseForms {
         if (restartScope != null) {
             // The restart object carries maintenanceOrDefault and compact after the defaults were
             // applied, plus the original changed and defaults.
-            restartScope.d = new cv(viewModel, carData, expense, onDismiss, maintenanceOrDefault, compact, changed,
+            restartScope.d = new DialogContentLambda(viewModel, carData, expense, onDismiss, maintenanceOrDefault, compact, changed,
                     defaults);
         }
     }
@@ -566,7 +566,7 @@ public abstract class ExpenseForms {
                     | composer.changed(onVendorFound) | composer.changedInstance(launcher);
             Object locateCached = composer.rememberedValue();
             if (locateKeysChanged || locateCached == empty) {
-                locateCached = new t7(launcherContext, scope, launcher, onVendorFound, (byte) 11);
+                locateCached = new TaskRunner2(launcherContext, scope, launcher, onVendorFound, (byte) 11);
                 composer.updateRememberedValue(locateCached);
             }
             ActionFunction2 onLocate = (ActionFunction2) locateCached;
@@ -606,7 +606,7 @@ public abstract class ExpenseForms {
             // action.
             ActionFunction2 onDelete = null;
             if (saveKeysChanged || saveCached == empty) {
-                saveCached = new ExportProgress(viewModel, fuel, odometerValue, litersValue, costValue, onDismiss,
+                saveCached = new SaveActionInvoker(viewModel, fuel, odometerValue, litersValue, costValue, onDismiss,
                         dateState, fullState, noteState, gradeState, vendorState);
                 composer.updateRememberedValue(saveCached);
             }
@@ -1062,7 +1062,7 @@ public abstract class ExpenseForms {
             expenseCard("Полис", canSave, (ActionFunction2) saveCached, onDismiss,
                     optionalDeleteAction(viewModel, expense, onDismiss),
                     TireSetUi.rememberMutableState(-1331528710,
-                            new og0(expense, viewModel, compact, errorState, titleState, vendorState, amountState,
+                            new PartFormContent(expense, (AppViewModel) viewModel, compact, errorState, titleState, vendorState, amountState,
                                     dateState, validUntilState, noteState),
                             composer),
                     composer, dirty << 3 & 0x1c00 | 0x30006);
@@ -1489,7 +1489,7 @@ public abstract class ExpenseForms {
             boolean saveKeysChanged = inputsChanged | dismissBits == 2048;
             Object saveCached = composer.rememberedValue();
             if (saveKeysChanged || saveCached == empty) {
-                ca0 save = new ca0(viewModel, total, expense, onDismiss, odometerState, maintenanceState, dateState,
+                RecordSaveTask save = new RecordSaveTask(viewModel, total, expense, onDismiss, odometerState, maintenanceState, dateState,
                         titleState, reminderState, partsState, laborState, vendorState, noteState, blobState);
                 composer.updateRememberedValue(save);
                 saveCached = save;
@@ -1627,7 +1627,7 @@ public abstract class ExpenseForms {
             expenseCard(title, canSave, (ActionFunction2) saveCached, onDismiss,
                     optionalDeleteAction(viewModel, expense, onDismiss),
                     TireSetUi.rememberMutableState(-929554794,
-                            new ig0(expense, viewModel, descriptionLabel, placeLabel, errorState, amountState,
+                            new ExpenseFormContent(expense, (AppViewModel) viewModel, descriptionLabel, placeLabel, errorState, amountState,
                                     dateState, vendorState, titleState, placeHint, initialOdometer, odometerState,
                                     noteState),
                             composer),
@@ -1747,5 +1747,91 @@ public abstract class ExpenseForms {
         }
         expense = new Expense(carId, dateEpochDay, null, category, 0.0, null, null, 16329);
         return expense;
+    }
+
+    // ---- Other names the callers use for the members above (added) ----
+
+    /** The categories the "other expense" form offers (ComposeLambdaHandler 11). */
+    public static final List categories = OTHER_CATEGORIES;
+    /** The policy kinds the policy form offers (ComposeLambdaHandler 5, PartFormContent). */
+    public static final List fuelTypes = POLICY_TYPES;
+    /** The car systems the repair form offers (ComposeLambdaHandler 13). */
+    public static final List options = REPAIR_SYSTEMS;
+
+    public static final void fuelSheet(CarAppViewModel viewModel, dp carData, Fuel fuel, boolean compact,
+            ActionFunction2 onDismiss, Composer2 composer, int changed, int defaults) {
+        fuelForm(viewModel, carData, fuel, compact, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void showFuelForm(CarAppViewModel viewModel, Vehicle vehicle, Fuel fuel, boolean compact,
+            Action0 onDismiss, Composer2 composer, int changed, int defaults) {
+        fuelForm(viewModel, vehicle, fuel, compact, onDismiss, composer, changed, defaults);
+    }
+
+    public static final void expenseForm(CarAppViewModel viewModel, dp carData, Expense expense,
+            ActionFunction2 onDismiss, Maintenance maintenance, boolean compact, Composer2 composer, int changed,
+            int defaults) {
+        expenseDetails(viewModel, carData, expense, onDismiss, maintenance, compact, composer, changed, defaults);
+    }
+
+    public static final void expenseSheet(CarAppViewModel viewModel, dp carData, Expense expense,
+            ActionFunction2 onDismiss, Maintenance maintenance, boolean compact, Composer2 composer, int changed,
+            int defaults) {
+        expenseDetails(viewModel, carData, expense, onDismiss, maintenance, compact, composer, changed, defaults);
+    }
+
+    public static final void showSheet(CarAppViewModel viewModel, dp carData, Expense expense,
+            ActionFunction2 onDismiss, Maintenance maintenance, boolean compact, Composer2 composer, int changed,
+            int defaults) {
+        expenseDetails(viewModel, carData, expense, onDismiss, maintenance, compact, composer, changed, defaults);
+    }
+
+    public static final void showExpenseForm(CarAppViewModel viewModel, Vehicle vehicle, Expense expense,
+            Action0 onDismiss, Maintenance maintenance, boolean compact, Composer2 composer, int changed,
+            int defaults) {
+        expenseDetails(viewModel, vehicle, expense, onDismiss, maintenance, compact, composer, changed, defaults);
+    }
+
+    public static final void expenseDialog(CarAppViewModel viewModel, CarItem carData, Expense expense, ln0 onDismiss,
+            Maintenance maintenance, boolean compact, to0 composer, int changed, int defaults) {
+        expenseDetails(viewModel, (dp) carData, expense, (ActionFunction2) onDismiss, maintenance, compact,
+                (Composer2) composer, changed, defaults);
+    }
+
+    public static final void section(String title, ComposeFunction content, Composer2 composer, int changed) {
+        sectionHeader(title, content, composer, changed);
+    }
+
+    public static final void labeledSection(String title, ComposeFunction content, Composer2 composer, int changed) {
+        sectionHeader(title, content, composer, changed);
+    }
+
+    public static final void selectorRow(List items, Object selected, ValueCallback label, ValueCallback onSelect,
+            Composer2 composer, int changed) {
+        sectionList(items, selected, label, onSelect, composer, changed);
+    }
+
+    public static final void selectionList(List items, Object selected, BooleanPredicate label,
+            BooleanPredicate onSelect, to0 composer, int changed) {
+        sectionList(items, selected, label, onSelect, (Composer2) composer, changed);
+    }
+
+    public static final void choiceRow(String title, boolean filled, Object modifier, ActionFunction2 onClick,
+            Composer2 composer, int changed) {
+        expenseAction(title, filled, (oh1) modifier, onClick, composer, changed);
+    }
+
+    public static final void mileageHelper(CarAppViewModel viewModel, long carId, boolean allowAutoOdometer,
+            long dateEpochDay, String odometerText, String odometerError, BooleanPredicate onOdometerChange,
+            to0 composer, int changed) {
+        odometerSection(viewModel, carId, allowAutoOdometer, dateEpochDay, odometerText, odometerError,
+                onOdometerChange, (Composer2) composer, changed);
+    }
+
+    public static final void tireDetails(CarAppViewModel viewModel, long carId, boolean allowAutoOdometer,
+            long dateEpochDay, String odometerText, String odometerError, BooleanPredicate onOdometerChange,
+            to0 composer, int changed) {
+        odometerSection(viewModel, carId, allowAutoOdometer, dateEpochDay, odometerText, odometerError,
+                onOdometerChange, (Composer2) composer, changed);
     }
 }

@@ -323,9 +323,9 @@ public abstract class ExpenseListContent {
                if (fixed.equals(expense)) {
                   fixed = null;
                }
-               ValuePair fix;
+               kotlin.Pair fix;
                if (fixed != null) {
-                  fix = new ValuePair(expense, fixed);
+                  fix = new kotlin.Pair(expense, fixed);
                } else {
                   fix = null;
                }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class GroupStat {
+public class GroupStat {
    public final ExpenseGroup group;
    public final double total;
    public final int count;

@@ -57,4 +57,9 @@ public abstract class IterableUtils extends xd2 {
         }
         return arrayList;
     }
+
+    /** Sequence.map(transform): the elements passed through transform as they are iterated. */
+    public static MappedSequence map(ud2 sequence, kotlin.jvm.functions.Function1 transform) {
+        return new MappedSequence(sequence, transform);
+    }
 }

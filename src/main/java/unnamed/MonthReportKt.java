@@ -28,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Fuel;
@@ -124,7 +126,7 @@ public abstract class MonthReportKt {
                 loadEffect = new DayRouteEffect(day, viewModel, tracks, loadedCount, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            Arrangement2.launchedEffect((CoroutineFunction) loadEffect, composer, day);
+            Arrangement2.launchedEffect((Function2) loadEffect, composer, day);
             // The route list depends only on the current map value; a trip without an entry gets
             // an empty list, which makes buildSegments fall back to the trip's start and end
             // points.
@@ -193,11 +195,11 @@ public abstract class MonthReportKt {
                         // value and the next time. Times 100, 50, 300 give 300.
                         Iterator maxIterator = points.iterator();
                         if (maxIterator.hasNext()) {
-                            long latest = ((TrackPoint) maxIterator.next()).time;
+                            long latest = ((TrackPoint) maxIterator.next()).timeUtc;
                             while (maxIterator.hasNext()) {
                                 TrackPoint point = (TrackPoint) maxIterator.next();
                                 long previous = latest;
-                                latest = point.time;
+                                latest = point.timeUtc;
                                 if (previous < latest) {
                                     continue;
                                 }
@@ -207,11 +209,11 @@ public abstract class MonthReportKt {
                             // 100, 50, 300 give 50, so this track adds 300 - 50 = 250 seconds.
                             Iterator minIterator = points.iterator();
                             if (minIterator.hasNext()) {
-                                long earliest = ((TrackPoint) minIterator.next()).time;
+                                long earliest = ((TrackPoint) minIterator.next()).timeUtc;
                                 while (minIterator.hasNext()) {
                                     TrackPoint point = (TrackPoint) minIterator.next();
                                     long previous = earliest;
-                                    earliest = point.time;
+                                    earliest = point.timeUtc;
                                     if (previous > earliest) {
                                         continue;
                                     }
@@ -252,7 +254,7 @@ public abstract class MonthReportKt {
                 composer.updateRememberedValue(effect);
                 reportEffect = effect;
             }
-            Arrangement2.launchedEffect((CoroutineFunction) reportEffect, composer, movingKey);
+            Arrangement2.launchedEffect((Function2) reportEffect, composer, movingKey);
             CarCalculator totalCalculator = CarCalculator.instance;
             // Combines the day, the moving seconds and this day's mileage entry, which may be
             // null, into the total handed to the sheet content.
@@ -392,10 +394,10 @@ public abstract class MonthReportKt {
                         earlierExpenseOdometers.add(odometer);
                     }
                 }
-                // Adding car.initialOdometer keeps this list non-empty, so the maximum search
+                // Adding car.purchaseOdometer keeps this list non-empty, so the maximum search
                 // below always finds a value and its empty branch is not reached.
                 ArrayList earlierOdometers = CollectionOps.plusElement(
-                        CollectionOps.plus(earlierFuelOdometers, earlierExpenseOdometers), car.initialOdometer);
+                        CollectionOps.plus(earlierFuelOdometers, earlierExpenseOdometers), car.purchaseOdometer);
                 // Month mileage: highest odometer in the month minus the highest one before it.
                 Number lastOdometer = (Integer) CollectionOps.maxOrNull(monthOdometers);
                 Integer mileage;
@@ -430,7 +432,7 @@ public abstract class MonthReportKt {
                 while (costIndex < costCount) {
                     Object item = monthFuels.get(costIndex);
                     costIndex++;
-                    fuelCost += ((Fuel) item).cost;
+                    fuelCost += ((Fuel) item).total;
                 }
                 int litersCount = monthFuels.size();
                 double fuelLiters = 0.0;
@@ -447,7 +449,7 @@ public abstract class MonthReportKt {
                 while (expenseCostIndex < expenseItems) {
                     Object item = monthExpenses.get(expenseCostIndex);
                     expenseCostIndex++;
-                    expenseCost += ((Expense) item).cost;
+                    expenseCost += ((Expense) item).amount;
                 }
                 int expenseTotalCount = monthExpenses.size();
                 // mileage may be null here; it later reaches MonthTrips as summary.mileage.
@@ -457,7 +459,7 @@ public abstract class MonthReportKt {
             MonthSummaryData summary = (MonthSummaryData) summaryValue;
             // Trips are shown only when the sync state exists and its carId equals this car's id;
             // a null value or another car counts as unlinked.
-            QuickUpdate link = (QuickUpdate) RememberManualIndex.observe(viewModel.syncState, composer).getValue();
+            PandoraLink link = (PandoraLink) RememberManualIndex.observe(viewModel.syncState, composer).getValue();
             boolean linked;
             if (link != null && link.carId == carId) {
                 linked = true;
@@ -481,7 +483,7 @@ public abstract class MonthReportKt {
             }
             // Keyed on the link flag and the month string, so toggling the link or stepping to
             // another month runs the effect again.
-            Arrangement2.launchedEffect2(linkedKey, monthValue, (CoroutineFunction) loadEffect, composer);
+            Arrangement2.launchedEffect2(linkedKey, monthValue, (Function2) loadEffect, composer);
             // Full-size scrollable column with 16 padding on every side; the measure policy below
             // spaces children 12 apart.
             UiModifier padded = PaddingHelper.padding(StringCaseKt.scroll(SizeModifiers.fillSize, StringCaseKt.rememberScroll(composer)), 16.0F);
@@ -893,10 +895,10 @@ public abstract class MonthReportKt {
             boolean hoursChanged = composer.changed(offset) | tripsChanged;
             Object hoursValue = composer.rememberedValue();
             if (hoursChanged || hoursValue == empty) {
-                JsonDecoder decoder = TrackLogParser.INSTANCE;
-                // Hours from TrackLogParser.utcOffsetSeconds: 10800 seconds give 3.0 and 19800
+                JsonDecoder decoder = TrackLogParser.lazyParser;
+                // Hours from TrackLogParser.timeShiftSeconds: 10800 seconds give 3.0 and 19800
                 // give 5.5. Recomputed whenever the observed offset or the trips value changes.
-                hoursValue = TrackLogParser.utcOffsetSeconds / 3600.0;
+                hoursValue = TrackLogParser.timeShiftSeconds / 3600.0;
                 composer.updateRememberedValue(hoursValue);
             }
             double hours = ((Number) hoursValue).doubleValue();
@@ -964,7 +966,7 @@ public abstract class MonthReportKt {
                 loadEffect = new ManualCoroutine(viewModel, trip, trackState, loadingState, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            Arrangement2.launchedEffect((CoroutineFunction) loadEffect, composer, trip);
+            Arrangement2.launchedEffect((Function2) loadEffect, composer, trip);
             boolean trackChanged = composer.changed((List) trackState.getValue());
             Object statsValue = composer.rememberedValue();
             if (trackChanged || statsValue == empty) {
@@ -981,7 +983,7 @@ public abstract class MonthReportKt {
                 // Duration needs at least two cleaned points and is last time minus first time, in
                 // seconds.
                 if (count >= 2) {
-                    duration = ((TrackPoint) CollectionOps.last(cleaned)).time - ((TrackPoint) CollectionOps.first(cleaned)).time;
+                    duration = ((TrackPoint) CollectionOps.last(cleaned)).timeUtc - ((TrackPoint) CollectionOps.first(cleaned)).timeUtc;
                 } else {
                     duration = null;
                 }

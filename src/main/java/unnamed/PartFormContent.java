@@ -242,7 +242,7 @@ public final class PartFormContent implements ActionFunction {
                     }
                     // The clickable modifier wraps Color2.a and becomes the row's materialized
                     // modifier, so the checkbox and its label share one click target.
-                    Modifier clickModifier = TireSetUi.n(baseModifier, false, null, null, (ActionFunction3) rememberedClick, 15);
+                    Modifier clickModifier = TireSetUi.n(baseModifier, false, null, null, (ActionFunction2) rememberedClick, 15);
                     ComposeState rowPolicy2 = RowLayout.a(Arrangements.e, alignment, composer3, 48);
                     int keyHash2 = Long.hashCode(composer3.T);
                     LocalValueMap localMap2 = composer3.m();

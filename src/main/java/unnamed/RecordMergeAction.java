@@ -1,6 +1,6 @@
 /*
  * Composable text for a car-merge dialog, chosen by variant. Variant 0 shows the car's name, with
- * an archive suffix when archivedAt is set. Any other variant shows, in the text color, a warning
+ * an archive suffix when the car is sold (soldDate set). Any other variant shows, in the text color, a warning
  * naming the car: all records move into it, matching ones are not doubled, a backup is advised
  * first, and the merge cannot be undone.
  */
@@ -8,6 +8,7 @@ package unnamed;
 
 import ru.solvonia.cdroad.data.Car;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RecordMergeAction implements Function2 {
     public final byte variant;
@@ -28,7 +29,7 @@ public final class RecordMergeAction implements Function2 {
                 // The second argument carries change flags; shouldExecute gets bit 0 and whether
                 // the low two bits differ from 2, and when it declines, the group is skipped.
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String str = ConcatHelpers.concatStrings(car.name, car.archivedAt != null ? " (архив)" : "");
+                    String str = ConcatHelpers.concatStrings(car.name, car.soldDate != null ? " (архив)" : "");
                     TextCard.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();

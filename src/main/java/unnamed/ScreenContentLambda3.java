@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda3 extends LambdaBase implements Function2 {
     public final ScreenState vehicleInformation;

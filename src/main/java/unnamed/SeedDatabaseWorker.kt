@@ -7,6 +7,7 @@
 package unnamed
 
 import ru.solvonia.cdroad.data.Backup
+import ru.solvonia.cdroad.data.Car
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -38,7 +39,7 @@ class SeedDatabaseWorker(
         val base = Backup.fromJson(json)
         // Копируем фото из ассетов; при ошибке у машины фото не будет.
         val cars = base.cars.map { car ->
-            val photo = car.photo ?: return@map car
+            val photo = car.photoPath ?: return@map car
             val copied = runCatching {
                 val dir = File(context.filesDir, "photos")
                 dir.mkdirs()
@@ -50,34 +51,36 @@ class SeedDatabaseWorker(
                 }
                 file.name
             }.getOrNull()
-            car.copy(photo = copied)
+            Car.copy(car, null, null, null, null, 0.0, 0L, 0, null, null, null, null, null, null, null, null, null, copied, null, null, 0xFFFFF and 0x20000.inv())
         }
         // The list with copied photos is synced, while linkSeedData gets the original base
         // together with the ids that syncCarsSeed returned.
-        val seededIds = repository.syncCarsSeed(base.copy(cars = cars), true)
+        val seededIds = repository.syncCarsSeed(Backup.copy(base, ArrayList(cars), null, null, null, 0x40 or 0x2000 or 0x4000), true)
         repository.linkSeedData(base, seededIds)
 
         // Дополняем пустые поля сохранённых машин данными из сида.
         val seedById = cars.associateBy { it.id }
         for (car in repository.getCars()) {
             val seed = seedById[car.id] ?: continue
-            var photo = car.photo
+            var photo = car.photoPath
             // A photo starting with stock- counts as a placeholder and is replaced. When the seed
             // has no photo, the current value stays.
             if (photo == null || photo.startsWith("stock-")) {
-                val seedPhoto = seed.photo
+                val seedPhoto = seed.photoPath
                 if (seedPhoto != null) photo = seedPhoto
             }
-            val updated = car.copy(
-                year = car.year ?: seed.year,
-                engineVolume = car.engineVolume ?: seed.engineVolume,
-                engineCode = car.engineCode ?: seed.engineCode,
-                fuelConsumption = car.fuelConsumption ?: seed.fuelConsumption,
-                power = car.power ?: seed.power,
-                bodyType = car.bodyType ?: seed.bodyType,
-                transmission = car.transmission ?: seed.transmission,
-                driveType = car.driveType ?: seed.driveType,
-                photo = photo,
+            val updated = Car.copy(
+                car, null,
+                car.year ?: seed.year,
+                null, null, 0.0, 0L, 0, null, null, null, null,
+                car.engineLiters ?: seed.engineLiters,
+                car.powerHp ?: seed.powerHp,
+                car.transmission ?: seed.transmission,
+                null, null,
+                photo,
+                null,
+                car.bodyType ?: seed.bodyType,
+                0xFFFFF and (0x4 or 0x1000 or 0x2000 or 0x4000 or 0x20000 or 0x80000).inv(),
             )
             // Only cars whose merged copy compares unequal are written back, so cars with nothing
             // to fill cause no writes.

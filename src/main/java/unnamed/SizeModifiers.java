@@ -159,8 +159,55 @@ public abstract class SizeModifiers {
 
     // ---- UI members (added by ui) ----
 
+    public static final oh1 fillMaxSize = new Mods.Fill(1.0F, 1.0F);
+
     public static ComposeFunction rememberMutableState(int key, Object body, to0 composer) {
         return new ComposeFunction(key, true, body);
+    }
+
+    public static oh1 paddingEdgesDefault(Object modifier, float start, float top, float end, int defaults) {
+        return Mods.join((Modifier) modifier, new Mods.Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, 0.0F));
+    }
+
+    public static oh1 c(Object modifier, float fraction) {
+        return Mods.join((Modifier) modifier, new Mods.Fill(fraction, 0.0F));
+    }
+
+    public static oh1 fillMaxWidth(Object modifier, float fraction) {
+        return Mods.join((Modifier) modifier, new Mods.Fill(fraction, 0.0F));
+    }
+
+    public static oh1 cube(Object modifier, float fraction) {
+        return Mods.join((Modifier) modifier, new Mods.Fill(fraction, fraction));
+    }
+
+    public static oh1 d(Object modifier, float height) {
+        return Mods.join((Modifier) modifier, Mods.Size.exact(Float.NaN, height));
+    }
+
+    public static oh1 k(Object modifier, float size) {
+        return Mods.join((Modifier) modifier, Mods.Size.exact(size, size));
+    }
+
+    public static oh1 l(Object modifier, float width, float height) {
+        return Mods.join((Modifier) modifier, Mods.Size.exact(width, height));
+    }
+
+    public static oh1 minHeight(Object modifier, float minHeight) {
+        return Mods.join((Modifier) modifier, new Mods.Size(Float.NaN, minHeight, Float.NaN, Float.NaN));
+    }
+
+    public static oh1 heightIn(Object modifier, float min, float max, int defaults) {
+        return Mods.join((Modifier) modifier, new Mods.Size(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, Float.NaN));
+    }
+
+    public static oh1 limitSize(Object modifier, float min, float max, int defaults) {
+        return Mods.join((Modifier) modifier, new Mods.Size(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, Float.NaN));
+    }
+
+    public static oh1 wrapContent(Object modifier, Object value) {
+        return Mods.join((Modifier) modifier, new Mods.Carried("wrapContent", value));
     }
 
     // ---- end of UI members ----

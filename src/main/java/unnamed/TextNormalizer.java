@@ -22,13 +22,13 @@ import ru.solvonia.cdroad.domain.ManualPage;
 import ru.solvonia.cdroad.domain.ManualSection;
 import ru.solvonia.cdroad.domain.ManualToc;
 
-public final class TextNormalizer {
+public class TextNormalizer {
     public static final KeywordParser Companion = new KeywordParser();
     /**
      * Each word here is listed in its full inflected form, not as a stem.
      */
     public static final Set QUESTION_WORDS = SetUtils.setOfAll(new String[]{"какое", "какой", "какая", "какие", "сколько", "объем", "емкость", "марка", "вязкость", "литров", "размер"});
-    public static final LazyHolder lazyDefault = AppUtils.buildPrettyPrinter(new TextLambda((byte) 6));
+    public static final JsonDecoder lazyDefault = AppUtils.buildPrettyPrinter(new TextLambda((byte) 6));
     public static final PatternText WORD_PATTERN = new PatternText("[a-zа-я0-9]+");
     /**
      * Ordered by length: three-letter endings first, then two-letter, then single letters.
@@ -102,7 +102,7 @@ public final class TextNormalizer {
             MappedSequence tokens = Companion.tokenize((String) CollectionUtils.requireValue(pageNumber, this.pageTitles));
             Iterator iterator = ((ElementSequence) tokens.source).iterator();
             while (iterator.hasNext()) {
-                String candidate = (String) ((BooleanPredicate) tokens.mapper).apply(iterator.next());
+                String candidate = (String) ((BooleanPredicate) tokens.transform).apply(iterator.next());
                 String key = Companion.stem(candidate);
                 Object value = indexBuilder.get(key);
                 if (value == null) {

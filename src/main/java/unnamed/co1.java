@@ -22,16 +22,16 @@ public final class co1 implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         if (obj != null) {
-            encoder.j(this.elementSerializer, obj);
+            encoder.encodeSerializableValue(this.elementSerializer, obj);
         } else {
-            encoder.b();
+            encoder.encodeNull();
         }
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        if (decoder.h()) {
-            return decoder.e(this.elementSerializer);
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.elementSerializer);
         }
         return null;
     }

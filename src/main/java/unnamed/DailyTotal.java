@@ -1,0 +1,10 @@
+/*
+ * The name MonthSummaryWorker builds a day's engine totals under; the members are DayDistance's.
+ */
+package unnamed;
+
+public final class DailyTotal extends DefaultMileage {
+    public DailyTotal(int count, long seconds) {
+        super(count, seconds);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.BooleanArrayBuilder under the name BooleanBuffer.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class BooleanBuffer extends ArrayBuilderBase {
+    public boolean[] buffer = new boolean[0];
+    public int position;
+
+    @Override
+    public int position() {
+        return position;
+    }
+
+    @Override
+    public void ensureCapacity(int requiredCapacity) {
+        if (buffer.length < requiredCapacity) {
+            buffer = Arrays.copyOf(buffer, Math.max(requiredCapacity, buffer.length * 2));
+        }
+    }
+
+    @Override
+    public Object build() {
+        return Arrays.copyOf(buffer, position);
+    }
+}

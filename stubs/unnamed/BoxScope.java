@@ -1,0 +1,8 @@
+/*
+ * Stands in for a receiver scope of Compose content (RowScope, ColumnScope, BoxScope ...) under the name BoxScope;
+ * ScopeImpl implements it.
+ */
+package unnamed;
+
+public interface BoxScope {
+}

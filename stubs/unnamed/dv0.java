@@ -1,0 +1,8 @@
+/*
+ * Stands in for the layout-node factory type (ComposeUiNode.Constructor, a function of no arguments making a
+ * node) under the name dv0; the factory constant is a Theme (see NodeSetter).
+ */
+package unnamed;
+
+public interface dv0 {
+}
