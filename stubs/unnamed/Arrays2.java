@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlin.collections.ArraysKt under the name Arrays2: toSet, filterNotNull.
+ * Stands in for kotlin.collections.ArraysKt (and SetsKt.setOf, CollectionsKt.listOfNotNull) under the
+ * name Arrays2: toSet, filterNotNull, setOf, asArray (asList), listOfNotNull.
  */
 package unnamed;
 
@@ -18,5 +19,17 @@ public final class Arrays2 {
 
     public static List filterNotNull(Object[] items) {
         return ArraysKt.filterNotNull(items);
+    }
+
+    public static Set setOf(Object... items) {
+        return kotlin.collections.SetsKt.setOf(items);
+    }
+
+    public static List asArray(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static List listOfNotNull(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(items);
     }
 }

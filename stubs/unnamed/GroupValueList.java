@@ -7,7 +7,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-public final class GroupValueList extends AbstractList<String> {
+public class GroupValueList extends AbstractList<String> {
     private final Matcher matcher;
 
     public GroupValueList(Matcher matcher) {

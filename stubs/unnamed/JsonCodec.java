@@ -8,7 +8,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonCodec {
+public final class JsonCodec implements TextCodec {
     public final Json json;
 
     public JsonCodec(Json json) {
@@ -19,6 +19,7 @@ public final class JsonCodec {
         return json.encodeToString(serializer, value);
     }
 
+    @Override
     public <T> T decode(String text, DeserializationStrategy<? extends T> deserializer) {
         return json.decodeFromString(deserializer, text);
     }

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-public final class KeywordPattern {
+public final class KeywordPattern implements TextMatcher {
     public final Regex regex;
 
     public KeywordPattern(String pattern) {
@@ -19,6 +19,7 @@ public final class KeywordPattern {
         this.regex = new Regex(pattern, RegexOption.values()[option]);
     }
 
+    @Override
     public boolean matches(CharSequence input) {
         return regex.containsMatchIn(input);
     }

@@ -16,4 +16,8 @@ public class MatchFinder {
         }
         return new RegexMatch(matcher, input);
     }
+
+    public static RegexMatch findMatch(Matcher matcher, int from, CharSequence input) {
+        return find(matcher, from, input);
+    }
 }

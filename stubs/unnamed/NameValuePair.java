@@ -1,12 +1,13 @@
 /*
  * Stand-in for kotlin.Pair under the name the code uses: first and second, also read under the
- * obfuscated names e and f. Equal by both values, printed as "(first, second)" like kotlin.Pair.
+ * obfuscated names e and f (du1 is its subclass, the obfuscated name of kotlin.Pair). Equal by
+ * both values, printed as "(first, second)" like kotlin.Pair.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class NameValuePair {
+public class NameValuePair {
     public final Object first;
     public final Object second;
     public final Object e;

@@ -5,11 +5,15 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class NumberParsing {
-    private NumberParsing() {
+public class NumberParsing {
+    protected NumberParsing() {
     }
 
     public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+
+    public static Double parseDouble(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
 }

@@ -46,9 +46,26 @@ public final class PatternText {
         return regex.matches(input);
     }
 
-    /** Regex.findAll(input): the sequence of MatchResults. */
+    /** Regex.findAll(input): the sequence of matches (MatchResultHolder, as RecordParser reads them). */
     public static Sequence findAll(PatternText pattern, CharSequence input) {
-        return pattern.regex.findAll(input, 0);
+        return () -> new java.util.Iterator() {
+            private MatchResultHolder next = MatchFinder.find(pattern.pattern.matcher(input), 0, input);
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public Object next() {
+                MatchResultHolder match = next;
+                if (match == null) {
+                    throw new java.util.NoSuchElementException();
+                }
+                next = match.next();
+                return match;
+            }
+        };
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.sequences.SequencesKt;
 
-public final class SequenceUtils {
-    private SequenceUtils() {
+public class SequenceUtils {
+    protected SequenceUtils() {
     }
 
     public static List toList(kotlin.sequences.Sequence sequence) {

@@ -73,4 +73,26 @@ public class StringSearch {
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    // ---- added by calc (plain additions, for CarDocuments' StringTools) ----
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String drop(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    public static String trimEnd(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** lastIndexOf$default: bit 1 of the mask leaves startIndex at the last index, bit 2 ignoreCase at false. */
+    public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
 }

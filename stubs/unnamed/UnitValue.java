@@ -1,18 +1,11 @@
 /*
- * Stand-in for kotlin.Unit under the name UnitValue. The code declares variables of this type
- * (UnitValue unit = UnitValue.INSTANCE), and kotlin.Unit is final, so this is a singleton of its
- * own that prints as kotlin.Unit does.
+ * Stand-in for kotlin.Unit under the name UnitValue (see UnitResult, which holds the one instance,
+ * INSTANCE: UnitValue.INSTANCE reads it). The code declares variables of this type
+ * (UnitValue unit = UnitValue.INSTANCE), and kotlin.Unit is final, so this is a class of its own.
  */
 package unnamed;
 
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+public final class UnitValue extends UnitResult {
+    UnitValue() {
     }
 }

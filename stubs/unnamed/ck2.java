@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface ck2 extends zj2 {
+    /** MutableStateFlow.compareAndSet(expect, update): sets when expect is null or equals the value held; true when set. */
+    boolean i(Object expected, Object value);
 }

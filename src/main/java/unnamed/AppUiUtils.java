@@ -1351,4 +1351,75 @@ public abstract class AppUiUtils {
     }
 
     // ---- end of UI members ----
+
+    // ---- members added by ui2 (names the screens use for the functions above) ----
+
+    /** The Russian locale (locale) under the names the screens read. */
+    public static final Locale appLocale = locale;
+    public static final Locale a = locale;
+
+    /** Whole numbers with grouping (wholeFormat) under the name integerFormat. */
+    public static final DecimalFormat integerFormat = wholeFormat;
+
+    /** One optional decimal (decimalFormat) under the name numberFormat. */
+    public static final DecimalFormat numberFormat = decimalFormat;
+
+    /** The fuel icon (gasStationIcon) under the name fuelIcon. */
+    public static final jx0 fuelIcon = gasStationIcon;
+
+    public static String formatMoney(double d) {
+        return formatRubles(d);
+    }
+
+    public static String formatAmount(double d) {
+        return formatRubles(d);
+    }
+
+    public static String q(double d) {
+        return formatRubles(d);
+    }
+
+    public static String formatNumber(int i) {
+        return formatInt(i);
+    }
+
+    public static String formatCount(int i) {
+        return formatInt(i);
+    }
+
+    public static String formatDays(int i) {
+        return formatInt(i);
+    }
+
+    public static String o(int i) {
+        return formatInt(i);
+    }
+
+    public static String formatDistance(int i) {
+        return formatKm(i);
+    }
+
+    public static String formatMileage(int i) {
+        return formatKm(i);
+    }
+
+    public static String n(int i) {
+        return formatKm(i);
+    }
+
+    public static String formatDate(long days) {
+        return formatEpochDay(days);
+    }
+
+    public static Double parseNumber(String str) {
+        return parseDouble(str);
+    }
+
+    /** textField with an onValue of any function type (a handler that is a wn0 under another name). */
+    public static void textField(String value, Object onValue, String label, boolean decimal, Object modifier, boolean password, to0 composer,
+            int changed, int defaults) {
+        AppUiUtils.textField(value, Fn.wn0(onValue), label, decimal, (oh1) modifier, password, composer, changed, defaults);
+    }
+
+    // ---- end of members added by ui2 ----
 }

@@ -110,7 +110,7 @@ public final class CarActionTask implements ActionFunction2 {
                         NullableText.toIntOrNull((String) secondState.getValue()), NullableText.toIntOrNull((String) thirdState.getValue()),
                         StringSearch.trim((String) fourthState.getValue()).toString(), 135);
                 // The save job is handed to launchJob before the callback in secondary is invoked.
-                carAppViewModel.launchJob(new ViewModelJob(copy, carAppViewModel, null, (byte) 4));
+                carAppViewModel.launchJob(new EntityPersistCoroutine(copy, carAppViewModel, null, (byte) 4));
                 actionFunction2.invoke();
                 return unit;
             }

@@ -45,7 +45,7 @@ import ru.solvonia.cdroad.data.TireSet;
  * Holds no per-call state: apart from INSTANCE, the fields are constant tables, and none of the
  * methods shown modifies them, so the methods may be called in any order and from any caller.
  */
-public final class CarCalculator {
+public class CarCalculator {
   public static final CarCalculator INSTANCE = new CarCalculator();
 
   // Order in which fill-ups are walked by the consumption calculations
@@ -1837,5 +1837,130 @@ public final class CarCalculator {
     int year = month.getYear();
     String label = new StringBuilder(monthName).append(" ").append(year).toString();
     return new PeriodRange(period, start, end, label);
+  }
+
+  // ---- Other names of the members above, as their callers use them (added by calc) ----
+  public static final CarCalculator instance = INSTANCE;
+  public static final List fuelGrades = FUEL_GRADES;
+  public static final Set itemizedCategories = SERVICE_CATS;
+  public static final KeywordPattern maintenancePattern = PART_HINTS;
+
+  public static NameValuePair toPixel(double lat, double lon, int zoom) {
+    return toPixelCoords(lat, lon, zoom);
+  }
+
+  public static Long sumOrDefault(TripDay day, Long fallback, DayDistance record) {
+    return dayDistance(day, fallback, record);
+  }
+
+  public static Maintenance nextMaintenance(List maintenances) {
+    return findNextMaintenance(maintenances);
+  }
+
+  public static Long transportTaxDays(CarCalculator calculator, List expenses, long today, Long sinceDate, boolean exempt) {
+    return transportTaxDaysLeft(calculator, expenses, today, sinceDate, exempt);
+  }
+
+  public static Long taxDaysLeft(List expenses, long today, Long sinceDate, boolean exempt) {
+    return transportTaxDaysLeft(INSTANCE, expenses, today, sinceDate, exempt);
+  }
+
+  public static String seasonWarning(TireSet set, long today) {
+    return tireSeasonWarning(set, today);
+  }
+
+  public static String tireNotice(TireSet set, long today) {
+    return tireSeasonWarning(set, today);
+  }
+
+  public static Double mileagePerDay(Car car, int odometer, long today) {
+    return dailyMileage(car, odometer, today);
+  }
+
+  public static Double averageDailyMileage(Car car, int odometer, long today) {
+    return dailyMileage(car, odometer, today);
+  }
+
+  public static Double averageDailyDistance(Car car, int odometer, long today) {
+    return dailyMileage(car, odometer, today);
+  }
+
+  public static Double mileageRate(Car car, int odometer, long today) {
+    return dailyMileage(car, odometer, today);
+  }
+
+  public static MaintenanceInfo maintenanceForecast(Maintenance maintenance, int odometer, long today, Double kmPerDay) {
+    return maintenanceStatus(maintenance, odometer, today, kmPerDay);
+  }
+
+  public static PartWear partStatus(Part part, int odometer, long today) {
+    return partWear(part, odometer, today);
+  }
+
+  public static PartWear partState(Part part, int odometer, long today) {
+    return partWear(part, odometer, today);
+  }
+
+  public static ReminderStatus reminderState(Reminder reminder, int odometer, long today) {
+    return reminderStatus(reminder, odometer, today);
+  }
+
+  public static TireForecast tireState(TireSet set, List fits, int odometer, Double kmPerDay, long today, int setsInRotation) {
+    return tireForecast(set, fits, odometer, kmPerDay, today, setsInRotation);
+  }
+
+  public static TireSet currentTireSet(List sets, List fits) {
+    return mountedTireSet(sets, fits);
+  }
+
+  public static int odometer(Car car, List fuels, List expenses, List reminders) {
+    return maxOdometer(car, fuels, expenses, reminders);
+  }
+
+  // Its callers pass the lists in this order.
+  public static int currentMileage(Car car, List reminders, List fuels, List expenses) {
+    return maxOdometer(car, fuels, expenses, reminders);
+  }
+
+  // Its caller passes the lists in this order.
+  public static int currentOdometer(Car car, List expenses, List fuels, List reminders) {
+    return maxOdometer(car, fuels, expenses, reminders);
+  }
+
+  public static Long daysUntil(Long date, long today) {
+    return minusOrNull(date, today);
+  }
+
+  public static Long daysLeft(Long date, long today) {
+    return minusOrNull(date, today);
+  }
+
+  public static CarStatistics computeStats(Car car, List fuels, List expenses, List reminders, long today) {
+    return buildCarStats(car, fuels, expenses, reminders, today);
+  }
+
+  public static List cleanTrack(List rawPoints) {
+    return filterValidCoords(rawPoints);
+  }
+
+  public static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+    return haversineKm(lat1, lon1, lat2, lon2);
+  }
+
+  public static ArrayList calculateFuelConsumption(List fuels) {
+    return withConsumption(fuels);
+  }
+
+  public static ExpenseCategory guessCategory(String note) {
+    return categorizeExpense(note);
+  }
+
+  public static AssistUsage serviceSummary(AssistService service, AssistProgram program, List requests, long today) {
+    return buildAssistStatus(service, program, requests, today);
+  }
+
+  // The notice list as CarDocuments declares it.
+  public static final void addDueReminder(long today, List notifications, String name, long dueDate, String comment) {
+    addDueReminder(today, (ArrayList) notifications, name, dueDate, comment);
   }
 }

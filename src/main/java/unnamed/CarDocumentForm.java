@@ -47,7 +47,7 @@ public final class CarDocumentForm implements ComposableContent3 {
     public final MutableState2 year;
     public final MutableState2 color;
     /**
-     * Combined with document.kind to decide whether the title field is shown.
+     * Combined with document.title to decide whether the title field is shown.
      */
     public final boolean editing;
     /**
@@ -276,7 +276,7 @@ public final class CarDocumentForm implements ComposableContent3 {
             MutableState2 title = this.title;
             // The title field shows for a new document. When editing, it shows only if the
             // document's kind is blank, so editing a document with a set kind hides it.
-            if (!this.editing || StringSearch.isBlank(document.kind)) {
+            if (!this.editing || StringSearch.isBlank(document.title)) {
                 composer.startReplaceGroup(2143298309);
                 String titleValue = (String) title.getValue();
                 boolean titleChanged = composer.changed(title);
@@ -417,10 +417,10 @@ public final class CarDocumentForm implements ComposableContent3 {
                 // Only values the car card does not have yet are offered
                 String plateText = (String) this.plate.getValue();
                 // A part is kept only when the form holds a value and the car's matching field is
-                // null. For example, a plate value with car.plateNumber null becomes the plate
+                // null. For example, a plate value with car.plate null becomes the plate
                 // label followed by the value, while an existing plate number drops it to null.
                 if (plateText != null) {
-                    if (car.plateNumber != null) {
+                    if (car.plate != null) {
                         plateText = null;
                     }
                     if (plateText != null) {

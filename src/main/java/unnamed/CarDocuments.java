@@ -108,7 +108,7 @@ public final class CarDocuments {
       // here and appear only if they were used.
       for (Object element : services) {
          AssistService service = (AssistService) element;
-         if (service.yearlyLimit == null && service.monthlyLimit == null) {
+         if (service.perYear == null && service.perMonth == null) {
             continue;
          }
          limitedServices.add(service);
@@ -133,7 +133,7 @@ public final class CarDocuments {
       }
       // A null tariff becomes a fixed not-set phrase, and formatCost supplies its own phrase when
       // cost is null, so the header never shows null for either.
-      StringBuilder text = new StringBuilder(program.title + ", \u0442\u0430\u0440\u0438\u0444 " + (program.tariff != null ? program.tariff : "\u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d") + ", " + formatCost(program) + endText + ". \u0414\u0438\u0441\u043f\u0435\u0442\u0447\u0435\u0440: " + phone + ".");
+      StringBuilder text = new StringBuilder(program.provider + ", \u0442\u0430\u0440\u0438\u0444 " + (program.tariff != null ? program.tariff : "\u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d") + ", " + formatCost(program) + endText + ". \u0414\u0438\u0441\u043f\u0435\u0442\u0447\u0435\u0440: " + phone + ".");
       text.append('\n');
       text.append("\u0412\u0441\u0435\u0433\u043e \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0439: " + requests.size() + ".");
       text.append('\n');
@@ -167,11 +167,11 @@ public final class CarDocuments {
     * the text says there are no limits.
     */
    public static String serviceLimitText(AssistService service) {
-      Integer monthLimit = service.monthlyLimit;
+      Integer monthLimit = service.perMonth;
       if (!service.included) {
          return "\u043d\u0435 \u0432\u0445\u043e\u0434\u0438\u0442 \u0432 \u0442\u0430\u0440\u0438\u0444";
       }
-      Integer yearLimit = service.yearlyLimit;
+      Integer yearLimit = service.perYear;
       return yearLimit != null && monthLimit != null ? monthLimit + " \u0432 \u043c\u0435\u0441\u044f\u0446, " + yearLimit + " \u0432 \u0433\u043e\u0434" : yearLimit != null ? yearLimit + " \u0432 \u0433\u043e\u0434" : monthLimit != null ? monthLimit + " \u0432 \u043c\u0435\u0441\u044f\u0446" : "\u0431\u0435\u0437 \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d\u0438\u0439";
    }
 
@@ -197,7 +197,7 @@ public final class CarDocuments {
     * the ruble sign, and 12500.5 rounds half-up to "12 501".
     */
    public static String formatCost(AssistProgram program) {
-      Number cost = program.cost;
+      Number cost = program.price;
       return cost != null ? "\u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c " + Pattern.compile("[\\u00A0\\u202F]").matcher(String.format(Locale.forLanguageTag("ru"), "%,.0f", Arrays.copyOf(new Object[]{cost.doubleValue()}, 1))).replaceAll(" ") + " \u20bd" : "\u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u0430";
    }
 
@@ -208,13 +208,13 @@ public final class CarDocuments {
     * computes them again on its own.
     */
    public static String buildCarSummary(long today, Arrangement ctx) {
-      CarStatistics stats = CarCalculator.buildCarStats(ctx.car, ctx.expenses, ctx.fuelRecords, ctx.reminders, today);
+      CarStatistics stats = CarCalculator.buildCarStats(ctx.car, ctx.fuelRecords, ctx.expenses, ctx.reminders, today);
       List expenses = ctx.expenses;
       List fuelRecords = ctx.fuelRecords;
       Car car = ctx.car;
       // Monthly sums of expenses and fuel run up to CarCalculator.resolveEndDate, not simply to
       // today, so the end point depends on the car's own state.
-      String monthlySummary = CollectionTools.joinToString(CarCalculator.monthlyTotals(expenses, fuelRecords, CarCalculator.resolveEndDate(car, today)), "; ", null, null, new SummaryFormatter((byte) 1), 30);
+      String monthlySummary = CollectionTools.joinToString(CarCalculator.monthlyTotals(fuelRecords, expenses, CarCalculator.resolveEndDate(car, today)), "; ", null, null, new SummaryFormatter((byte) 1), 30);
       // These six categories always appear, even at zero. Categories found in the stats but not in
       // this list follow them through plus and distinct.
       List categories = ListTools.listOf(new ExpenseCategory[]{ExpenseCategory.SERVICE, ExpenseCategory.REPAIR, ExpenseCategory.WASH, ExpenseCategory.INSURANCE, ExpenseCategory.TAX, ExpenseCategory.FINES});
@@ -239,7 +239,7 @@ public final class CarDocuments {
       String nextServiceText;
       if (service != null) {
          String maintenanceTitle = service.title;
-         Integer kmDue = service.dueMileage;
+         Integer kmDue = service.dueKm;
          Number dateDue = service.dueDate;
          LocalDate dateDueDate = dateDue != null ? LocalDate.ofEpochDay(dateDue.longValue()) : null;
          nextServiceText = maintenanceTitle + ": \u0434\u043e " + kmDue + " \u043a\u043c, \u0434\u043e " + dateDueDate;
@@ -253,10 +253,10 @@ public final class CarDocuments {
       StringBuilder modelLine = new StringBuilder();
       LocalDate todayDate = LocalDate.ofEpochDay(today);
       Object year = car.year;
-      Object tankVolume = car.tankVolume;
+      Object tankVolume = car.tankLiters;
       // The year and tank volume fall back to fixed not-set phrases; today's date prints in
       // LocalDate's ISO form, not through dateFormatter.
-      String modelText = todayDate + ". \u041c\u0430\u0448\u0438\u043d\u0430: " + car.model + ", " + (year != null ? year : "\u0433\u043e\u0434 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d") + ", " + car.fuelType + ", \u0431\u0430\u043a " + (tankVolume != null ? tankVolume : "\u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d") + " \u043b.";
+      String modelText = todayDate + ". \u041c\u0430\u0448\u0438\u043d\u0430: " + car.name + ", " + (year != null ? year : "\u0433\u043e\u0434 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d") + ", " + car.fuelType + ", \u0431\u0430\u043a " + (tankVolume != null ? tankVolume : "\u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d") + " \u043b.";
       modelLine.append("\u0421\u0435\u0433\u043e\u0434\u043d\u044f " + modelText);
       modelLine.append('\n');
       int totalMileage = stats.totalMileage;
@@ -305,7 +305,7 @@ public final class CarDocuments {
       // the summary.
       AssistProgram program = (AssistProgram) CollectionTools.firstOrNull(ctx.assistPrograms);
       if (program != null) {
-         String programTitle = program.title;
+         String programTitle = program.provider;
          String tariff = program.tariff;
          if (tariff == null) {
             tariff = "\u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d";
@@ -381,7 +381,7 @@ public final class CarDocuments {
     * from a fresh buildCarStats call and drives both maintenance and reminder status.
     */
    public static List collectReminders(long today, Arrangement ctx) {
-      int mileage = CarCalculator.buildCarStats(ctx.car, ctx.expenses, ctx.fuelRecords, ctx.reminders, today).totalMileage;
+      int mileage = CarCalculator.buildCarStats(ctx.car, ctx.fuelRecords, ctx.expenses, ctx.reminders, today).totalMileage;
       Car car = ctx.car;
       Iterable documents = ctx.documents;
       List maintenance = ctx.maintenance;
@@ -389,7 +389,7 @@ public final class CarDocuments {
       AssistProgram program = (AssistProgram) CollectionTools.firstOrNull(ctx.assistPrograms);
       Number assistValidTo = program != null ? program.endDate : null;
       // This check comes after the stats call, so the stats are computed even for an archived car.
-      if (car.archivedAt != null) {
+      if (car.soldDate != null) {
          return EmptyItemList.instance;
       }
       List items = new ArrayList<>();
@@ -477,7 +477,7 @@ public final class CarDocuments {
             BalanceStatus status = maintenanceInfo.status;
             if (status == due) {
                items.add(new Notification2(due, serviceTitle + ": \u0441\u0440\u043e\u043a \u0438\u043b\u0438 \u043f\u0440\u043e\u0431\u0435\u0433 \u043f\u043e\u0434\u043e\u0448\u043b\u0438. \u0417\u0430\u043f\u0438\u0448\u0438\u0442\u0435\u0441\u044c \u0432 \u0441\u0435\u0440\u0432\u0438\u0441: \u043f\u0440\u043e\u043f\u0443\u0441\u043a \u0422\u041e \u043c\u043e\u0436\u0435\u0442 \u043b\u0438\u0448\u0438\u0442\u044c \u0433\u0430\u0440\u0430\u043d\u0442\u0438\u0438."));
-            } else if (status == soon && nextService.appointmentDate == null) {
+            } else if (status == soon && nextService.bookedAt == null) {
                items.add(new Notification2(soon, serviceTitle + ": \u043e\u0441\u0442\u0430\u043b\u043e\u0441\u044c " + dueText + ". \u0417\u0430\u043f\u0438\u0448\u0438\u0442\u0435\u0441\u044c \u0432 \u0441\u0435\u0440\u0432\u0438\u0441 \u0437\u0430\u0440\u0430\u043d\u0435\u0435."));
             }
          }

@@ -97,14 +97,14 @@ public final class CarRecordQuery implements CoroutineFunction {
                      parsedSeason = new ResultFailure(e);
                   }
 
-                  Season2 fallbackSeason = Season2.ALL;
+                  Season fallbackSeason = Season2.ALL;
                   if (parsedSeason instanceof ResultFailure) {
                      // The parse result is either a Season2 or a ResultFailure. Only the failure
                      // is replaced, so the cast below cannot fail.
                      parsedSeason = fallbackSeason;
                   }
 
-                  Season2 season = (Season2)parsedSeason;
+                  Season season = (Season)parsedSeason;
                   // Nullable columns are tested with isNull first, so a SQL NULL becomes a Java
                   // null and not whatever the getter would return.
                   String size = statement.isNull(sizeIndex) ? null : statement.getString(sizeIndex);
@@ -200,14 +200,14 @@ public final class CarRecordQuery implements CoroutineFunction {
                      parsedKind = new ResultFailure(e);
                   }
 
-                  PartKind fallbackKind = PartKind.PART;
+                  WheelPart fallbackKind = PartKind.PART;
                   // Example: a row whose kind column holds a name that no PartKind constant has is
                   // still returned, as a PART.
                   if (parsedKind instanceof ResultFailure) {
                      parsedKind = fallbackKind;
                   }
 
-                  PartKind partKind = (PartKind)parsedKind;
+                  WheelPart partKind = (WheelPart)parsedKind;
                   String name = statement.getString(nameIndex);
                   // installedDate is required and is read directly as a long, with no null check.
                   long installedDate = statement.getLong(installedDateIndex);

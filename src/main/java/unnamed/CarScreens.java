@@ -493,7 +493,7 @@ public abstract class CarScreens {
             zk1 loginError = r00.x(viewModel.loginError, composer);
             // LoginCardContent gets all four holders plus args and viewModel, so input and error
             // display share this state.
-            AppUiUtils.card(null, null, p11.I(-1306796661, new LoginCardContent(args, viewModel, loginError, login, password, busy), composer), composer, 384, 3);
+            AppUiUtils.card(null, null, p11.I(-1306796661, new ScreenContentLambda2((AssistUiState) args, viewModel, loginError, login, password, busy), composer), composer, 384, 3);
             long textColor = Constants.secondaryText;
             rs2 style = ((hy2) composer.k(jy2.a)).l;
             // The paragraph uses Constants.secondaryText, style l from jy2.a, and s53.p(lh1.a,
@@ -618,7 +618,7 @@ public abstract class CarScreens {
                 Set knownFlags = VehicleStatusTexts.knownFlags;
                 // A warnings box is drawn only when this list is non-empty. The reset button for
                 // faults sits inside that box.
-                dc1 warnings = VehicleStatusTexts.warnings(value);
+                List warnings = VehicleStatusTexts.warnings(value);
                 if (!warnings.isEmpty()) {
                     composer.W(-652113040);
                     oh1 fullWidth = jg2.c(modifierBase, 1.0F);
@@ -649,7 +649,7 @@ public abstract class CarScreens {
                     // bullet line through ha2.g.
                     ListIterator iterator = warnings.listIterator(0);
                     while (true) {
-                        wu0 warningIterator = (wu0) iterator;
+                        ListIterator warningIterator = iterator;
                         if (!warningIterator.hasNext()) {
                             break;
                         }
@@ -659,7 +659,7 @@ public abstract class CarScreens {
                     composer.q(false);
                     // The reset button is nested in the warnings branch, so faults with no
                     // warnings show no reset button.
-                    if (!value.faults.isEmpty()) {
+                    if (!value.obdCodes.isEmpty()) {
                         composer.W(-1870427735);
                         AppUiUtils.spacer(8, 6, composer);
                         // The single | operators make all three checks run. The action is rebuilt
@@ -700,7 +700,7 @@ public abstract class CarScreens {
                     double doubleValue = voltage.doubleValue();
                     String text = ii0.i(AppUiUtils.decimalFormat.format(doubleValue), " \u0412");
                     Set flagSet = VehicleStatusTexts.knownFlags;
-                    Boolean flag = value.flag(2);
+                    Boolean flag = value.isBitSet(2);
                     StatusCode status;
                     // A reading of 0 or below, or flag(2) equal to TRUE, always counts as OK.
                     // Otherwise, for example, 11.5 is DUE, 12.0 is SOON and 12.5 is OK.
@@ -719,7 +719,7 @@ public abstract class CarScreens {
                 } else {
                     batteryEntry = null;
                 }
-                Number fuelLevel = value.fuelLevel;
+                Number fuelLevel = value.fuelPercent;
                 StatusEntry fuelEntry;
                 // The fuel entry exists only when fuelLevel is present.
                 if (fuelLevel != null) {
@@ -744,7 +744,7 @@ public abstract class CarScreens {
                 } else {
                     fuelEntry = null;
                 }
-                Number range = value.range;
+                Number range = value.rangeKm;
                 StatusEntry rangeEntry;
                 // range is truncated toward zero by the int cast before formatting, so 123.9 is
                 // shown as 123. It carries no status.
@@ -755,7 +755,7 @@ public abstract class CarScreens {
                     rangeEntry = null;
                 }
                 ArrayList batteryAndFuel = cg.Q(new StatusEntry[]{batteryEntry, fuelEntry, rangeEntry});
-                Number engineTemperature = value.engineTemperature;
+                Number engineTemperature = value.engineTemp;
                 StatusEntry engineEntry;
                 if (engineTemperature != null) {
                     double doubleValue = engineTemperature.doubleValue();
@@ -764,7 +764,7 @@ public abstract class CarScreens {
                 } else {
                     engineEntry = null;
                 }
-                Number cabinTemperature = value.cabinTemperature;
+                Number cabinTemperature = value.cabinTemp;
                 StatusEntry cabinEntry;
                 if (cabinTemperature != null) {
                     double doubleValue = cabinTemperature.doubleValue();
@@ -773,7 +773,7 @@ public abstract class CarScreens {
                 } else {
                     cabinEntry = null;
                 }
-                Number outsideTemperature = value.outsideTemperature;
+                Number outsideTemperature = value.outTemp;
                 StatusEntry outsideEntry;
                 if (outsideTemperature != null) {
                     double doubleValue = outsideTemperature.doubleValue();
@@ -785,7 +785,7 @@ public abstract class CarScreens {
                 ArrayList temperatures = cg.Q(new StatusEntry[]{engineEntry, cabinEntry, outsideEntry});
                 // Each du1 holds a tire name and a Number pressure. The name is lowercased with
                 // Locale.ROOT so the label does not depend on the device locale.
-                ArrayList tirePressures = value.tirePressures;
+                ArrayList tirePressures = value.tires;
                 int capacity = ut.i(tirePressures, 10);
                 ArrayList tires = new ArrayList<>(capacity);
                 int size = tirePressures.size();
@@ -793,7 +793,7 @@ public abstract class CarScreens {
                 while (index < size) {
                     Object item = tirePressures.get(index);
                     index++;
-                    du1 tire = (du1) item;
+                    NameValuePair tire = (NameValuePair) item;
                     String name = (String) tire.e;
                     double doubleValue = ((Number) tire.f).doubleValue();
                     String label = name.toLowerCase(Locale.ROOT);
@@ -807,7 +807,7 @@ public abstract class CarScreens {
                 }
                 // mileage() is a method on the state. The note further down compares it with the
                 // rawMileage field.
-                Number mileage = value.mileage();
+                Number mileage = value.getCanMileage();
                 StatusEntry mileageEntry;
                 if (mileage != null) {
                     String text = AppUiUtils.formatDistance(mileage.intValue());
@@ -815,7 +815,7 @@ public abstract class CarScreens {
                 } else {
                     mileageEntry = null;
                 }
-                Number serviceDistance = value.serviceDistance;
+                Number serviceDistance = value.toServiceKm;
                 StatusEntry serviceDistanceEntry;
                 if (serviceDistance != null) {
                     String text = AppUiUtils.formatDistance((int) serviceDistance.doubleValue());
@@ -823,7 +823,7 @@ public abstract class CarScreens {
                 } else {
                     serviceDistanceEntry = null;
                 }
-                Number serviceDays = value.serviceDays;
+                Number serviceDays = value.toServiceDays;
                 StatusEntry serviceDaysEntry;
                 if (serviceDays != null) {
                     String text = AppUiUtils.formatDays(serviceDays.intValue());
@@ -850,7 +850,7 @@ public abstract class CarScreens {
                     composer.q(false);
                 }
                 // The note is shown only when mileage() yields null while rawMileage is present.
-                if (value.mileage() == null && value.rawMileage != null) {
+                if (value.getCanMileage() == null && value.mileage != null) {
                     composer.W(-649940312);
                     long noteColor = Constants.noteText;
                     rs2 style = ((hy2) composer.k(jy2.a)).l;
@@ -867,8 +867,8 @@ public abstract class CarScreens {
                 }
                 // ShowFuelLevel actually receives simBalance and draws the SIM balance card.
                 ShowFuelLevel(viewModel, value.simBalance, composer, childChanged);
-                Double latitude = value.latitude;
-                Double longitude = value.longitude;
+                Double latitude = value.lat;
+                Double longitude = value.lon;
                 // The map card needs both coordinates. If either is null, the card is skipped.
                 if (latitude != null && longitude != null) {
                     composer.W(-649644479);
@@ -910,7 +910,7 @@ public abstract class CarScreens {
             if (eventsChanged || rememberedEvents == empty) {
                 Iterable events = (List) eventsState.getValue();
                 ArrayList described = new ArrayList<>();
-                for (CarEvent event : (Iterable<CarEvent>) events) {
+                for (PandoraEvent event : (Iterable<PandoraEvent>) events) {
                     Set flagSet = VehicleStatusTexts.knownFlags;
                     String text = VehicleStatusTexts.eventText(event);
                     du1 entry;
@@ -1002,7 +1002,7 @@ public abstract class CarScreens {
             // Ordinal 1 selects Constants.critical, 2 selects Constants.warning, and any other
             // ordinal selects Constants.ok.
             long color = ordinal != 1 ? ordinal != 2 ? Constants.ok : Constants.warning : Constants.critical;
-            AppUiUtils.card(null, null, p11.I(560656446, new BalanceCardContent(status, balance, numberInput, viewModel, context, simNumber, simOperator, color, showOperators), composer), composer, 384, 3);
+            AppUiUtils.card(null, null, p11.I(560656446, new SimBalanceScreen(BalanceStatus.valueOf(status.name()), balance, numberInput, viewModel, context, simNumber, simOperator, color, showOperators), composer), composer, 384, 3);
         } else {
             composer.R();
         }
@@ -1355,11 +1355,11 @@ public abstract class CarScreens {
                 // document total below.
                 ArrayList deadlines = new ArrayList<>();
                 for (Document document : (List<Document>) documents) {
-                    Number daysLeft = carCalculator.daysLeft(document.expiryDate, now);
+                    Number daysLeft = carCalculator.daysLeft(document.validUntil, now);
                     du1 deadline;
                     if (daysLeft != null) {
                         long days = daysLeft.longValue();
-                        String name = document.name;
+                        String name = document.title;
                         Long boxedDays = days;
                         deadline = new du1(name, boxedDays);
                     } else {
@@ -1402,10 +1402,10 @@ public abstract class CarScreens {
                 if (nextMaintenance != null) {
                     // The mileage rate is computed from the same car, mileage and time, then
                     // passed into the status forecast.
-                    ServiceForecast forecast = carCalculator.maintenanceStatus(nextMaintenance, mileage, now,
+                    MaintenanceForecast forecast = carCalculator.maintenanceStatus(nextMaintenance, mileage, now,
                             carCalculator.mileageRate(car, mileage, now));
                     maintenanceText = ii0.i(nextMaintenance.title,
-                            forecast.state == ServiceState.OK ? ": в норме" : ": пора записаться");
+                            forecast.status == BalanceStatus.OK ? ": в норме" : ": пора записаться");
                 } else {
                     maintenanceText = "График не заполнен";
                 }
@@ -1419,7 +1419,7 @@ public abstract class CarScreens {
                 // depends on whether any sets exist at all: "not added" for an empty list, "none
                 // marked on the car" otherwise.
                 String tiresText = mountedSet != null
-                        ? tt.s0(cg.Q(new String[]{mountedSet.brand, mountedSet.size}), " ", null, null, null, 62)
+                        ? tt.s0(cg.Q(new String[]{mountedSet.title, mountedSet.size}), " ", null, null, null, 62)
                         : tireSets.isEmpty()
                         ? "Комплекты не добавлены"
                         : "На машине не отмечен комплект";
@@ -1451,12 +1451,12 @@ public abstract class CarScreens {
                 if (currentManual == null) {
                     manualText = "Не загружено: добавьте PDF";
                 } else {
-                    int pageCount = currentManual.pageCount;
+                    int pageCount = currentManual.total;
                     List pages = currentManual.pages;
                     // Progress is shown only while reading and while fewer pages are stored than
                     // pageCount. For example, 3 stored pages of 10 gives "Читается: 3 из 10 стр.".
                     // Once reading stops or all pages are present, the search text is shown.
-                    if (currentManual.isReading() && pages.size() < pageCount) {
+                    if (currentManual.isUserManual() && pages.size() < pageCount) {
                         manualText = ii0.h("Читается: ", pages.size(), " из ", pageCount, " стр.");
                     } else {
                         manualText = "Поиск по книге и страницы";
@@ -2021,7 +2021,7 @@ public abstract class CarScreens {
                 if (saveInvalid || saveSlot == empty) {
                     // The save lambda captures viewModel, the note, the text holder and editing.
                     // It is rebuilt when any of the first three changes.
-                    saveSlot = new t7(viewModel, note, text, editing, (byte) 10);
+                    saveSlot = new TaskRunner2(viewModel, note, text, editing, (byte) 10);
                     composer.f0(saveSlot);
                 }
                 ln0 onSave = (ln0) saveSlot;
@@ -2041,7 +2041,7 @@ public abstract class CarScreens {
                     boolean deleteInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.i(note);
                     Object deleteSlot = composer.L();
                     if (deleteInvalid || deleteSlot == empty) {
-                        deleteSlot = new su1(viewModel, note, editing, (byte) 5);
+                        deleteSlot = new PendingAction(editing, note, viewModel, (byte) 5);
                         composer.f0(deleteSlot);
                     }
                     // For id 0 onDelete stays at its initial null. lv.e receives it as its fifth
@@ -2087,7 +2087,7 @@ public abstract class CarScreens {
         dirty = dirty | (composer.i(onEdit) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             long partId = part.id;
-            Long installDate = part.installDate;
+            Long installDate = part.removedDate;
             // An id of 0 marks a part that has no saved record yet. This flag picks the dialog
             // title and hides the fifth lv.e callback.
             boolean isNewPart = partId == 0L;
@@ -2102,13 +2102,13 @@ public abstract class CarScreens {
             zk1 name = (zk1) nameSlot;
             Object descriptionSlot = composer.L();
             if (descriptionSlot == empty) {
-                descriptionSlot = t00.A(part.description);
+                descriptionSlot = t00.A(part.installedDate);
                 composer.f0(descriptionSlot);
             }
             zk1 description = (zk1) descriptionSlot;
             Object priceSlot = composer.L();
             if (priceSlot == empty) {
-                Integer price = part.price;
+                Integer price = part.installedOdometer;
                 // Numeric fields are held as strings, and a null value becomes an empty field
                 // instead of the text "null".
                 priceSlot = t00.A(price != null ? String.valueOf(price.intValue()) : "");
@@ -2132,27 +2132,27 @@ public abstract class CarScreens {
             zk1 date = (zk1) dateSlot;
             Object installMileageSlot = composer.L();
             if (installMileageSlot == empty) {
-                Integer installMileage = part.installMileage;
+                Integer installMileage = part.removedOdometer;
                 installMileageSlot = t00.A(installMileage != null ? String.valueOf(installMileage.intValue()) : "");
                 composer.f0(installMileageSlot);
             }
             zk1 installMileage = (zk1) installMileageSlot;
             Object commentSlot = composer.L();
             if (commentSlot == empty) {
-                commentSlot = t00.A(part.comment);
+                commentSlot = t00.A(part.note);
                 composer.f0(commentSlot);
             }
             zk1 comment = (zk1) commentSlot;
             Object lifetimeMileageSlot = composer.L();
             if (lifetimeMileageSlot == empty) {
-                Integer lifetimeMileage = part.lifetimeMileage;
+                Integer lifetimeMileage = part.resourceKm;
                 lifetimeMileageSlot = t00.A(lifetimeMileage != null ? String.valueOf(lifetimeMileage.intValue()) : "");
                 composer.f0(lifetimeMileageSlot);
             }
             zk1 lifetimeMileage = (zk1) lifetimeMileageSlot;
             Object lifetimeMonthsSlot = composer.L();
             if (lifetimeMonthsSlot == empty) {
-                Integer lifetimeMonths = part.lifetimeMonths;
+                Integer lifetimeMonths = part.resourceMonths;
                 lifetimeMonthsSlot = t00.A(lifetimeMonths != null ? String.valueOf(lifetimeMonths.intValue()) : "");
                 composer.f0(lifetimeMonthsSlot);
             }
@@ -2166,13 +2166,13 @@ public abstract class CarScreens {
             if (saveInvalid != 0 || saveSlot == empty) {
                 // kg0 captures onAction, the original part and all nine field holders, so it sees
                 // the latest typed values when it runs.
-                saveSlot = new kg0(onAction, part, name, description, price, hasDate, date, installMileage, comment,
+                saveSlot = new SaveActionInvoker((BooleanPredicate) onAction, part, name, description, price, hasDate, date, installMileage, comment,
                         lifetimeMileage, lifetimeMonths);
                 composer.f0(saveSlot);
             }
             // A part that is not saved yet cannot be deleted.
             lv.e(title, canSave, (ln0) saveSlot, onDelete, isNewPart ? null : onEdit,
-                    p11.I(-330580973, new og0(isNewPart, name, description, price, lifetimeMileage, lifetimeMonths, hasDate,
+                    p11.I(-330580973, new PartFormContent(isNewPart, name, description, price, lifetimeMileage, lifetimeMonths, hasDate,
                             date, installMileage, comment), composer), composer, 199680, 0);
         } else {
             composer.R();
@@ -2196,7 +2196,7 @@ public abstract class CarScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The day start is computed for the car from the current time and included in the list
             // invalidation, so the list also refreshes once the day boundary moves.
-            long dayStart = carCalculator.dayStart(car, AppViewModel.now());
+            long dayStart = carCalculator.resolveEndDate(car, AppViewModel.now());
             int stateBits = dirty & 0x70;
             int stateChanged = stateBits != 32 ? 0 : 1;
             Object mileageSlot = composer.L();
@@ -2285,7 +2285,7 @@ public abstract class CarScreens {
                 if (deleteInvalid || deleteSlot == empty) {
                     // Built with tag 4, while drawNotes builds su1 with tag 5. It is rebuilt when
                     // the part or viewModel change.
-                    deleteSlot = new su1(viewModel, part, editing, (byte) 4);
+                    deleteSlot = new PendingAction(editing, part, viewModel, (byte) 4);
                     composer.f0(deleteSlot);
                 }
                 ln0 onDelete = (ln0) deleteSlot;
@@ -2332,4 +2332,12 @@ public abstract class CarScreens {
             scope.d = new zv1(sections, selected, onSelect, flags);
         }
     }
+
+    // ---- Names the code reads that the present code holds under others (plain additions) ----
+
+    /** The calculator the car screens call (CarCalculator's instance). */
+    public static final CarCalculator carCalculator = CarCalculator.instance;
+
+    /** The bank and operator apps SimBalanceScreen offers for paying the SIM: the bank apps. */
+    public static final List operatorApps = bankApps;
 }

@@ -2,7 +2,9 @@
  * A car's running figures (CarCalculator.buildCarStats): fuel total (also read as total),
  * expenses per category, the loss on sale, total cost of ownership (also ownershipCost), price
  * plus costs, current odometer (also totalMileage), km since purchase, cost per km and per month,
- * average consumption (also consumption) and fuel cost per km. Readers use the names in brackets.
+ * average consumption (also consumption) and fuel cost per km. Other names readers use: mileage
+ * (odometer), distanceSincePurchase, fuelCost (fuelTotal), otherCosts (expensesByCategory),
+ * depreciation (saleLoss).
  */
 package unnamed;
 
@@ -24,6 +26,11 @@ public final class CarStatistics {
     public final Double avgConsumption;
     public final Double consumption;
     public final Double fuelCostPerKm;
+    public final int mileage;
+    public final int distanceSincePurchase;
+    public final double fuelCost;
+    public final LinkedHashMap otherCosts;
+    public final double depreciation;
 
     public CarStatistics(double fuelTotal, LinkedHashMap expensesByCategory, double saleLoss, double totalCost,
             double priceWithCosts, int odometer, int mileageSincePurchase, Double costPerKm, Double costPerMonth,
@@ -43,6 +50,11 @@ public final class CarStatistics {
         this.avgConsumption = avgConsumption;
         this.consumption = avgConsumption;
         this.fuelCostPerKm = fuelCostPerKm;
+        this.mileage = odometer;
+        this.distanceSincePurchase = mileageSincePurchase;
+        this.fuelCost = fuelTotal;
+        this.otherCosts = expensesByCategory;
+        this.depreciation = saleLoss;
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.*;
 
 public final class ClassReference implements ClassMarker {
     // Function interface class -> its arity (index in the list).

@@ -69,4 +69,29 @@ public final class ColorPalette {
         // changes every hash value.
         return Long.hashCode(this.fourteenthColor) + DateFormatter.combineHash(this.thirteenthColor, DateFormatter.combineHash(this.twelfthColor, DateFormatter.combineHash(this.eleventhColor, DateFormatter.combineHash(this.tenthColor, DateFormatter.combineHash(this.ninthColor, DateFormatter.combineHash(this.eighthColor, DateFormatter.combineHash(this.seventhColor, DateFormatter.combineHash(this.fourthColor, DateFormatter.combineHash(this.thirdColor, DateFormatter.combineHash(this.secondColor, Long.hashCode(this.firstColor) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
+
+    // ---- the app colours (AppColors) under the names screens read from this holder; added by ui2 ----
+
+    public static final long i = AppColors.primaryText;
+    public static final long j = AppColors.secondaryText;
+    public static final long k = AppColors.hintText;
+    public static final long l = AppColors.accentColor;
+    public static final long n = AppColors.warningColor;
+    public static final long o = AppColors.accentColor;
+    public static final long p = AppColors.outline;
+    public static final long q = AppColors.chartLight;
+    public static final long f = AppColors.accentColor;
+    public static final long g = AppColors.outline;
+    public static final long primaryText = AppColors.primaryText;
+    public static final long titleColor = AppColors.primaryText;
+    public static final long bodyColor = AppColors.primaryText;
+    public static final long secondaryText = AppColors.secondaryText;
+    public static final long secondaryColor = AppColors.secondaryText;
+    public static final long muted = AppColors.hintText;
+    public static final long accent = AppColors.accentColor;
+    public static final long primary = AppColors.accentColor;
+    public static final long warning = AppColors.warningColor;
+    public static final long contrastColor = AppColors.accentContent;
+
+    // ---- end of the colours added by ui2 ----
 }

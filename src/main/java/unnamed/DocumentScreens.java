@@ -140,7 +140,7 @@ public abstract class DocumentScreens {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       Context context = (Context) composer.consume(CompositionLocals.LocalContext);
       long documentId = document.id;
-      Long expiryDate = document.expiryDate;
+      Long expiryDate = document.validUntil;
       boolean isNew;
       // An id of 0 marks a document that was never stored. carDocumentsScreen builds such
       // documents when the user adds a new one, and isNew later hides the delete action.
@@ -312,13 +312,13 @@ public abstract class DocumentScreens {
       boolean hasChanges;
       // Any difference in either photo path counts as a change before the other fields are looked
       // at.
-      if (Checks.areEqual((String) photoPath.getValue(), document.photoPath) && Checks.areEqual((String) secondPhotoPath.getValue(), document.secondPhotoPath)) {
+      if (Checks.areEqual((String) photoPath.getValue(), document.photoPath) && Checks.areEqual((String) secondPhotoPath.getValue(), document.backPath)) {
         String numberValue = (String) number.getValue();
         String documentNumber = document.number;
         // A stored number of null is compared as "", so an empty number field on a document
         // without a number is not treated as an edit. The expiry switch must also agree with
         // whether the stored date exists.
-        if (Checks.areEqual(numberValue, documentNumber == null ? "" : documentNumber) && Checks.areEqual((String) notes.getValue(), document.notes)
+        if (Checks.areEqual(numberValue, documentNumber == null ? "" : documentNumber) && Checks.areEqual((String) notes.getValue(), document.note)
           && Checks.areEqual((String) title.getValue(), document.title) && getBooleanValue(hasExpiry) == (expiryDate != null)) {
           // Reaching this point means hasExpiry equals (expiryDate != null). So when the switch is
           // on, a stored date exists and only the values are compared: a stored 1000 and a field
@@ -362,20 +362,20 @@ public abstract class DocumentScreens {
         Integer yearInput = (Integer) yearState.getValue();
         String registrationInput = (String) registrationState.getValue();
         // Car values already stored take priority over the entered ones.
-        String carPlate = car.plateNumber;
+        String carPlate = car.plate;
         // Values already stored on the car win, and an input is used only where the car has none.
-        // With car.plateNumber null and input "A123", the merged plate is "A123". With a stored
+        // With car.plate null and input "A123", the merged plate is "A123". With a stored
         // plate, the input is ignored.
         String plate = carPlate != null ? carPlate : plateInput;
         String carVin = car.vin;
         String vin = carVin != null ? carVin : vinInput;
         Integer carYear = car.year;
         Integer year = carYear == null ? yearInput : carYear;
-        String carRegistration = car.registrationNumber;
+        String carRegistration = car.color;
         rememberFlag = 1;
-        // Passes the merged year, vin, plate and registration values into Car.copy$default and
+        // Passes the merged year, vin, plate and colour values into Car.copy and
         // caches the result in the composer slot.
-        mergedCarValue = Car.copy$default(car, null, year, null, null, 0.0, 0L, 0, null, null, vin, plate, null, null, null, null,
+        mergedCarValue = Car.copy(car, null, year, null, null, 0.0, 0L, 0, null, null, vin, plate, null, null, null, null,
           carRegistration != null ? carRegistration : registrationInput, null, null, null, 979963);
         composer.updateRememberedValue(mergedCarValue);
       }
@@ -516,7 +516,7 @@ public abstract class DocumentScreens {
     // A null path does nothing, and so does a path equal to either photo the document still
     // stores. Only the file name part is used, resolved inside filesDir/photos, so
     // "/any/dir/a.jpg" deletes filesDir/photos/a.jpg.
-    if (path != null && !path.equals(document.photoPath) && !path.equals(document.secondPhotoPath)) {
+    if (path != null && !path.equals(document.photoPath) && !path.equals(document.backPath)) {
       File filesDir = context.getFilesDir();
       File photosDir = new File(filesDir, "photos");
       // Creates the photos directory if it is missing, so the delete below always targets that

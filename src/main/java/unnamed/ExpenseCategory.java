@@ -1,6 +1,7 @@
 /*
  * The category of an expense (Expense.category, stored and serialized by constant name), with the
- * label the screens and exports show. The constant order fixes the icon AppUiUtils.iconFor picks.
+ * label the screens and exports show. The constant order fixes the icon AppUiUtils.iconFor picks
+ * and the form ExpenseForms.formKind opens (both switch on the ordinal).
  */
 package unnamed;
 
@@ -9,15 +10,15 @@ public enum ExpenseCategory {
     REPAIR("Ремонт"),
     REPLACEMENT("Замена"),
     PARTS("Запчасти"),
-    ACCESSORIES("Аксессуары"),
-    TUNING("Оборудование"),
     TIRES("Шины"),
+    TUNING("Оборудование"),
+    ACCESSORIES("Аксессуары"),
     WASH("Мойка"),
     PARKING("Парковка"),
-    INSURANCE("Страховка"),
     GARAGE("Гараж"),
-    TAX("Налог"),
     FINES("Штраф"),
+    INSURANCE("Страховка"),
+    TAX("Налог"),
     SUBSCRIPTION("Связь, подписки"),
     FLUIDS("Расходники"),
     DIAGNOSTICS("Диагностика"),

@@ -307,7 +307,7 @@ public abstract class MaintenanceItems {
                 boolean deleteChanged = composer.i(value) | viewModelChanged;
                 Object deleteCached = composer.L();
                 if (deleteChanged || deleteCached == empty) {
-                    deleteCached = new su1(viewModel, value, selected, (byte) 8);
+                    deleteCached = new PendingAction(viewModel, value, selected, (byte) 8);
                     composer.f0(deleteCached);
                 }
 
@@ -334,4 +334,38 @@ public abstract class MaintenanceItems {
 
     }
 
+    // ---- Added: the maintenance (ТО) list MaintenanceItemsKt.CarMaintenanceList shows ----
+
+    /**
+     * The car's maintenance entries as a list of cards (MaintenanceListContent) with an add button;
+     * callbacks give each entry's status and open the booking, editor and expense sheets.
+     */
+    public static final void maintenanceList(CarAppViewModel viewModel, CarData data, ListCallbacks callbacks, to0 composer,
+            int changed) {
+        composer.X(-1940120448);
+        int dirty = changed | (composer.g(data) ? 32 : 16) | (composer.i(callbacks) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
+            Object cached = composer.L();
+            if (cached == wx.a) {
+                cached = t00.A(null);
+                composer.f0(cached);
+            }
+            zk1 expanded = (zk1) cached;
+            List entries = data.maintenances;
+            boolean contentChanged = composer.i(entries) | composer.i(callbacks);
+            Object content = composer.L();
+            if (contentChanged || content == wx.a) {
+                content = new MaintenanceListContent(entries, callbacks, expanded);
+                composer.f0(content);
+            }
+            p00.f(null, null, new xs1(16.0F, 8.0F, 16.0F, 96.0F), new of(10.0F, true, new jf((byte) 1)), null, null, false, null,
+                    (wn0) content, composer, 24960, 491);
+        } else {
+            composer.R();
+        }
+        w32 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MaintenanceListRestart(viewModel, data, callbacks, changed);
+        }
+    }
 }

@@ -127,7 +127,7 @@ public abstract class MaintenanceItemsKt {
                 boolean saveChanged = changed | maintenanceBits == 32 | (viewModelBits == 4 || composer.changedInstance(carAppViewModel));
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new EntryActions(timePickerState, zone, maintenance, carAppViewModel, dateState, placeState, confirmResult);
+                    saveSlot = new CarActionTask(timePickerState, zone, maintenance, carAppViewModel, (MutableState2) dateState, (MutableState2) placeState, (MutableState2) confirmResult);
                     composer.updateRememberedValue(saveSlot);
                 }
                 ActionFunction2 onSave = (ActionFunction2) saveSlot;
@@ -396,7 +396,7 @@ public abstract class MaintenanceItemsKt {
             // The save action is rebuilt only when the view model or the item changes. It holds
             // the four field states and reads their values when it runs.
             if (saveChanged != 0 || saveSlot == empty) {
-                EntryActions saveAction = new EntryActions(carAppViewModel, maintenance, onBack, titleState, intervalState, dateState, reminderState, (byte) 3);
+                CarActionTask saveAction = new CarActionTask(carAppViewModel, maintenance, onBack, (MutableState2) titleState, (MutableState2) intervalState, (MutableState2) dateState, (MutableState2) reminderState, (byte) 3);
                 composer.updateRememberedValue(saveAction);
                 saveSlot = saveAction;
             }

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import ru.solvonia.cdroad.data.Document;
 import ru.solvonia.cdroad.data.Note;
+import holders.ConcatHelpers;
 
 public final class RecordParser {
     /**
@@ -711,7 +712,7 @@ public final class RecordParser {
             String[] fields = new String[2];
             Document document = (Document) iterator.next();
             fields[0] = document.number;
-            fields[1] = document.info;
+            fields[1] = document.note;
             // Null document fields are left out, so only present texts are searched.
             CollectionAddKt.addAllTo(Arrays2.listOfNotNull(fields), texts);
         }

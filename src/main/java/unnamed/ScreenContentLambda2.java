@@ -659,7 +659,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             // The edit action is rebuilt whenever the set instance changes, so it always captures
             // the set currently shown.
             if (setChanged || onEdit == ComposerDefaults.EMPTY) {
-                onEdit = new TireSetEditAction(set, editingSet, (byte) 2);
+                onEdit = new TireSetAction(set, editingSet, (byte) 2);
                 composer.updateRememberedValue(onEdit);
             }
             ActionFunction2 editAction = (ActionFunction2) onEdit;

@@ -429,4 +429,31 @@ public final class VehicleStatusTexts {
          }
          return CollectionUtils2.f(res);
     }
+
+    // ---- Names CarScreens reads these under (plain additions by scr1) ----
+
+    /** The alert texts of the guard, as CarScreens names the set. */
+    public static final Set knownFlags = alertMessages;
+
+    /** The blocking text for starting the engine, or null. */
+    public static String startEngineText(PandoraState state) {
+        return describeStatus(VehicleCommand.START_ENGINE, state, false);
+    }
+
+    /** The blocking text for stopping the engine, or null. */
+    public static String stopEngineText(PandoraState state, boolean suppressedUntilCheck) {
+        return describeStatus(VehicleCommand.STOP_ENGINE, state, suppressedUntilCheck);
+    }
+
+    public static String commandText(VehicleCommand command, PandoraState state, boolean suppressedUntilCheck) {
+        return describeStatus(command, state, suppressedUntilCheck);
+    }
+
+    public static String eventText(PandoraEvent event) {
+        return describeEvent(event);
+    }
+
+    public static MessageList warnings(PandoraState state) {
+        return buildWarnings(state);
+    }
 }

@@ -19,13 +19,13 @@ object BackupProcessor {
         val expenses = repository.fetchExpenses().map { Expense.`copy$default`(it, 0L, 0L, null, null, 0.0, null, null, null, null, null, null, null, null, 0x3FFF) }
         val notes = repository.fetchNotes()
         val parts = repository.fetchParts()
-        val assistPrograms = repository.fetchAssistPrograms()
+        val assistPrograms = repository.allAssistPrograms()
         val maintenance = repository.fetchMaintenance()
         // File references are not carried into the backup
         val documents = repository.fetchDocuments().map { Document.`copy$default`(it, 0L, null, null, null, null, null, null, 0xFF and (0x20 or 0x80).inv()) }
         val reminders = repository.fetchReminders()
-        val assistServices = repository.fetchAssistServices()
-        val assistRequests = repository.fetchAssistRequests()
+        val assistServices = repository.allAssistServices()
+        val assistRequests = repository.allAssistRequests()
         val tireSets = repository.fetchTireSets()
         val tireFits = repository.fetchTireFits()
 

@@ -126,6 +126,15 @@ public final class Fuel {
     }
 
     /**
+     * copy$default under the name and boxed argument types the screens use; an argument whose bit
+     * is set in mask is not read, so it may be null.
+     */
+    public static Fuel copyWithDefaults(Fuel fuel, long carId, long date, Integer odometer, Double liters, Double total, Boolean full, String note, String grade, String station, int mask) {
+        return copy$default(fuel, carId, date, (mask & 8) != 0 ? 0 : odometer, (mask & 16) != 0 ? 0.0 : liters,
+                (mask & 32) != 0 ? 0.0 : total, (mask & 64) != 0 ? false : full, note, grade, station, mask);
+    }
+
+    /**
      * Called only by deserialize: seenFields has bit 1 << n set when element n was read, so each
      * optional field takes either the decoded value or its default.
      */

@@ -122,6 +122,11 @@ public final class Maintenance {
         return new Maintenance(newId, newCarId, newNumber, newTitle, newDueKm, newDueDate, newBookedAt, newPlace, newDoneDate, newDoneOdometer);
     }
 
+    /** copy$default under the name the screens call. */
+    public static Maintenance copy(Maintenance maintenance, long id, long carId, String title, Integer dueKm, Long dueDate, Long bookedAt, String place, Long doneDate, Integer doneOdometer, int mask) {
+        return copy$default(maintenance, id, carId, title, dueKm, dueDate, bookedAt, place, doneDate, doneOdometer, mask);
+    }
+
     /**
      * Called only by deserialize; each optional field whose bit is clear gets its default (0 for
      * id, null for the rest) instead of the decoder's placeholder.

@@ -103,6 +103,12 @@ public final class Reminder {
                 newLastOdometer);
     }
 
+    /** copy$default under the name the screens call. */
+    public static Reminder copy(Reminder reminder, long carId, String title, Integer everyKm,
+                                Integer everyMonths, long lastDate, Integer lastOdometer, int mask) {
+        return copy$default(reminder, carId, title, everyKm, everyMonths, lastDate, lastOdometer, mask);
+    }
+
     @Override
     public String toString() {
         return new StringBuilder("Reminder(id=").append(this.reminderId).append(", carId=").append(this.carId)

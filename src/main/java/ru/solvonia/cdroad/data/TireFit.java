@@ -99,6 +99,11 @@ public final class TireFit {
                 newRemovedOdometer);
     }
 
+    /** copy$default under the name the screens call. */
+    public static TireFit copyWithDefaults(TireFit fit, long setId, Long removedDate, Integer removedOdometer, int mask) {
+        return copy$default(fit, setId, removedDate, removedOdometer, mask);
+    }
+
     @Override
     public String toString() {
         return new StringBuilder("TireFit(id=").append(this.tireFitId).append(", setId=").append(this.setId)

@@ -181,6 +181,11 @@ public final class TireSet {
         return new TireSet(newId, newCarId, newTitle, newSeason, newSize, newStudded, newOnRims, newRimType, newRimSize, newTirePrice, newRimsPrice, newBoughtDate, newDotYear, newTreadNewMm, newTreadMm, newTreadOdometer, newTreadDate, newResourceKm, newResourceMonths, newPriorKm, newStoredAt, newRetiredDate, newNote);
     }
 
+    /** copy$default under the name the screens call. */
+    public static TireSet copyWithDefaults(TireSet tireSet, long carId, String title, Season season, String size, boolean studded, boolean onRims, String rimType, String rimSize, Double tirePrice, Double rimsPrice, Long boughtDate, Integer dotYear, Double treadNewMm, Double treadMm, Integer treadOdometer, Long treadDate, Integer resourceKm, Integer resourceMonths, int priorKm, String storedAt, Long retiredDate, String note, int mask) {
+        return copy$default(tireSet, carId, title, season, size, studded, onRims, rimType, rimSize, tirePrice, rimsPrice, boughtDate, dotYear, treadNewMm, treadMm, treadOdometer, treadDate, resourceKm, resourceMonths, priorKm, storedAt, retiredDate, note, mask);
+    }
+
     /**
      * Compares all 23 properties in declaration order and returns at the first difference.
      * Primitives and season are compared with !=, and the other object properties go through

@@ -203,6 +203,15 @@ public final class ManualIndex {
         return page > offset ? page - offset : page;
     }
 
+    // ---- other names of the page helpers, as their callers use them (plain additions by calc) ----
+    public final int physicalToDisplayPage(int page) {
+        return toPhysicalPage(page);
+    }
+
+    public final String pageText(int page) {
+        return findPageText(page);
+    }
+
     public final String findPageText(int page) {
         // Linear scan for the first ManualPage whose pageNumber equals page; later duplicates are
         // never reached.

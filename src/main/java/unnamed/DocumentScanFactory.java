@@ -1,0 +1,7 @@
+/*
+ * DocumentScan's Kotlin companion object (no members are used).
+ */
+package unnamed;
+
+public final class DocumentScanFactory {
+}

@@ -1,0 +1,23 @@
+/*
+ * Value callback of a form field or picker: writes what it is handed into its state. The kind tells
+ * the sites apart (2 place and 3 date of ScreenLambda's form, 19 amount, 20 date and 21/22 mileage
+ * of ScreenContentLambda5, 30 and up the expense forms' fields); every kind stores the value as
+ * given.
+ */
+package unnamed;
+
+public final class StateSetter implements ValueCallback {
+    public final MutableState2 state;
+    public final byte kind;
+
+    public StateSetter(MutableState2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return nz2.a;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The update check is running.
+ */
+package unnamed;
+
+public final class UpdateChecking extends UpdateState {
+    public static final UpdateChecking INSTANCE = new UpdateChecking();
+
+    private UpdateChecking() {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Closes a sheet of the maintenance list (kinds 18 booking, 20 editor, 21 expense) by clearing its
+ * state.
+ */
+package unnamed;
+
+public final class ValueAction implements ActionFunction2 {
+    public final MutableState state;
+    public final byte kind;
+
+    public ValueAction(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState2) state).setValue(null);
+        return nz2.a;
+    }
+}

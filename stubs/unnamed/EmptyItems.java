@@ -1,0 +1,15 @@
+/*
+ * Stands in for kotlin.collections.EmptyList under the name EmptyItems.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyItems() {
+    }
+}

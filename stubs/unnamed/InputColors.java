@@ -1,0 +1,7 @@
+/*
+ * Stands in for androidx.compose.material3.TextFieldColors under the name InputColors; ColorsSpec implements it.
+ */
+package unnamed;
+
+public interface InputColors {
+}
