@@ -1,8 +1,9 @@
 /*
  * Stands in for kotlin.jvm.functions.Function0 under the name ActionFunction2 (ln0 and
- * ActionFunction2 are its renamed names; the members are in ln0, its supertype).
+ * ActionFunction2 are its renamed names; the members are in ln0, its supertype; ClickAction sits
+ * between them: ln0 <- ClickAction <- ActionFunction2).
  */
 package unnamed;
 
-public interface ActionFunction2 extends ln0 {
+public interface ActionFunction2 extends ClickAction, ln {
 }

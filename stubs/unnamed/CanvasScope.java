@@ -1,21 +1,13 @@
 /*
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope as the Canvas stand-in hands it to the
- * code's drawing lambdas: the Android Canvas being drawn on, the size in pixels and the density.
+ * code's drawing lambdas: the Android Canvas being drawn on, the size in pixels and the density (a DrawScope).
  */
 package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasScope {
-    public final Canvas canvas;
-    public final float width;
-    public final float height;
-    public final float density;
-
+public class CanvasScope extends DrawScope {
     public CanvasScope(Canvas canvas, float width, float height, float density) {
-        this.canvas = canvas;
-        this.width = width;
-        this.height = height;
-        this.density = density;
+        super(canvas, width, height, density);
     }
 }

@@ -1,11 +1,12 @@
 /*
  * Stands in for the colour sets of androidx.compose.material3 (ButtonColors, ChipColors,
  * CheckboxColors, SwitchColors, the ButtonDefaults.*Colors factories): a container colour and a content
- * colour (Compose colours, ARGB in the high 32 bits; 0 = unspecified).
+ * colour (Compose colours, ARGB in the high 32 bits; 0 = unspecified). The colour-set type names the code
+ * declares (ChipColors <- FieldColors, InputColors, ChipPalette, ButtonColors) are its supertypes.
  */
 package unnamed;
 
-public class ColorsSpec {
+public class ColorsSpec extends FieldColors implements InputColors, ChipPalette, ButtonColors {
     public final long container;
     public final long content;
 

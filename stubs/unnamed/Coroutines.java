@@ -16,4 +16,32 @@ public final class Coroutines {
     public static Object runOnDatabase(Function0 block, CoroutineContext dispatcher, boolean readOnly, boolean inTransaction) {
         return block.invoke();
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static Object rememberSaved(Object[] inputs, Object init, to0 composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, to0 composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object rememberTimePicker(Object[] inputs, Object saver, Object init, to0 composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer);
+    }
+
+    public static void provideAll(ProvidedValue[] values, Object content, to0 composer, int changed) {
+        Ui.provide(values, content, composer);
+    }
+
+    public static void provideValues(ProvidedValue[] values, Object content, to0 composer, int changed) {
+        Ui.provide(values, content, composer);
+    }
+
+    public static oh1 drawBehind(Object modifier, Object value) {
+        return Mods.join((Modifier) modifier, new Mods.Carried("drawBehind", value));
+    }
+
+    // ---- end of UI members ----
 }

@@ -27,4 +27,15 @@ public final class CursorUtil {
     public static int getColumnIndex(Cursor2 statement, String name) {
         return columnIndex(statement, name);
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object trailing,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, to0 composer, int changed, int changed1, int changed2, int defaults) {
+        yz.d(value, onValueChange, modifier, enabled, textStyle, label, trailing, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+
+    // ---- end of UI members ----
 }

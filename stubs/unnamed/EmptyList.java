@@ -1,17 +1,29 @@
 /*
- * Stand-in for kotlin.collections.EmptyList (the list emptyList() returns) under the names the code
- * in package unnamed reads: EmptyList.INSTANCE and EmptyList.EMPTY.
+ * Stand-in for kotlin.collections.EmptyList under the name EmptyList: the code also declares
+ * values of this type ('EmptyList empty = EmptyList.INSTANCE;', TrackPointsLoader), so EmptyList is
+ * the empty read-only list class itself and INSTANCE (also EMPTY) its single value; it equals every
+ * other empty list. (Made a class by calc, as lib did for bf0; it was a holder of
+ * CollectionsKt.emptyList().)
  */
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
-    public static final List EMPTY = INSTANCE;
+public final class EmptyList extends AbstractList implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList EMPTY = INSTANCE;
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -12,4 +12,12 @@ public class EntityAdapterBase extends SerializationUtils {
     public static PageNumberSet snapshot(PageNumberSet set) {
         return set.build();
     }
+
+    // ---- added by scr2 (plain addition): androidx.compose.animation Crossfade(targetState, modifier,
+    // animationSpec, label, content) under the name b; the stand-in does not animate, it shows the
+    // content for the current state ----
+    public static void b(Object targetState, oh1 modifier, BaseCallback animationSpec, String label, ComposeFunction content,
+            to0 composer, int changed) {
+        content.invoke(targetState, composer, 0);
+    }
 }

@@ -54,4 +54,47 @@ public final class IconSet {
     public static boolean isFunctionOfArity(int arity, Object obj) {
         return TypeIntrinsics.isFunctionOfArity(obj, arity);
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static oh1 materialize(to0 composer, Object modifier) {
+        return vx2.U(composer, modifier);
+    }
+
+    public static oh1 applyModifier(to0 composer, Object modifier) {
+        return vx2.U(composer, modifier);
+    }
+
+    public static oh1 U(to0 composer, Object modifier) {
+        return vx2.U(composer, modifier);
+    }
+
+    public static oh1 materializeModifier(to0 composer, Object modifier) {
+        return vx2.U(composer, modifier);
+    }
+
+    public static oh1 applyContentColor(to0 composer, Object modifier) {
+        return vx2.U(composer, modifier);
+    }
+
+    public static oh1 resolveModifier(to0 composer, Object modifier) {
+        return vx2.U(composer, modifier);
+    }
+
+    public static oh1 applyDefaults(to0 composer, Object modifier) {
+        return vx2.U(composer, modifier);
+    }
+
+    public static oh1 styled(to0 composer, Object modifier) {
+        return vx2.U(composer, modifier);
+    }
+
+    public static oh1 withColors(to0 composer, Object modifier) {
+        return vx2.U(composer, modifier);
+    }
+
+    // ---- end of UI members ----
+
+    // ---- added by scr3 (plain addition): the manual card's icon slot (ActionHandler2 case 0) ----
+    public static final ComposeFunction menuBook = new ComposeFunction(-1401851146, false, new IconContent("menu_book"));
 }

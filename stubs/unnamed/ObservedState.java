@@ -6,4 +6,12 @@ package unnamed;
 
 public interface ObservedState {
     Object getValue();
+
+    // ---- UI members (added by ui) ----
+
+    public static Object rememberSaveable(Object[] inputs, Object init, to0 composer, int changed) {
+        return Effects.rememberSaveable(inputs, init, composer);
+    }
+
+    // ---- end of UI members ----
 }

@@ -35,4 +35,65 @@ public final class TireSetUi {
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static ComposeFunction rememberMutableState(int key, Object body, to0 composer) {
+        return new ComposeFunction(key, true, body);
+    }
+
+    public static ComposeFunction lambda(int key, Object body, to0 composer) {
+        return new ComposeFunction(key, true, body);
+    }
+
+    public static ComposeFunction I(int key, Object body, to0 composer) {
+        return new ComposeFunction(key, true, body);
+    }
+
+    public static ComposeFunction composableLambda(int key, Object body, to0 composer) {
+        return new ComposeFunction(key, true, body);
+    }
+
+    public static ComposeFunction rememberContent(int key, Object body, to0 composer) {
+        return new ComposeFunction(key, true, body);
+    }
+
+    public static ComposeFunction rememberComposableLambda(int key, Object body, to0 composer) {
+        return new ComposeFunction(key, true, body);
+    }
+
+    public static oh1 clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Mods.join((Modifier) modifier, new Mods.Click((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    public static oh1 n(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Mods.join((Modifier) modifier, new Mods.Click((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    public static oh1 withSelectableModifier(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Mods.join((Modifier) modifier, new Mods.Click((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    // ---- end of UI members ----
+
+    // ---- The car list's constant contents (app ComposableSingletons read from this holder by
+    // CarScreens2; plain additions by scr1) ----
+
+    /** Title of the merge dialog. */
+    public static final ComposeFunction composableLambda4 = new ComposeFunction(-1137339470, false, new ChatSuggestionAction("Объединить машины?", (byte) 0));
+    /** Label of the add button. */
+    public static final ComposeFunction composableLambda5 = new ComposeFunction(1480383311, false, new ChatSuggestionAction("Добавить машину", (byte) 0));
+    /** Label of the import button. */
+    public static final ComposeFunction composableLambda6 = new ComposeFunction(-1002113042, false, new ChatSuggestionAction("Загрузить из резервной копии", (byte) 0));
+    /** Title of the "sold" notice. */
+    public static final ComposeFunction composableLambda9 = new ComposeFunction(1929106803, false, new ChatSuggestionAction("Машина в архиве", (byte) 0));
+    /** Text of the "sold" notice. */
+    public static final ComposeFunction composableLambda10 = new ComposeFunction(-1066207436, false, new ChatSuggestionAction("Продажа записана, машина перенесена в архив. Добавить новую машину?", (byte) 0));
+
+    // ---- added by scr3 (plain additions): the tire-set card's icon slot (ActionHandler2 case 25) and the done icon (case 1) ----
+    public static final ComposeFunction cardIcon = new ComposeFunction(1867396412, false, new IconContent("tires"));
+
+    public static jx0 getCheckIcon() {
+        return jx0.named("check_circle");
+    }
 }

@@ -11,4 +11,11 @@ public final class ii0 {
     public static String i(String first, Object second) {
         return first + second;
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static void r(Object hash, to0 composer, Object second, Object third) {
+    }
+
+    // ---- end of UI members ----
 }

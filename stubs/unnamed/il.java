@@ -11,7 +11,15 @@ public final class il {
     private il() {
     }
 
-    public static Arrange B(float space) {
-        return Arrange.spacedBy(space);
+    public static of B(float space) {
+        return new of(space, true, null);
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static void e(Object block, to0 composer, Object key) {
+        Effects.launched(new Object[]{key}, block, composer);
+    }
+
+    // ---- end of UI members ----
 }

@@ -4,13 +4,14 @@
  * one of its names: create(value, completion) as Kotlin has it, or create(completion, value),
  * p(completion, value) and p(a10, value) (completion first, as the renamed code has it); each
  * subclass writes one of them and the others hand on round the ring to it. The call itself
- * (invoke) comes from the FunctionN name the subclass implements.
+ * (invoke) comes from the FunctionN name the subclass implements. SuspendBlock is one more name of it
+ * (the code casts suspend lambdas to SuspendBlock for the effect helpers).
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-abstract class vm2(private val arity: Int, completion: Continuation<Any?>?) : BaseContinuation(completion) {
+abstract class vm2(private val arity: Int, completion: Continuation<Any?>?) : BaseContinuation(completion), SuspendBlock {
 
     constructor(arity: Int) : this(arity, null)
 

@@ -52,7 +52,7 @@ public final class CarActionTask implements ActionFunction2 {
      * Tag 1 layout: secondary holds the Context, auxiliary the number and tertiary the site
      * string, unlike the other layouts.
      */
-    public CarActionTask(List list, ModifierDefaults modifierDefaults, Context context, String number, CarAppViewModel carAppViewModel, MutableState2 mutableState, String site, MutableState2 mutableState2) {
+    public CarActionTask(List list, ContentSlot3 columnScope, Context context, String number, CarAppViewModel carAppViewModel, MutableState2 mutableState, String site, MutableState2 mutableState2) {
         this.tag = (byte) 1;
         this.primary = list;
         this.secondary = context;
@@ -124,7 +124,7 @@ public final class CarActionTask implements ActionFunction2 {
                 // entries only flip the boolean in firstState; an empty list falls back to opening
                 // the site.
                 if (list.size() == 1) {
-                    Intent intent = (Intent) ((HtmlUtils) CollectionOps.firstElement(list)).second;
+                    Intent intent = (Intent) ((NameValuePair) CollectionOps.firstElement(list)).second;
                     CarScreens.CopyNumberAndLaunchApp(context, number, carAppViewModel, intent);
                 } else if (!list.isEmpty()) {
                     firstState.setValue(!(Boolean) firstState.getValue());

@@ -22,6 +22,7 @@ import ru.solvonia.cdroad.data.Note;
 import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireFit;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 public final class CarDataQuery implements Callback {
     public final byte kind;

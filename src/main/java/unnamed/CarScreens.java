@@ -203,7 +203,7 @@ public abstract class CarScreens {
             // flags >> 9 & 0xe moves the onDismiss slot from 0xc00 down to bits 1–3. For example,
             // 2048 >> 9 = 4, and 4 & 0xe = 4. That is ORed with the fixed 0x1b0c30.
             s72.a(onDismiss, p11.I(204431553, new EngineConfirmButton(text, viewModel, command, onDismiss, ready, startEngine), composer), null,
-                    p11.I(-1118747393, new ChipRowContent(onDismiss, text, (byte) 1), composer), p11.I(1853040957, new EngineDialogTitle((byte) 2, startEngine), composer),
+                    p11.I(-1118747393, new ChipRowContent((ActionFunction2) onDismiss, text, (byte) 1), composer), p11.I(1853040957, new EngineDialogTitle((byte) 2, startEngine), composer),
                     p11.I(1191451484, new EngineDialogText((byte) 4, text, startEngine), composer), null, background, 0L, 0L, 0L, null, composer,
                     flags >> 9 & 0xe | 0x1b0c30, 16020);
         } else {
@@ -401,7 +401,7 @@ public abstract class CarScreens {
             // and the message. Unlike the engine dialog, the trailing flag int 1772598 is fixed
             // rather than derived from dirty.
             s72.a(onDismiss, p11.I(-421700502, new CommandConfirmButton(text, command, context, launcher, viewModel, onDismiss, ready, confirmLabel), composer), null,
-                    p11.I(1475278956, new ChipRowContent(onDismiss, text, (byte) 0), composer), p11.I(-922708882, new DialogTitle(title, (byte) 7), composer),
+                    p11.I(1475278956, new ChipRowContent((ActionFunction2) onDismiss, text, (byte) 0), composer), p11.I(-922708882, new DialogTitle(title, (byte) 7), composer),
                     p11.I(25780847, new DialogText(text, message), composer), null, background, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
             composer.R();

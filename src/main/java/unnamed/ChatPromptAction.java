@@ -118,7 +118,7 @@ public final class ChatPromptAction implements ActionFunction2 {
         zk1 state = (zk1) slot0;
         // The name is kept in memory and persisted under the key voice. The voice is applied to
         // the engine only if tts has been created.
-        resetToFreiraum.voiceName = drWaveVoice.getName();
+        resetToFreiraum.voice = drWaveVoice.getName();
         resetToFreiraum.prefs.edit().putString("voice", drWaveVoice.getName()).apply();
         TextToSpeech tts = resetToFreiraum.tts;
         if (tts != null) {
@@ -139,7 +139,7 @@ public final class ChatPromptAction implements ActionFunction2 {
         // The saved voice is dropped in memory and removed from prefs in the same edit that stores
         // the engine, so no old voice name stays paired with the new engine. initEngine then runs
         // with the new name.
-        resetToFreiraum.voiceName = null;
+        resetToFreiraum.voice = null;
         resetToFreiraum.prefs.edit().putString("engine", newEngine).remove("voice").apply();
         resetToFreiraum.initEngine(newEngine);
         state.setValue(((Number) state.getValue()).intValue() + 1);

@@ -275,11 +275,11 @@ public final class ComposableContent implements ComposeFunction3 {
                 // An 8-unit spacer comes before every record, the first included, which separates
                 // the list from the caption.
                 AppUiUtils.spacer(8, 6, composer);
-                // record.time is read as epoch seconds and formatted as an Instant, so the
+                // record.timeUtc is read as epoch seconds and formatted as an Instant, so the
                 // formatter must carry a zone if its pattern uses date or time fields; the
-                // messages are joined with a period and a space.
-                String line = formatter.format(Instant.ofEpochSecond(record.time)) + ": "
-                        + Joiner.joinToString(record.messages, ". ", null, null, null, 62);
+                // reasons are joined with a period and a space.
+                String line = formatter.format(Instant.ofEpochSecond(record.timeUtc)) + ": "
+                        + Joiner.joinToString(record.reasons, ". ", null, null, null, 62);
                 long bodyColor = ColorPalette.bodyColor;
                 TypographyToken recordTypography = ColorTokenResolver.typography;
                 ComposeText.text(line, null, bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -48,7 +48,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // Builds one chip per entry, in entries order; a chip is selected when the
                     // stored string equals that kind's name, so a string matching no name leaves
                     // every chip unselected.
-                    for (ItemKind itemKind : (Iterable<ItemKind>) ItemKind.entries) {
+                    for (CarType itemKind : (Iterable<CarType>) CarType.entries) {
                         boolean isSelected = MeasurePolicy2.areEqual((String) this.stateSource.getValue(), itemKind.name());
                         // Keys the cached click callback on the ordinal, so the composer rebuilds
                         // the ItemLambda when this loop position now holds a different kind

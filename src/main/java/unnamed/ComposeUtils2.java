@@ -1593,7 +1593,7 @@ public abstract class ComposeUtils2 {
                 LinkedHashMap carServiceMap = new LinkedHashMap<>(size);
                 cachedNames = carServiceMap;
                 for (AssistService service : (Iterable<AssistService>) services) {
-                    carServiceMap.put(service.id, service.name);
+                    carServiceMap.put(service.id, service.title);
                 }
                 composer.updateRememberedValue(cachedNames);
             }
@@ -1665,7 +1665,7 @@ public abstract class ComposeUtils2 {
             if (lastService != null && program != null) {
                 composer.startReplaceGroup(-823397351);
                 CarCalculator calculator = CarCalculator.INSTANCE;
-                CategoryItem serviceSummaryCategory = CarCalculator.serviceSummary(lastService, program, uiState.expenses, now);
+                CategoryItem serviceSummaryCategory = CarCalculator.serviceSummary(lastService, program, uiState.assistRequests, now);
                 long background = AppColors.dialogBackground;
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == emptyMarker) {
@@ -2349,7 +2349,7 @@ public abstract class ComposeUtils2 {
             // Each field state is seeded from program only on the first composition, so later
             // recompositions keep the user's edits.
             if (cachedName == emptyMarker) {
-                cachedName = LayoutPainter.mutableStateOf(program.name);
+                cachedName = LayoutPainter.mutableStateOf(program.provider);
                 composer.updateRememberedValue(cachedName);
             }
             MutableState2 nameState = (MutableState2) cachedName;
@@ -2364,14 +2364,14 @@ public abstract class ComposeUtils2 {
             MutableState2 phoneState = (MutableState2) cachedPhone;
             Object cachedNotes = composer.rememberedValue();
             if (cachedNotes == emptyMarker) {
-                String notes = program.notes;
+                String notes = program.note;
                 cachedNotes = LayoutPainter.mutableStateOf(notes == null ? "" : notes);
                 composer.updateRememberedValue(cachedNotes);
             }
             MutableState2 notesState = (MutableState2) cachedNotes;
             Object cachedContract = composer.rememberedValue();
             if (cachedContract == emptyMarker) {
-                cachedContract = LayoutPainter.mutableStateOf(program.contractNumber);
+                cachedContract = LayoutPainter.mutableStateOf(program.number);
                 composer.updateRememberedValue(cachedContract);
             }
             MutableState2 contractState = (MutableState2) cachedContract;
@@ -2431,7 +2431,7 @@ public abstract class ComposeUtils2 {
                 int deleteChanged = (viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | (programBits != 32 ? 0 : 1);
                 Object cachedDelete = composer.rememberedValue();
                 if (deleteChanged != 0 || cachedDelete == emptyMarker) {
-                    cachedDelete = new ProgramCardLambda2(viewModel, program, onDismiss, (byte) 19);
+                    cachedDelete = new ChatPromptAction(viewModel, program, onDismiss, (byte) 19);
                     composer.updateRememberedValue(cachedDelete);
                 }
                 onDelete = (ActionFunction2) cachedDelete;
@@ -2460,14 +2460,14 @@ public abstract class ComposeUtils2 {
             Object cachedName = composer.rememberedValue();
             EmptyMarker emptyMarker = Composition.EMPTY;
             if (cachedName == emptyMarker) {
-                cachedName = LayoutPainter.mutableStateOf(assistService.name);
+                cachedName = LayoutPainter.mutableStateOf(assistService.title);
                 composer.updateRememberedValue(cachedName);
             }
             MutableState2 nameState = (MutableState2) cachedName;
             Object cachedTotal = composer.rememberedValue();
             String emptyText = "";
             if (cachedTotal == emptyMarker) {
-                Integer totalCount = assistService.totalCount;
+                Integer totalCount = assistService.perYear;
                 String totalText;
                 if (totalCount != null) {
                     // Counts are edited as text: a null count starts as empty text and 5 starts as
@@ -2482,7 +2482,7 @@ public abstract class ComposeUtils2 {
             MutableState2 totalState = (MutableState2) cachedTotal;
             Object cachedUsed = composer.rememberedValue();
             if (cachedUsed == emptyMarker) {
-                Integer usedCount = assistService.usedCount;
+                Integer usedCount = assistService.perMonth;
                 String usedText;
                 if (usedCount != null) {
                     usedText = String.valueOf(usedCount.intValue());
@@ -2496,7 +2496,7 @@ public abstract class ComposeUtils2 {
             Object cachedComment = composer.rememberedValue();
             if (cachedComment == emptyMarker) {
                 // The comment seeds its state as given, null included.
-                cachedComment = LayoutPainter.mutableStateOf(assistService.comment);
+                cachedComment = LayoutPainter.mutableStateOf(assistService.note);
                 composer.updateRememberedValue(cachedComment);
             }
             MutableState2 commentState = (MutableState2) cachedComment;
@@ -2508,7 +2508,7 @@ public abstract class ComposeUtils2 {
             int saveChanged = viewModelChanged | (serviceBits != 32 ? 0 : 1);
             Object cachedSave = composer.rememberedValue();
             if (saveChanged != 0 || cachedSave == emptyMarker) {
-                ServiceCardLambda5 save = new ServiceCardLambda5(viewModel, assistService, onDismiss, nameState, totalState, usedState, commentState, (byte) 0);
+                CarActionTask save = new CarActionTask(viewModel, assistService, onDismiss, nameState, totalState, usedState, commentState, (byte) 0);
                 composer.updateRememberedValue(save);
                 cachedSave = save;
             }
@@ -2524,7 +2524,7 @@ public abstract class ComposeUtils2 {
                 int deleteChanged = (viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | (serviceBits != 32 ? 0 : 1);
                 Object cachedDelete = composer.rememberedValue();
                 if (deleteChanged != 0 || cachedDelete == emptyMarker) {
-                    cachedDelete = new ProgramCardLambda2(viewModel, assistService, onDismiss, (byte) 18);
+                    cachedDelete = new ChatPromptAction(viewModel, assistService, onDismiss, (byte) 18);
                     composer.updateRememberedValue(cachedDelete);
                 }
                 onDelete = (ActionFunction2) cachedDelete;

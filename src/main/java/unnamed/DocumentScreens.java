@@ -671,7 +671,7 @@ public abstract class DocumentScreens {
         | composer.changedLong(now) | composer.changed(openedDocumentId);
       Object listContent = composer.rememberedValue();
       if (listChanged || listContent == empty) {
-        listContent = new OffsetConsumer(carDocuments, viewModel, context, now, openedDocumentId);
+        listContent = new CarDocumentsList(carDocuments, viewModel, context, now, openedDocumentId);
         composer.updateRememberedValue(listContent);
       }
 
@@ -1010,8 +1010,8 @@ public abstract class DocumentScreens {
       Object openAction = composer.rememberedValue();
       if (openChanged != 0 || openAction == empty) {
         // One handler receives viewModel, the loading flag and onAdd. Both launchers below report
-        // to it through ClickAction wrappers, which are rebuilt when the handler changes.
-        openAction = new DeviceRef(viewModel, pdfScale, onAdd, (byte) 10);
+        // to it through PickedFileCallback wrappers, which are rebuilt when the handler changes.
+        openAction = new PickedFileHandler(viewModel, pdfScale, onAdd, (byte) 10);
         composer.updateRememberedValue(openAction);
       }
 
@@ -1019,7 +1019,7 @@ public abstract class DocumentScreens {
       boolean pdfCallbackChanged = composer.changed(openPhoto);
       Object pdfCallback = composer.rememberedValue();
       if (pdfCallbackChanged || pdfCallback == empty) {
-        pdfCallback = new ClickAction(openPhoto, (byte) 0);
+        pdfCallback = new PickedFileCallback(openPhoto, (byte) 0);
         composer.updateRememberedValue(pdfCallback);
       }
 
@@ -1028,7 +1028,7 @@ public abstract class DocumentScreens {
       boolean photoCallbackChanged = composer.changed(openPhoto);
       Object photoCallback = composer.rememberedValue();
       if (photoCallbackChanged || photoCallback == empty) {
-        photoCallback = new ClickAction(openPhoto, (byte) 1);
+        photoCallback = new PickedFileCallback(openPhoto, (byte) 1);
         composer.updateRememberedValue(photoCallback);
       }
 
@@ -1374,5 +1374,28 @@ public abstract class DocumentScreens {
       context.startActivity(intent);
     } catch (Throwable e) {
     }
+  }
+
+  // ---- Names the document form and the document filler call these functions by (scr3, plain additions) ----
+
+  /** The document form's expiry switch, read as getBooleanValue does. */
+  public static final boolean hasExpiry(MutableState state) {
+    return getBooleanValue(state);
+  }
+
+  /** The document filler's expiry switch, read as getBooleanValue does. */
+  public static final boolean isChecked(MutableState state) {
+    return getBooleanValue(state);
+  }
+
+  /** The document form's file-source dialog: attachmentRow. */
+  public static final void sourceDialog(CarAppViewModel viewModel, Action1 onPicked, Action0 onDismiss, to0 composer, int changed) {
+    attachmentRow(viewModel, onPicked, onDismiss, (Composer) composer, changed);
+  }
+
+  /** The document form's file slot: photoCard, with its caption. */
+  public static final void fileSlot(CarAppViewModel viewModel, String caption, String path, Modifier modifier, Action1 onChange,
+    to0 composer, int changed) {
+    photoCard(viewModel, caption, path, modifier, onChange, (Composer) composer, changed);
   }
 }

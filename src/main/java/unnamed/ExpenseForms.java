@@ -370,7 +370,7 @@ public abstract class ExpenseForms {
         // be non-null even on a pass that ends up skipped.
         List fuels = carData.b;
         Car car = carData.a;
-        double cost = fuel.costRub;
+        double cost = fuel.total;
         double liters = fuel.liters;
         composer.startRestartGroup(1045537999);
         int dirty;
@@ -417,13 +417,13 @@ public abstract class ExpenseForms {
             int currentOdometer = ((Number) odometerEstimate).intValue();
             Object dateCached = composer.rememberedValue();
             if (dateCached == empty) {
-                dateCached = LayoutPainter.mutableStateOf(fuel.dateEpochDay);
+                dateCached = LayoutPainter.mutableStateOf(fuel.date);
                 composer.updateRememberedValue(dateCached);
             }
             MutableState2 dateState = (MutableState2) dateCached;
             Object odometerCached = composer.rememberedValue();
             if (odometerCached == empty) {
-                int odometer = fuel.odometerKm;
+                int odometer = fuel.odometer;
                 // Zero or negative odometer values start as empty text rather than "0"; litres and
                 // cost follow the same rule below.
                 odometerCached = LayoutPainter.mutableStateOf(odometer > 0 ? String.valueOf(odometer) : "");
@@ -456,7 +456,7 @@ public abstract class ExpenseForms {
             if (fullCached == empty) {
                 // A new fill-up starts with null, so canSave stays false until a full or partial
                 // choice is made; a stored record starts from its saved flag.
-                fullCached = LayoutPainter.mutableStateOf(isNew ? null : Boolean.valueOf(fuel.isFull));
+                fullCached = LayoutPainter.mutableStateOf(isNew ? null : Boolean.valueOf(fuel.full));
                 composer.updateRememberedValue(fullCached);
             }
             MutableState2 fullState = (MutableState2) fullCached;
@@ -474,7 +474,7 @@ public abstract class ExpenseForms {
             MutableState2 errorState = (MutableState2) errorCached;
             Object gradeCached = composer.rememberedValue();
             if (gradeCached == empty) {
-                String grade = fuel.fuelGrade;
+                String grade = fuel.grade;
                 if (grade == null) {
                     // Only a new fill-up without a grade gets a default; a saved record without a
                     // grade keeps null.
@@ -491,10 +491,10 @@ public abstract class ExpenseForms {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (((Fuel) candidate).fuelGrade == null);
+                        } while (((Fuel) candidate).grade == null);
                         Fuel withGrade = (Fuel) candidate;
                         if (withGrade != null) {
-                            grade = withGrade.fuelGrade;
+                            grade = withGrade.grade;
                             if (grade == null) {
                                 grade = CarCalculator.normalizeFuelType(car.fuelType);
                             }
@@ -511,7 +511,7 @@ public abstract class ExpenseForms {
             MutableState2 gradeState = (MutableState2) gradeCached;
             Object vendorCached = composer.rememberedValue();
             if (vendorCached == empty) {
-                String vendor = fuel.vendor;
+                String vendor = fuel.station;
                 vendorCached = LayoutPainter.mutableStateOf(vendor != null ? vendor : "");
                 composer.updateRememberedValue(vendorCached);
             }
@@ -858,25 +858,25 @@ public abstract class ExpenseForms {
             MutableState2 titleState = (MutableState2) titleCached;
             Object amountCached = composer.rememberedValue();
             if (amountCached == empty) {
-                amountCached = LayoutPainter.mutableStateOf(formatAmount(expense.amountRub));
+                amountCached = LayoutPainter.mutableStateOf(formatAmount(expense.amount));
                 composer.updateRememberedValue(amountCached);
             }
             MutableState2 amountState = (MutableState2) amountCached;
             Object dateCached = composer.rememberedValue();
             if (dateCached == empty) {
-                dateCached = LayoutPainter.mutableStateOf(expense.dateEpochDay);
+                dateCached = LayoutPainter.mutableStateOf(expense.date);
                 composer.updateRememberedValue(dateCached);
             }
             MutableState2 dateState = (MutableState2) dateCached;
             Object noteCached = composer.rememberedValue();
             if (noteCached == empty) {
-                noteCached = LayoutPainter.mutableStateOf(expense.expenseNote);
+                noteCached = LayoutPainter.mutableStateOf(expense.note);
                 composer.updateRememberedValue(noteCached);
             }
             MutableState2 noteState = (MutableState2) noteCached;
             Object odometerCached = composer.rememberedValue();
             if (odometerCached == empty) {
-                Integer odometer = expense.odometerKm;
+                Integer odometer = expense.odometer;
                 if (odometer != null) {
                     // A present odometer always becomes its decimal text and a missing one stays
                     // empty; unlike the repair and maintenance forms there is no fallback to the
@@ -946,7 +946,7 @@ public abstract class ExpenseForms {
     public static final void policyForm(CarAppViewModel viewModel, Expense expense, ActionFunction2 onDismiss,
             boolean compact, Composer2 composer, int changed) {
         // Read before the group opens, so expense must be non-null even on a skipped pass.
-        long dateEpochDay = expense.dateEpochDay;
+        long dateEpochDay = expense.date;
         composer.startRestartGroup(-684099255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -976,14 +976,14 @@ public abstract class ExpenseForms {
             MutableState2 titleState = (MutableState2) titleCached;
             Object vendorCached = composer.rememberedValue();
             if (vendorCached == empty) {
-                String vendor = expense.vendor;
+                String vendor = expense.place;
                 vendorCached = LayoutPainter.mutableStateOf(vendor == null ? "" : vendor);
                 composer.updateRememberedValue(vendorCached);
             }
             MutableState2 vendorState = (MutableState2) vendorCached;
             Object amountCached = composer.rememberedValue();
             if (amountCached == empty) {
-                amountCached = LayoutPainter.mutableStateOf(formatAmount(expense.amountRub));
+                amountCached = LayoutPainter.mutableStateOf(formatAmount(expense.amount));
                 composer.updateRememberedValue(amountCached);
             }
             MutableState2 amountState = (MutableState2) amountCached;
@@ -995,7 +995,7 @@ public abstract class ExpenseForms {
             MutableState2 dateState = (MutableState2) dateCached;
             Object validUntilCached = composer.rememberedValue();
             if (validUntilCached == empty) {
-                Long validUntil = expense.validUntilEpochDay;
+                Long validUntil = expense.validUntil;
                 // По умолчанию полис действует год со дня оформления
                 validUntilCached = LayoutPainter.mutableStateOf(validUntil != null ? validUntil.longValue()
                         : LocalDate.ofEpochDay(dateEpochDay).plusYears(1L).minusDays(1L).toEpochDay());
@@ -1004,7 +1004,7 @@ public abstract class ExpenseForms {
             MutableState2 validUntilState = (MutableState2) validUntilCached;
             Object noteCached = composer.rememberedValue();
             if (noteCached == empty) {
-                noteCached = LayoutPainter.mutableStateOf(expense.expenseNote);
+                noteCached = LayoutPainter.mutableStateOf(expense.note);
                 composer.updateRememberedValue(noteCached);
             }
             MutableState2 noteState = (MutableState2) noteCached;
@@ -1166,8 +1166,8 @@ public abstract class ExpenseForms {
         // Five slots (viewModel, carData, expense, onDismiss, compact); all unchanged gives 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long id = expense.id;
-            Double amountLabor = expense.amountLabor;
-            Double amountParts = expense.amountParts;
+            Double amountLabor = expense.laborCost;
+            Double amountParts = expense.partsCost;
             // A zero id marks an unsaved record, which is what allows the estimated odometer to be
             // used below.
             boolean isNew = id == 0L;
@@ -1194,7 +1194,7 @@ public abstract class ExpenseForms {
             MutableState2 titleState = (MutableState2) titleCached;
             Object subtitleCached = composer.rememberedValue();
             if (subtitleCached == empty) {
-                String subtitle = expense.subtitle;
+                String subtitle = expense.title;
                 subtitleCached = LayoutPainter.mutableStateOf(subtitle == null ? "" : subtitle);
                 composer.updateRememberedValue(subtitleCached);
             }
@@ -1217,19 +1217,19 @@ public abstract class ExpenseForms {
                 // 3000 stored it starts empty and the displayed total comes from parts plus
                 // labour.
                 totalCached = LayoutPainter.mutableStateOf(amountParts == null && amountLabor == null
-                        ? formatAmount(Double.valueOf(expense.amountRub)) : "");
+                        ? formatAmount(Double.valueOf(expense.amount)) : "");
                 composer.updateRememberedValue(totalCached);
             }
             MutableState2 totalState = (MutableState2) totalCached;
             Object dateCached = composer.rememberedValue();
             if (dateCached == empty) {
-                dateCached = LayoutPainter.mutableStateOf(expense.dateEpochDay);
+                dateCached = LayoutPainter.mutableStateOf(expense.date);
                 composer.updateRememberedValue(dateCached);
             }
             MutableState2 dateState = (MutableState2) dateCached;
             Object odometerCached = composer.rememberedValue();
             if (odometerCached == empty) {
-                Integer odometer = expense.odometerKm;
+                Integer odometer = expense.odometer;
                 if (odometer == null || (odometerCached = String.valueOf(odometer.intValue())) == null) {
                     // A new record without odometer takes the estimated current odometer when it
                     // is positive; a saved record without one starts empty.
@@ -1250,14 +1250,14 @@ public abstract class ExpenseForms {
             MutableState2 odometerState = (MutableState2) odometerStateCached;
             Object vendorCached = composer.rememberedValue();
             if (vendorCached == empty) {
-                String vendor = expense.vendor;
+                String vendor = expense.place;
                 vendorCached = LayoutPainter.mutableStateOf(vendor != null ? vendor : "");
                 composer.updateRememberedValue(vendorCached);
             }
             MutableState2 vendorState = (MutableState2) vendorCached;
             Object noteCached = composer.rememberedValue();
             if (noteCached == empty) {
-                noteCached = LayoutPainter.mutableStateOf(expense.expenseNote);
+                noteCached = LayoutPainter.mutableStateOf(expense.note);
                 composer.updateRememberedValue(noteCached);
             }
             MutableState2 noteState = (MutableState2) noteCached;
@@ -1275,7 +1275,7 @@ public abstract class ExpenseForms {
             MutableState2 errorState = (MutableState2) errorCached;
             Object blobCached = composer.rememberedValue();
             if (blobCached == empty) {
-                blobCached = LayoutPainter.mutableStateOf(expense.blobFilePath);
+                blobCached = LayoutPainter.mutableStateOf(expense.filePath);
                 composer.updateRememberedValue(blobCached);
             }
             // The attachment path state starts from the record's blobFilePath and is handed to
@@ -1363,8 +1363,8 @@ public abstract class ExpenseForms {
         // 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long id = expense.id;
-            Double amountLabor = expense.amountLabor;
-            Double amountParts = expense.amountParts;
+            Double amountLabor = expense.laborCost;
+            Double amountParts = expense.partsCost;
             boolean isNew = id == 0L;
             boolean carDataChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(carData);
             Object odometerEstimate = composer.rememberedValue();
@@ -1410,19 +1410,19 @@ public abstract class ExpenseForms {
             Object totalCached = composer.rememberedValue();
             if (totalCached == empty) {
                 totalCached = LayoutPainter.mutableStateOf(amountParts == null && amountLabor == null
-                        ? formatAmount(Double.valueOf(expense.amountRub)) : "");
+                        ? formatAmount(Double.valueOf(expense.amount)) : "");
                 composer.updateRememberedValue(totalCached);
             }
             MutableState2 totalState = (MutableState2) totalCached;
             Object dateCached = composer.rememberedValue();
             if (dateCached == empty) {
-                dateCached = LayoutPainter.mutableStateOf(expense.dateEpochDay);
+                dateCached = LayoutPainter.mutableStateOf(expense.date);
                 composer.updateRememberedValue(dateCached);
             }
             MutableState2 dateState = (MutableState2) dateCached;
             Object odometerCached = composer.rememberedValue();
             if (odometerCached == empty) {
-                Integer odometer = expense.odometerKm;
+                Integer odometer = expense.odometer;
                 if (odometer == null || (odometerCached = String.valueOf(odometer.intValue())) == null) {
                     if (isNew && currentOdometer > 0) {
                         odometerCached = String.valueOf(currentOdometer);
@@ -1441,20 +1441,20 @@ public abstract class ExpenseForms {
             MutableState2 odometerState = (MutableState2) odometerStateCached;
             Object vendorCached = composer.rememberedValue();
             if (vendorCached == empty) {
-                String vendor = expense.vendor;
+                String vendor = expense.place;
                 vendorCached = LayoutPainter.mutableStateOf(vendor != null ? vendor : "");
                 composer.updateRememberedValue(vendorCached);
             }
             MutableState2 vendorState = (MutableState2) vendorCached;
             Object noteCached = composer.rememberedValue();
             if (noteCached == empty) {
-                noteCached = LayoutPainter.mutableStateOf(expense.expenseNote);
+                noteCached = LayoutPainter.mutableStateOf(expense.note);
                 composer.updateRememberedValue(noteCached);
             }
             MutableState2 noteState = (MutableState2) noteCached;
             Object blobCached = composer.rememberedValue();
             if (blobCached == empty) {
-                blobCached = LayoutPainter.mutableStateOf(expense.blobFilePath);
+                blobCached = LayoutPainter.mutableStateOf(expense.filePath);
                 composer.updateRememberedValue(blobCached);
             }
             MutableState2 blobState = (MutableState2) blobCached;
@@ -1553,13 +1553,13 @@ public abstract class ExpenseForms {
             Object dateCached = composer.rememberedValue();
             ComposerConstants empty = wx.a;
             if (dateCached == empty) {
-                dateCached = LayoutPainter.mutableStateOf(expense.dateEpochDay);
+                dateCached = LayoutPainter.mutableStateOf(expense.date);
                 composer.updateRememberedValue(dateCached);
             }
             MutableState2 dateState = (MutableState2) dateCached;
             Object amountCached = composer.rememberedValue();
             if (amountCached == empty) {
-                amountCached = LayoutPainter.mutableStateOf(formatAmount(expense.amountRub));
+                amountCached = LayoutPainter.mutableStateOf(formatAmount(expense.amount));
                 composer.updateRememberedValue(amountCached);
             }
             MutableState2 amountState = (MutableState2) amountCached;
@@ -1572,20 +1572,20 @@ public abstract class ExpenseForms {
             MutableState2 titleState = (MutableState2) titleCached;
             Object vendorCached = composer.rememberedValue();
             if (vendorCached == empty) {
-                String vendor = expense.vendor;
+                String vendor = expense.place;
                 vendorCached = LayoutPainter.mutableStateOf(vendor == null ? "" : vendor);
                 composer.updateRememberedValue(vendorCached);
             }
             MutableState2 vendorState = (MutableState2) vendorCached;
             Object noteCached = composer.rememberedValue();
             if (noteCached == empty) {
-                noteCached = LayoutPainter.mutableStateOf(expense.expenseNote);
+                noteCached = LayoutPainter.mutableStateOf(expense.note);
                 composer.updateRememberedValue(noteCached);
             }
             MutableState2 noteState = (MutableState2) noteCached;
             Object odometerCached = composer.rememberedValue();
             if (odometerCached == empty) {
-                Integer odometer = expense.odometerKm;
+                Integer odometer = expense.odometer;
                 if (odometer == null || (odometerCached = String.valueOf(odometer.intValue())) == null) {
                     // A missing odometer gives empty text; this form has no estimated-odometer
                     // fallback.

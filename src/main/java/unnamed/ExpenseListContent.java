@@ -205,8 +205,8 @@ public abstract class ExpenseListContent {
             fixesValue = fixList;
             for (Expense expense : (Iterable<Expense>) expenses) {
                TextMatcher maintenancePattern = Calculator.maintenancePattern;
-               String details = expense.details;
-               String code = expense.code;
+               String details = expense.note;
+               String code = expense.place;
                Set itemizedCategories = Calculator.itemizedCategories;
                Expense fixed;
                // Details are only split apart for itemized categories whose title is blank but
@@ -280,7 +280,7 @@ public abstract class ExpenseListContent {
                // space, skipping nulls.
                if (category == ExpenseCategory.OTHER) {
                   newCategory = Calculator.guessCategory(CollectionOps.joinToString(
-                        ArrayUtils.listOfNotNull(new String[]{fixedTitle, fixed.details}), " ", null, null, null, 62));
+                        ArrayUtils.listOfNotNull(new String[]{fixedTitle, fixed.note}), " ", null, null, null, 62));
                } else {
                   // Default for the chain below. SERVICE titles containing the first keyword move
                   // to REPAIR unless the maintenance pattern matches.

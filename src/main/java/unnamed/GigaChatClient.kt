@@ -28,7 +28,7 @@ import kotlinx.serialization.json.put
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class GigaChatClient(private val credentialsSource: CredentialsSource) {
@@ -38,11 +38,12 @@ class GigaChatClient(private val credentialsSource: CredentialsSource) {
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
+        .addInterceptor(HostOverrides(credentialsSource.context()))
         .build()
     /**
      * Responses may carry fields the code never reads, so unknown keys are skipped.
      */
-    private val jsonDecoder = Json {
+    @JvmField val jsonDecoder = Json {
         isLenient = true
         ignoreUnknownKeys = true
     }
@@ -133,7 +134,7 @@ class GigaChatClient(private val credentialsSource: CredentialsSource) {
         }
     }
 
-    private fun obtainAccessToken(): String {
+    fun obtainAccessToken(): String {
         val now = System.currentTimeMillis()
         // A cached token is reused until one minute before tokenExpiry. With tokenExpiry at
         // 600000, a new token is fetched from 540000 on.
@@ -163,7 +164,7 @@ class GigaChatClient(private val credentialsSource: CredentialsSource) {
             ?: throw GigaChatException("GigaChat не выдал доступ.")
     }
 
-    private fun executeRequest(request: Request, stage: String): String = try {
+    fun executeRequest(request: Request, stage: String): String = try {
         httpClient.newCall(request).execute().use { response ->
             val body = response.body?.string().orEmpty()
             // 401 sends the user back to the key setup, 429 asks for a retry later, and any other

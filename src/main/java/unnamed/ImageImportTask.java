@@ -20,6 +20,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ImageImportTask extends SuspendLambda implements Function2 {
     /**

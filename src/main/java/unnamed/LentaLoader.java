@@ -12,6 +12,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Captures the query parameters at construction, and each create() call repeats the request and
@@ -76,7 +80,7 @@ public final class LentaLoader implements ActionFunction2 {
             // TrackLogParser see.
             TrackLogParser.timeShiftSeconds = shiftHours;
             ArrayList<ChartEntry> items = new ArrayList<>();
-            Iterator iterator = array.content.iterator();
+            Iterator iterator = array.iterator();
 
             while (iterator.hasNext()) {
                 JsonObject object;
@@ -233,7 +237,7 @@ public final class LentaLoader implements ActionFunction2 {
             trackPoints = items;
             // The total counts every array element, including dropped ones. For example, 10
             // elements of which 7 parse give 7 entries and a total of 10.
-            log = Integer.valueOf(array.content.size());
+            log = Integer.valueOf(array.size());
         } else {
             trackPoints = EmptyList.INSTANCE;
             log = Integer.valueOf(0);

@@ -33,11 +33,11 @@ public abstract class MaintenanceItemsKt {
      * Shows the appointment dialog for one item. It first shows a form for date, time and place;
      * once saving stores a Maintenance in confirmResult, it shows a confirmation dialog for that
      * saved value instead. The date, place and result states are seeded from the item only on
-     * first composition, so a later change to maintenance.appointmentTime does not reset what the
+     * first composition, so a later change to maintenance.bookedAt does not reset what the
      * user picked.
      */
     public static final void MaintenanceEntryCard(CarAppViewModel carAppViewModel, Maintenance maintenance, ActionFunction2 onBack, Composer composer, int i) {
-        Number appointmentTime = maintenance.appointmentTime;
+        Number appointmentTime = maintenance.bookedAt;
         composer.startRestartGroup(-1734682393);
         // Each parameter gets a pair of change bits: the view model sits in mask 0xe (4 if
         // changed, 2 if not) and maintenance in mask 0x70 (32 or 16). The caller's flags in i are
@@ -221,7 +221,7 @@ public abstract class MaintenanceItemsKt {
             NodeUpdater setModifier = ArrangementSpacing.setModifier;
             NodeUpdates.set(setModifier, composer, materialized);
             String title = maintenance.title;
-            Number appointmentTime = maintenance.appointmentTime;
+            Number appointmentTime = maintenance.bookedAt;
             // The title is upper-cased with AppUiUtils.locale, not the device default, before the
             // fixed header prefix is added.
             String upperTitle = title.toUpperCase(AppUiUtils.locale);
@@ -354,7 +354,7 @@ public abstract class MaintenanceItemsKt {
             MutableState titleState = (MutableState) titleSlot;
             Object intervalSlot = composer.rememberedValue();
             if (intervalSlot == empty) {
-                Integer interval = maintenance.intervalKm;
+                Integer interval = maintenance.dueKm;
                 String intervalText;
                 // A null interval becomes an empty field; otherwise the field shows the decimal
                 // text, so 15000 becomes "15000".
@@ -378,7 +378,7 @@ public abstract class MaintenanceItemsKt {
             if (reminderSlot == empty) {
                 // The switch starts on exactly when the item already has a reminder object,
                 // whatever that object contains.
-                reminderSlot = StateFactory.create(maintenance.reminder != null);
+                reminderSlot = StateFactory.create(maintenance.doneDate != null);
                 composer.updateRememberedValue(reminderSlot);
             }
             MutableState reminderState = (MutableState) reminderSlot;

@@ -20,6 +20,8 @@ import ru.solvonia.cdroad.data.Maintenance;
 import ru.solvonia.cdroad.data.Part;
 import ru.solvonia.cdroad.data.TireFit;
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonElement;
 
 public final class RecordDispatcher implements BooleanPredicate {
     /**

@@ -154,7 +154,7 @@ public final class SaveActionInvoker implements ActionFunction2 {
               TireFit existingRecord = null;
 
               for (TireFit pair : fits) {
-                  Long dt = pair.endDate;
+                  Long dt = pair.removedDate;
                   long id = pair.setId;
 
                   // Example: open fits for sets 3 and 7, listed {3, 7}, current set 7: the fit of
@@ -200,7 +200,7 @@ public final class SaveActionInvoker implements ActionFunction2 {
                           Integer.valueOf(mileage),
                           ExpenseCategory.TIRES,
                           cost,
-                          DateFormatter.concat("Смена: ", currentSet.name),
+                          DateFormatter.concat("Смена: ", currentSet.title),
                           StringSearch.isBlank(note) ? null : note,
                           14145
                   );

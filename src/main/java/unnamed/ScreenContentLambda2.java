@@ -168,7 +168,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     // Each target produces one outlined button, labelled with the pair's first
                     // element. The pair's second element is the Intent that the click action
                     // receives.
-                    for (ValuePair target : (Iterable<ValuePair>) targets) {
+                    for (NameValuePair target : (Iterable<NameValuePair>) targets) {
                         String label = (String) target.first;
                         Intent intent = (Intent) target.second;
                         // The non-short-circuit | makes sure every changed check runs, so each one

@@ -342,7 +342,7 @@ public final class SimBalanceScreen implements ActionFunction {
                         | composer.changedInstance(viewModel) | composer.changed(siteUrl);
                 Object operatorClick = composer.rememberedValue();
                 if (changed || operatorClick == skipMarker) {
-                    operatorClick = new OperatorButtonClick(pairs, colItem, context, phone4, viewModel, openFlag,
+                    operatorClick = new CarActionTask(pairs, colItem, context, phone4, viewModel, openFlag,
                             siteUrl, expandedState);
                     composer.updateRememberedValue(operatorClick);
                 }

@@ -1,5 +1,5 @@
 /*
- * Computes a value once, on the first getValue, and caches it, using AppServices.INSTANCE to mean
+ * Computes a value once, on the first getValue, and caches it, using kotlin's UNINITIALIZED_VALUE to mean
  * not yet computed. Once the volatile field holds a real value, reads skip the lock. Otherwise the
  * lock on this object is taken and the field is checked again, so concurrent first callers run the
  * initializer only once.
@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
 public final class SynchronizedLazy implements Lazy, Serializable {
    public ActionFunction2 initializer;
@@ -16,14 +18,14 @@ public final class SynchronizedLazy implements Lazy, Serializable {
    public SynchronizedLazy(ActionFunction2 initializer) {
       super();
       this.initializer = initializer;
-      this.value = AppServices.INSTANCE;
+      this.value = UNINITIALIZED_VALUE.INSTANCE;
       this.lock = this;
    }
 
    @Override
    public final Object getValue() {
       Object current = this.value;
-      AppServices uninitialized = AppServices.INSTANCE;
+      Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
       if (current != uninitialized) {
          return current;
       } else {
@@ -48,6 +50,12 @@ public final class SynchronizedLazy implements Lazy, Serializable {
    public final String toString() {
       // getValue is called only when a value is already set, so printing never runs the
       // initializer.
-      return this.value != AppServices.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+      return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+   }
+
+   // Lazy's other member (added by calc).
+   @Override
+   public final boolean isInitialized() {
+      return this.value != UNINITIALIZED_VALUE.INSTANCE;
    }
 }

@@ -23,6 +23,7 @@ import ru.solvonia.cdroad.data.Note;
 import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireSet;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Instances hold no state besides mode and invoke never changes it, so one instance can serve

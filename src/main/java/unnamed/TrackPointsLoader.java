@@ -9,6 +9,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TrackPointsLoader implements ActionFunction2 {
    public final ApiClient api;
@@ -89,7 +93,7 @@ public final class TrackPointsLoader implements ActionFunction2 {
 
       if(pointArray != null) {
          ArrayList list = new ArrayList<>();
-         for(JsonElement element : (List<JsonElement>)pointArray.content) {
+         for(JsonElement element : (List<JsonElement>)pointArray) {
             JsonObject pointObject;
             if(element instanceof JsonObject) {
                pointObject = (JsonObject)element;

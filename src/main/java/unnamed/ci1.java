@@ -1,20 +1,23 @@
 /*
- * Closes the reminder card's editor (kind 17): clears the selected reminder.
+ * Dismiss of a notes or parts dialog (kinds 14 and 13): the edited entry is cleared, which closes
+ * the dialog.
  */
 package unnamed;
 
-public final class ci1 implements ln0 {
-    public final zk1 selected;
+import kotlin.Unit;
+
+public final class ci1 implements ActionFunction2 {
+    public final zk1 editing;
     public final byte kind;
 
-    public ci1(zk1 selected, byte kind) {
-        this.selected = selected;
+    public ci1(zk1 editing, byte kind) {
+        this.editing = editing;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        selected.setValue(null);
-        return nz2.a;
+        this.editing.setValue(null);
+        return Unit.INSTANCE;
     }
 }

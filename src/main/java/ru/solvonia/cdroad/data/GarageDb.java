@@ -4,6 +4,8 @@
  */
 package ru.solvonia.cdroad.data;
 
+import android.content.Context;
+
 import unnamed.GarageDao;
 import unnamed.GarageDbCompanion;
 import unnamed.RoomDatabaseBase;
@@ -14,4 +16,16 @@ public abstract class GarageDb extends RoomDatabaseBase {
     public static final GarageDbCompanion Companion = new GarageDbCompanion();
 
     public abstract GarageDao dao();
+
+    public static GarageDb getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    public final GarageDao garageDao() {
+        return dao();
+    }
+
+    public final GarageDao repository() {
+        return dao();
+    }
 }

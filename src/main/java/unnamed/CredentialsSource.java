@@ -1,0 +1,35 @@
+/*
+ * Actions by kind over their owner (a Function0, as the screens call it). Kind 0 is the GigaChat
+ * key source: the owner is the app's Context, and load() (also invoke()) gives the key the user
+ * connected (SecretStore "gigachat_key"), or null.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class CredentialsSource implements ActionFunction2 {
+    public final Object owner;
+    public final byte kind;
+
+    public CredentialsSource(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    public Context context() {
+        return owner instanceof Context ? (Context) owner : null;
+    }
+
+    public String load() {
+        Context context = context();
+        return context != null ? new SecretStore(context).get("gigachat_key") : null;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            default:
+                return load();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Dismiss-button slots of dialogs, picked by tag: 7 and 8 are "Отмена" text buttons that hide their
+ * dialog (set the flag false).
+ */
+package unnamed;
+
+public final class DismissButton implements TwoArgFunction {
+    public final zk1 flag;
+    public final byte tag;
+
+    public DismissButton(zk1 flag, byte tag) {
+        this.flag = flag;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        to0 c = (to0) composer;
+        int flags = (Integer) changed;
+        if (tag != 7 && tag != 8) {
+            throw new IllegalStateException("DismissButton: no slot with tag " + tag);
+        }
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            Object hide = c.L();
+            if (hide == wx.a) {
+                hide = new FlagAction(flag, (byte) 0);
+                c.f0(hide);
+            }
+            s72.n(hide, null, false, null, null, null, p11.I(-1350327560, new TextSlot("\u041e\u0442\u043c\u0435\u043d\u0430", (byte) 5), c), c, 0, 126);
+        } else {
+            c.R();
+        }
+        return nz2.a;
+    }
+}

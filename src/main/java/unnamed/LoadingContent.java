@@ -1,0 +1,33 @@
+/*
+ * Body of the alarm status card while no status has come (kind 3): loading, or no data.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LoadingContent implements TwoArgFunction, ActionFunction {
+    public final MutableState busy;
+    public final byte kind;
+
+    public LoadingContent(MutableState busy, byte kind) {
+        this.busy = busy;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        to0 composer = (to0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            as2.b((Boolean) this.busy.getValue() ? "Загружаю состояние машины…" : "Нет данных от сигнализации", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

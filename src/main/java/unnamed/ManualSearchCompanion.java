@@ -1,0 +1,7 @@
+/*
+ * Another name of the manual search's companion: KeywordParser holds the members.
+ */
+package unnamed;
+
+public class ManualSearchCompanion extends KeywordParser {
+}

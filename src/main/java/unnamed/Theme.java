@@ -1,0 +1,51 @@
+/*
+ * A merged Function0 lambda; the byte picks what it builds. Kinds 8 to 12 give the descriptors of
+ * the JsonElement subtypes (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray), kinds 20,
+ * 21, 22 and 25 the list serializers of ManualIndex.pages, .toc, .sections and ManualSection.topics.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import ru.solvonia.cdroad.domain.ManualPage;
+import ru.solvonia.cdroad.domain.ManualSection;
+import ru.solvonia.cdroad.domain.ManualToc;
+
+public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor, SupplierFunction {
+    public final byte kind;
+
+    public Theme(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 8:
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            case 9:
+                return JsonNullSerializer.INSTANCE.getDescriptor();
+            case 10:
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
+            case 11:
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 12:
+                return JsonArraySerializer.INSTANCE.getDescriptor();
+            case 20:
+                return new ArrayListSerializer(ManualPage.$serializer.INSTANCE);
+            case 21:
+            case 25:
+                return new ArrayListSerializer(ManualToc.$serializer.INSTANCE);
+            case 22:
+                return new ArrayListSerializer(ManualSection.$serializer.INSTANCE);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for an obfuscated holder of Kotlin standard-library calls: Intrinsics.areEqual (under
+ * two names), ResultKt.createFailure and ExceptionsKt.addSuppressed.
+ */
+package unnamed;
+
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public class CommonUtils {
+    protected CommonUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Result.failure(exception) as the value a continuation resumes with. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    // ---- UI members (added by ui) ----
+
+    public static int currentCompositeKeyHash(to0 composer) {
+        return composer.currentHash();
+    }
+
+    public static int getCurrentCompositeKeyHash(to0 composer) {
+        return composer.currentHash();
+    }
+
+    public static Object motionSpec(Object value, to0 composer) {
+        return null;
+    }
+
+    // ---- end of UI members ----
+}

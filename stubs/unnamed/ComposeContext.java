@@ -1,0 +1,9 @@
+/*
+ * Stands in for the Compose runtime's Composer under the name ComposeContext; one link of the chain
+ * to0 <- Composer2 <- Composer <- UiComposer <- ComposeContext <- to <- ComposerHandle <- ComposerImpl.
+ * All members are on to0.
+ */
+package unnamed;
+
+public abstract class ComposeContext extends UiComposer {
+}

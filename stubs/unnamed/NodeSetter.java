@@ -1,0 +1,15 @@
+/*
+ * Stands in for a ComposeUiNode setter under the name NodeSetter (bx implements it), and for the layout
+ * node factory (ComposeUiNode.Constructor) under its other names CONSTRUCTOR, FACTORY, T, factory,
+ * nodeConstructor, nodeFactory, which the stand-in does not need (one Theme object, g61.T).
+ */
+package unnamed;
+
+public interface NodeSetter {
+    Theme CONSTRUCTOR = g61.T;
+    Theme FACTORY = g61.T;
+    Theme T = g61.T;
+    Theme factory = g61.T;
+    Theme nodeConstructor = g61.T;
+    Theme nodeFactory = g61.T;
+}

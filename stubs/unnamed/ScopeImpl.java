@@ -1,0 +1,26 @@
+/*
+ * Stands in for the receiver scopes the layouts hand their content (RowScopeInstance,
+ * ColumnScopeInstance, BoxScopeInstance, LazyItemScope ...): one object of every scope name, whose
+ * members make the scoped modifiers (weight, align, matchParentSize). It is v2.A.
+ */
+package unnamed;
+
+public final class ScopeImpl extends v2 implements ItemScope, BoxScope, ColumnScope, ButtonRowScope, ColumnScope2, ItemScope2, RowScope,
+        RowScope2, MenuScope, ChipRowScope, ButtonScope, ContentScope, BoxWithConstraintsScope, t82 {
+    ScopeImpl() {
+    }
+
+    @Override
+    public oh1 weight(Modifier modifier, float weight) {
+        return Mods.join(modifier, new Mods.Weight(weight, true));
+    }
+
+    @Override
+    public oh1 a(Modifier modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
+    static ScopeImpl get() {
+        return (ScopeImpl) v2.A;
+    }
+}

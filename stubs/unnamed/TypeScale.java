@@ -1,0 +1,9 @@
+/*
+ * Stands in for androidx.compose.material3.Typography under the name TypeScale; one link of the chain
+ * StringResources <- hy2 <- AppTypography <- Theme_Typography <- TextStyles <- TypeScale <- Typography <-
+ * TypographySet <- TypographyImpl. The styles are on StringResources.
+ */
+package unnamed;
+
+public abstract class TypeScale extends TextStyles {
+}

@@ -1,0 +1,27 @@
+/*
+ * Stands in for several Compose holders under the name r00: f is Image(painter, contentDescription,
+ * modifier, contentScale).
+ */
+package unnamed;
+
+public final class r00 {
+    private r00() {
+    }
+
+    public static void f(Object painter, String description, Object modifier, Object contentScale, to0 composer, int changed) {
+        Ui.image(painter, description, modifier, 0L, contentScale == k00.a, composer);
+    }
+
+    // ---- UI members (added by ui) ----
+
+    public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems,
+            int maxLines, Object content, to0 composer, int changed, int defaults) {
+        Ui.flowRow(modifier, horizontalArrangement, verticalArrangement, content, composer);
+    }
+
+    public static StateHolder x(Object flow, to0 composer) {
+        return Effects.collectAsState(flow, composer);
+    }
+
+    // ---- end of UI members ----
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for a material-icons holder under the name sj2: c caches an icon the code builds once.
+ */
+package unnamed;
+
+public final class sj2 {
+    public static jx0 c;
+
+    private sj2() {
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stands in for androidx.compose.ui.ComposedModifierKt.materialize under the name vx2: U hands the
+ * modifier back (the stand-in has no composed modifiers).
+ */
+package unnamed;
+
+public final class vx2 {
+    private vx2() {
+    }
+
+    public static oh1 U(to0 composer, Object modifier) {
+        return modifier instanceof oh1 ? (oh1) modifier : lh1.a;
+    }
+
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (added by lib). */
+    public static final kotlinx.serialization.KSerializer[] K = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    // ---- UI members (added by ui) ----
+
+    public static void n(Object enabled, Object onBack, to0 composer, int changed) {
+        Ui.backHandler(!Boolean.FALSE.equals(enabled), onBack, composer);
+    }
+
+    // ---- end of UI members ----
+}

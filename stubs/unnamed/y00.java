@@ -1,0 +1,34 @@
+/*
+ * Stand-in for kotlinx.serialization's plugin helpers and kotlin's lazy under the name y00; the
+ * members are SerializationUtils'.
+ */
+package unnamed;
+
+public class y00 extends SerializationUtils {
+    protected y00() {
+    }
+
+    // ---- UI member (added by ui): s() is an icon getter (a material icon, drawn as a plain named glyph).
+
+    private static jx0 garageIcon;
+
+    public static jx0 s() {
+        if (garageIcon == null) {
+            garageIcon = jx0.named("garage");
+        }
+        return garageIcon;
+    }
+
+    // ---- UI members (added by ui) ----
+
+    public static void c(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor,
+            long contentColor, Object elevation, to0 composer, int changed) {
+        Ui.button(Ui.FILLED, onClick, modifier, true, new ColorsSpec(containerColor, contentColor), Ui.pair(icon, text), composer);
+    }
+
+    public static StateHolder n(Object interactionSource, to0 composer, int changed) {
+        return Effects.rememberUpdated(Boolean.FALSE, composer);
+    }
+
+    // ---- end of UI members ----
+}
