@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AnnotatedString {
+public final class AnnotatedString extends AnnotatedText {
     public final String text;
     public final List annotations;
 

@@ -39,4 +39,8 @@ public final class Buttons {
             to0 composer, int changed, int defaults) {
         Ui.button(Ui.TEXT_BUTTON, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
+
+    // ---- added by scr2b (plain additions): the document card's button labels (ComposableSingletons) ----
+    public static final ComposeFunction documentPrimaryContent = new ComposeFunction(-1873406210, false, new ChatSuggestionAction("Открыть", (byte) 0));
+    public static final ComposeFunction documentSecondaryContent = new ComposeFunction(-1873403117, false, new ChatSuggestionAction("Отправить", (byte) 0));
 }

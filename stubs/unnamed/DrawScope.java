@@ -74,9 +74,6 @@ public class DrawScope {
         if (brush instanceof xi2) {
             return ((xi2) brush).color;
         }
-        if (brush instanceof SolidBrush) {
-            return ((SolidBrush) brush).color;
-        }
         return 0xFF000000L << 32;
     }
 

@@ -11,4 +11,25 @@ public final class InlineHelpers {
 
     public static void setKeyHash(Object hash, to0 composer, Object second, Object third) {
     }
+
+    // ---- added by scr2b (plain additions): string concatenation helpers ----
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendInt(String text, int value) {
+        return text + value;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -80,4 +80,15 @@ public final class LayoutPainter {
         Fn.scoped(trailing, v2.A, composer);
         composer.q(true);
     }
+
+    /** mutableStateOf under the name ActionTask's period initial value uses (added by scr3, plain addition). */
+    public static StateHolder paint(Object value) {
+        return new StateHolder(value);
+    }
+
+    // ---- added by scr2b (plain addition) ----
+    /** Spacer(modifier) under the name paint(modifier, composer, changed). */
+    public static void paint(Object modifier, to0 composer, int changed) {
+        Ui.spacer(modifier, composer);
+    }
 }

@@ -1,12 +1,11 @@
 /*
- * Stands in for androidx.compose.ui.graphics.SolidColor (a brush of one colour) under the name SolidBrush.
+ * Stands in for androidx.compose.ui.graphics.SolidColor (a brush of one colour) under the name
+ * SolidBrush, a link of the chain xi2 <- SolidBrush; the colour is on xi2.
  */
 package unnamed;
 
-public class SolidBrush {
-    public final long color;
-
+public class SolidBrush extends xi2 {
     public SolidBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateHolder implements WritableState, ck2 {
+public class StateHolder implements WritableState, ck2, kv1, IntSink {
     private volatile Object value;
 
     public StateHolder(Object value) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class TextStyle2 {
+public class TextStyle2 extends TextStyle {
     public final float fontSize;
     public final int fontWeight;
 

@@ -773,6 +773,15 @@ public final class Ui {
         c.into(box, () -> c.provide(new ProvidedValue[]{CONTENT_COLOR.provides(shown)}, () -> Fn.slot(content, composer)));
     }
 
+    /** A pager: the state's current page, its content called as (PagerScope, page, composer, changed). */
+    public static void pager(p60 state, Object modifier, Object content, to0 composer) {
+        ComposerImpl c = impl(composer);
+        FrameLayout box = c.place(new ComposerImpl.Kind("Pager"), FrameLayout::new);
+        Mods.apply(box, modifier, c);
+        int page = state.k();
+        c.into(box, () -> inGroup(composer, 0x50414745 + page, () -> Fn.item(content, v2.A, page, composer)));
+    }
+
     // ---- helpers for the holders ----
 
     /** IconButton(onClick) holding Icon(icon, description). */

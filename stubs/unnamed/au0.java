@@ -2,14 +2,16 @@
  * Stands in for androidx.compose.ui.graphics.vector.PathBuilder under the name au0: a is the list of
  * nodes the calls add (i moveTo, g lineTo, h lineToRelative, e horizontalLineTo, f
  * horizontalLineToRelative, n verticalLineTo, o verticalLineToRelative, c curveTo, d curveToRelative,
- * k reflectiveCurveTo, l reflectiveCurveToRelative, b close).
+ * k reflectiveCurveTo, l reflectiveCurveToRelative, b close), root of its names au0 <- PathBuilder <-
+ * IconPathBuilder <- PathNodesBuilder, which also call the commands by their descriptive names (nodes is a).
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class au0 {
+public class au0 {
     public final ArrayList a = new ArrayList<>(32);
+    public final ArrayList nodes = a;
 
     public au0(byte tag) {
     }
@@ -65,5 +67,83 @@ public final class au0 {
 
     public final void b() {
         add(sw1.c);
+    }
+
+    // ---- the same commands under their descriptive names (added by ui2) ----
+
+    public final void moveTo(float x, float y) {
+        i(x, y);
+    }
+
+    public final void moveToRelative(float dx, float dy) {
+        add(new VecNode.MoveTo(dx, dy, true));
+    }
+
+    public final void lineTo(float x, float y) {
+        g(x, y);
+    }
+
+    public final void lineToAbsolute(float x, float y) {
+        g(x, y);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        h(dx, dy);
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+        h(dx, dy);
+    }
+
+    public final void horizontalLineTo(float x) {
+        e(x);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        f(dx);
+    }
+
+    public final void verticalLineTo(float y) {
+        n(y);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        o(dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        c(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        k(x2, y2, x3, y3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        l(dx2, dy2, dx3, dy3);
+    }
+
+    public final void smoothCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        l(dx2, dy2, dx3, dy3);
+    }
+
+    public final void arcTo(float rx, float ry, float theta, boolean large, boolean sweep, float x, float y) {
+        add(new VecNode.ArcTo(rx, ry, theta, large, sweep, x, y, false));
+    }
+
+    public final void arcToRelative(float rx, float ry, float theta, boolean large, boolean sweep, float dx, float dy) {
+        add(new VecNode.ArcTo(rx, ry, theta, large, sweep, dx, dy, true));
+    }
+
+    public final void close() {
+        b();
     }
 }

@@ -17,4 +17,14 @@ public final class fl2 {
     public static boolean C(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** isBlank(text) (added by scr2b as a plain addition). */
+    public static boolean M(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** trim(text): the text without leading and trailing whitespace (added by scr2b as a plain addition). */
+    public static CharSequence a0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -1,13 +1,14 @@
 /*
  * Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name ix0: the
- * icon's name, size and viewport; a(builder, nodes, fill) adds a path, b() builds the jx0.
+ * icon's name, size and viewport; a(builder, nodes, fill) adds a path, b() builds the jx0. Root of its
+ * names ix0 <- VectorIconBuilder <- ImageVectorBuilder (addPath and build there too).
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ix0 {
+public class ix0 {
     final String name;
     final float width;
     final float height;
@@ -28,11 +29,19 @@ public final class ix0 {
 
     /** addPath(nodes, fill). */
     @SuppressWarnings("unchecked")
-    public static void a(ix0 builder, List nodes, xi2 fill) {
-        builder.paths.add(new jx0.PathData(new ArrayList<VecNode>(nodes), fill == null ? 0xFF000000L << 32 : fill.color));
+    public static void a(ix0 builder, List nodes, Brush fill) {
+        builder.paths.add(new jx0.PathData(new ArrayList<VecNode>(nodes), fill instanceof xi2 ? ((xi2) fill).color : 0xFF000000L << 32));
+    }
+
+    public static void addPath(ix0 builder, List nodes, Brush fill) {
+        a(builder, nodes, fill);
     }
 
     public final jx0 b() {
         return new jx0(name, width, height, viewportWidth, viewportHeight, paths);
+    }
+
+    public final jx0 build() {
+        return b();
     }
 }

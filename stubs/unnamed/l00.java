@@ -1,6 +1,6 @@
 /*
  * Stands in for a material-icons holder under the name l00: icon getters (Icons.Outlined.*), which the
- * stand-in draws as a plain named glyph.
+ * stand-in draws as a plain named glyph; f is HorizontalPager.
  */
 package unnamed;
 
@@ -15,5 +15,14 @@ public final class l00 {
             G_ = jx0.named("tires");
         }
         return G_;
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * userScrollEnabled, flingBehavior, key, pageNestedScrollConnection, pageContent): the current page.
+     */
+    public static void f(p60 state, Object modifier, Object contentPadding, Object pageSize, Object beyond, Object spacing,
+            boolean userScrollEnabled, Object fling, Object key, Object nested, Object content, to0 composer, int changed) {
+        Ui.pager(state, modifier, content, composer);
     }
 }

@@ -18,4 +18,9 @@ public final class ml2 {
     public static boolean z(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull(text) (added by scr2b as a plain addition). */
+    public static Integer A(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class o8 {
+public class o8 {
     public final Bitmap bitmap;
 
     public o8(Bitmap bitmap) {

@@ -1,9 +1,10 @@
 /*
- * Stands in for androidx.compose.ui.graphics.SolidColor (a brush of one colour) under the name xi2.
+ * Stands in for androidx.compose.ui.graphics.SolidColor (a brush of one colour) under the name xi2, root of
+ * its names xi2 <- SolidBrush.
  */
 package unnamed;
 
-public final class xi2 {
+public class xi2 extends Brush {
     public final long color;
 
     public xi2(long color) {

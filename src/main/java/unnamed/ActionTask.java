@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ActionTask implements ActionFunction2 {
     /**
@@ -32,7 +36,7 @@ public final class ActionTask implements ActionFunction2 {
         switch (this.kind) {
             default:
                 PandoraClient pandora = (PandoraClient) this.payload;
-                JsonFormat json = TrackLogParser.json;
+                JsonDecoder json = TrackLogParser.lazyParser;
                 // Requests the updates endpoint with ts=-1 and decodes the body as one JSON
                 // object. Its stats and time members are maps keyed by the timestamp written as a
                 // decimal string, so timestamp 12345 looks up key "12345".
@@ -83,7 +87,7 @@ public final class ActionTask implements ActionFunction2 {
                             new NameValuePair("Задн. правая", "CAN_TMPS_forvard_right")
                     });
 
-                    List<NameValuePair> tires = new ArrayList();
+                    ArrayList<NameValuePair> tires = new ArrayList();
                     // Each tire keeps its label and the value under its key only when that value
                     // is present and above zero. tires therefore holds zero to four entries in
                     // tireNames order; for example, values 2.3, 0, missing and 2.4 give two
@@ -153,7 +157,7 @@ public final class ActionTask implements ActionFunction2 {
                         obd = EmptyList.EMPTY;
                     }
 
-                    List<String> obdCodes_ = new ArrayList();
+                    ArrayList<String> obdCodes_ = new ArrayList();
                     // Each element may be a bare primitive or an object with a code field. Other
                     // shapes, and null or blank codes, are skipped; non-blank codes are kept
                     // exactly as given.

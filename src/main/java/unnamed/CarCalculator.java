@@ -284,7 +284,7 @@ public class CarCalculator {
     Long completedDate;
     if (completedAt != null) {
       long ms = completedAt.longValue();
-      // completedAt is read as epoch milliseconds. Adding the default time zone's offset at that
+      // bookedAt (the booked visit) is epoch milliseconds. Adding the default time zone's offset at that
       // instant before floor-dividing by 86 400 000 gives the local calendar day, which can then
       // be compared with the other day numbers.
       completedDate = Math.floorDiv(ms + TimeZone.getDefault().getOffset(ms), 86400000L);
@@ -292,8 +292,8 @@ public class CarCalculator {
       completedDate = null;
     }
     // The effective deadline is the earliest of the predicted date, the due date and, when mileage
-    // is already overdue, today. The last flag is true only when completion fell on a later day
-    // than that deadline; with no completion or no deadline it is false.
+    // is already overdue, today. The last flag is true only when the booked visit falls on a later day
+    // than that deadline; with no booking or no deadline it is false.
     Long effectiveDue = (Long) CollectionOps.minOrNull(Arrays2.filterNotNull(new Long[]{predictedDate, dueDate,
         kmLeft != null && kmLeft.intValue() <= 0 ? Long.valueOf(today) : null}));
     return new MaintenanceInfo(kmLeft, daysLeft, statusBalance, predictedDate,
@@ -1359,7 +1359,7 @@ public class CarCalculator {
 
   // Pending maintenance with the lowest number
   public static Maintenance findNextMaintenance(List maintenances) {
-    // Only entries with no closedAt are considered. The lowest number wins, with the earliest in
+    // Only entries with no doneDate are considered. The lowest number wins, with the earliest in
     // list order kept on ties, and the result is null when all are closed.
     ArrayList pending = new ArrayList<>();
     for (Object element : maintenances) {

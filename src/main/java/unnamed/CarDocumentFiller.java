@@ -230,7 +230,7 @@ public final class CarDocumentFiller implements UnaryFunction {
                         ArrayList letters = new ArrayList<>(lowerBrand.length());
                         for (int index = 0; index < lowerBrand.length(); index++) {
                             char letter = lowerBrand.charAt(index);
-                            String mapped = (String) DocumentScan.transliteration.get(letter);
+                            String mapped = (String) DocumentScan.TRANSLITERATION.get(letter);
                             if (mapped == null) {
                                 mapped = String.valueOf(letter);
                             }

@@ -73,7 +73,7 @@ public final class ComposableContent implements ComposeFunction3 {
     /**
      * Renders one tappable row per day. Each row holds a weighted column (day title, summary line,
      * start-to-end time range) followed by the distance in kilometers at the row end. Expects
-     * first as a list of DayTrips, second as a map from day key to drive time, third as a state
+     * first as a list of TripDay, second as a map from day key to drive time, third as a state
      * holding a map from day key to WarmupStats, and fourth as the selected-day state that each
      * row's click callback captures.
      */
@@ -98,7 +98,7 @@ public final class ComposableContent implements ComposeFunction3 {
             // Rows carry no per-day key, so slots are matched by position. When days are inserted
             // or removed, the changedInstance check below is what rebuilds the callback for a row
             // whose day differs from the one stored at that position.
-            for (DayTrips day : (Iterable<DayTrips>) days) {
+            for (TripDay day : (Iterable<TripDay>) days) {
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
                 boolean dayChanged = composer.changedInstance(day);
                 Object onClick = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class ComposableContent implements ComposeFunction3 {
                 // drive-time map and the warm-up map, so all three must use the same long value
                 // for a day.
                 long dayKey = day.day;
-                List segments = day.segments;
+                List segments = day.trips;
                 String dayTitle = DateFormats.formatDay(dayKey);
                 long detailColor = ColorPalette.bodyColor;
                 TypographyToken typography = ColorTokenResolver.typography;
@@ -220,13 +220,13 @@ public final class ComposableContent implements ComposeFunction3 {
                 }
                 ComposeText.text(summary, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ((AppTypography) composer.consume(typography)).caption, composer, 0, 24576, 114682);
-                ComposeText.text("\u0441 " + DateFormats.formatTime(day.start) + " \u0434\u043e " + DateFormats.formatTime(day.end),
+                ComposeText.text("\u0441 " + DateFormats.formatTime(day.firstUtc) + " \u0434\u043e " + DateFormats.formatTime(day.lastUtc),
                         null, ColorPalette.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ((AppTypography) composer.consume(typography)).caption, composer, 0, 24576, 114682);
                 // Closes the inner column node, which makes the distance text that follows a
                 // sibling of the column inside the row.
                 composer.end(true);
-                double distance = day.distanceKm;
+                double distance = day.km;
                 ComposeText.text(InlineHelpers.concat(AppUiUtils.decimalFormat.format(distance), " \u043a\u043c"), null,
                         ColorPalette.titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(typography)).emphasis, composer, 0, 0, 131066);
@@ -351,7 +351,7 @@ public final class ComposableContent implements ComposeFunction3 {
             if (!contextChanged && firstAction != emptyMarker) {
                 recordsRef = records;
             } else {
-                firstAction = new PandoraLinkBinder(context, recordsRef = records, (byte) 2);
+                firstAction = new AppActionSupplier(context, recordsRef = records, (byte) 2);
                 composer.updateRememberedValue(firstAction);
             }
             Buttons.textButton((ClickAction) firstAction, null, false, null, null, null, ContentLambdas.alarmLogFirstContent,
@@ -361,7 +361,7 @@ public final class ComposableContent implements ComposeFunction3 {
             if (contextChangedAgain || secondAction == emptyMarker) {
                 // Tag 3 selects a different action of the same binder class than tag 2 above; both
                 // are built from the same context and records.
-                secondAction = new PandoraLinkBinder(context, recordsRef, (byte) 3);
+                secondAction = new AppActionSupplier(context, recordsRef, (byte) 3);
                 composer.updateRememberedValue(secondAction);
             }
             Buttons.textButton((ClickAction) secondAction, null, false, null, null, null, ContentLambdas.alarmLogSecondContent,
@@ -769,10 +769,10 @@ public final class ComposableContent implements ComposeFunction3 {
                     // reference to the size state, and is not rebuilt when the scope changes.
                     Object providerValue = composer.rememberedValue();
                     if (providerValue == emptyMarker) {
-                        providerValue = new StateProvider(scope, new ValueRef(sizeState, (byte) 24));
+                        providerValue = new OverlayStateProvider(scope, new ValueRef(sizeState, (byte) 24));
                         composer.updateRememberedValue(providerValue);
                     }
-                    StateProvider stateProvider = (StateProvider) providerValue;
+                    OverlayStateProvider stateProvider = (OverlayStateProvider) providerValue;
                     Object subcomposeValue = composer.rememberedValue();
                     // The subcompose state reads through a getter over the provider, tying both
                     // remembered objects together for the life of this slot.
@@ -899,7 +899,7 @@ public final class ComposableContent implements ComposeFunction3 {
                             // select callback is keyed on the view model and the car, and captures
                             // the menu state too.
                             for (Car car : (List<Car>) Joiner.sortedWith(cars, new CarComparator((byte) 7))) {
-                                ComposableLambda label = ComposeUtils.composableLambda(675780808, new CarPicker(car, (byte) 0),
+                                ComposeFunction label = ComposeUtils.composableLambda(675780808, new CarPicker(car, (byte) 0),
                                         composer);
                                 boolean keysChanged = composer.changedInstance(viewModel) | composer.changedInstance(car);
                                 Object onSelect = composer.rememberedValue();
@@ -916,7 +916,7 @@ public final class ComposableContent implements ComposeFunction3 {
                             composer.startReplaceGroup(-1224223662);
                             composer.end(false);
                         }
-                        ComposableLambda addLabel = ContentHost.addCarContent;
+                        ComposeFunction addLabel = ContentHost.addCarContent;
                         boolean addChanged = composer.changed(onAdd);
                         Object onAddClick = composer.rememberedValue();
                         if (addChanged || onAddClick == emptyMarker) {
@@ -1348,9 +1348,9 @@ public final class ComposableContent implements ComposeFunction3 {
                             composer.startReplaceGroup(-1410064471);
                             // Only the first 40 pairs are listed; any beyond that are counted in
                             // the header but not shown.
-                            for (Pair2 change : (List<Pair2>) Joiner.take(changes, 40)) {
-                                Expense before = (Expense) change.first;
-                                Expense after = (Expense) change.second;
+                            for (kotlin.Pair change : (List<kotlin.Pair>) Joiner.take(changes, 40)) {
+                                Expense before = (Expense) change.getFirst();
+                                Expense after = (Expense) change.getSecond();
                                 // The label prefers the updated note and falls back to the new
                                 // category title. Example: a null note with an unchanged category
                                 // gives just the category title; a note with a changed category
@@ -1359,11 +1359,11 @@ public final class ComposableContent implements ComposeFunction3 {
                                 String label = after.note;
                                 ExpenseCategory newCategory = after.category;
                                 if (label == null) {
-                                    label = newCategory.title;
+                                    label = newCategory.label;
                                 }
                                 ExpenseCategory oldCategory = before.category;
                                 String line = label.concat(oldCategory != newCategory
-                                        ? ": " + oldCategory.title + " \u2192 " + newCategory.title : "");
+                                        ? ": " + oldCategory.label + " \u2192 " + newCategory.label : "");
                                 long bodyColor = ColorPalette.bodyColor;
                                 TextStyle caption = ((AppTypography) composer.consume(ColorTokenResolver.typography)).caption;
                                 ComposeText.text(line, PaddingModifiers.paddingSides(root, 0.0F, 4.0F, 0.0F, 0.0F, 13), bodyColor,
@@ -1417,7 +1417,7 @@ public final class ComposableContent implements ComposeFunction3 {
                         boolean otherChanged = composer.changedInstance(viewModel) | composer.changedInstance(backup);
                         Object onOther = composer.rememberedValue();
                         if (otherChanged || onOther == emptyMarker) {
-                            onOther = new CarCallback(viewModel, backup, (byte) 1);
+                            onOther = new ReminderAction(viewModel, backup, (byte) 1);
                             composer.updateRememberedValue(onOther);
                         }
                         Buttons.textButton((ClickAction) onOther, null, false, null, null, null, UiElements.cleanupSecondContent,
@@ -1447,7 +1447,7 @@ public final class ComposableContent implements ComposeFunction3 {
                         AppUiUtils.sectionTitle("\u041c\u0430\u0440\u0448\u0440\u0443\u0442", composer, 6);
                         AppUiUtils.spacer(8, 6, composer);
                         // Something to draw: at least two route points or a finite fallback location
-                        if (((List) points.getValue()).size() < 2 && !(Math.abs(trip.latitude) <= Double.MAX_VALUE)) {
+                        if (((List) points.getValue()).size() < 2 && !(Math.abs(trip.startLat) <= Double.MAX_VALUE)) {
                             // The shared enabled local is reused here to mean there is something
                             // to draw; every case returns, so the change never reaches another
                             // case.

@@ -1501,4 +1501,25 @@ public abstract class MonthReportKt {
         }
         return valid;
     }
+
+    // ---- Names other first-commit classes call these members by (scr3, plain additions) ----
+
+    /** ScreenLambda and ContentLambda3 read the trip time format as dateTimeFormat. */
+    public static final DateTimeFormatter dateTimeFormat = DAY_TIME_FORMAT;
+
+    /** MonthBarDrawer's name for toOverviewOffset. */
+    public static final long packCoordinates(float padding, double offsetX, ArrayList longitudes, double cosLat, double scale,
+            double offsetY, ArrayList latitudes, double lat, double lon) {
+        return toOverviewOffset(padding, offsetX, longitudes, cosLat, scale, offsetY, latitudes, lat, lon);
+    }
+
+    /** ProgressLabelContent's and ScreenLambda's name for StatCell. */
+    public static final void statRow(String label, String value, Object modifier, to0 composer, int changed) {
+        StatCell(label, value, (UiModifier) modifier, (Composer2) composer, changed);
+    }
+
+    /** AlignedDrawLambda's name for RouteMap. */
+    public static final void routeSegments(AppViewModel viewModel, List segments, Composer2 composer, int changed) {
+        RouteMap(viewModel, segments, composer, changed);
+    }
 }

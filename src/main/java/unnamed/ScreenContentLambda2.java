@@ -113,9 +113,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
 
     /**
      * Tire-card variant. stateArg is the swap flag and extraArg the set being edited. callbackArg
-     * holds a TireStatus, not a callback.
+     * holds a TireForecast, not a callback.
      */
-    public ScreenContentLambda2(TireSet secondaryArg, AppViewModel viewModel, TireStatus callbackArg, List listArg, AssistUiState primaryArg, MutableState2 stateArg, MutableState2 extraArg) {
+    public ScreenContentLambda2(TireSet secondaryArg, AppViewModel viewModel, TireForecast callbackArg, List listArg, AssistUiState primaryArg, MutableState2 stateArg, MutableState2 extraArg) {
         this.screenKind = TIRE_SET_CARD;
         this.secondaryArg = secondaryArg;
         this.callbackArg = callbackArg;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             default: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                tireSetCardContent((TireSet) this.secondaryArg, (TireStatus) this.callbackArg, (List) this.listArg, (AssistUiState) this.primaryArg, this.stateArg, (MutableState2) this.extraArg, composer, changed);
+                tireSetCardContent((TireSet) this.secondaryArg, (TireForecast) this.callbackArg, (List) this.listArg, (AssistUiState) this.primaryArg, this.stateArg, (MutableState2) this.extraArg, composer, changed);
                 return UnitResult.INSTANCE;
             }
         }
@@ -591,7 +591,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * an optional season warning, the tire status, a row of swap and edit buttons, and, when fewer
      * than two sets exist, a note about swapping.
      */
-    private static void tireSetCardContent(TireSet set, TireStatus tireStatus, List tireSets, AssistUiState uiState, MutableState2 swapState, MutableState2 editingSet, UiComposer composer, int changed) {
+    private static void tireSetCardContent(TireSet set, TireForecast tireStatus, List tireSets, AssistUiState uiState, MutableState2 swapState, MutableState2 editingSet, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             FormComposables.SectionHeader("Сейчас на машине",
                     composer, 6);

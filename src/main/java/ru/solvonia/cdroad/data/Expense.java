@@ -434,4 +434,9 @@ public final class Expense {
         // The string ends with the costs, place, expiry and file path, then a closing parenthesis.
         return builder.append(", partsCost=").append(this.partsCost).append(", laborCost=").append(this.laborCost).append(", place=").append(this.place).append(", validUntil=").append(this.validUntil).append(", filePath=").append(this.filePath).append(")").toString();
     }
+
+    /** copy$default under the name the screens call (added by scr2b as a plain addition). */
+    public static Expense copy(Expense expense, long carId, long date, Integer odometer, ExpenseCategory category, double amount, String note, String title, String unit, Double partsCost, Double laborCost, String place, Long validUntil, String filePath, int mask) {
+        return copy$default(expense, carId, date, odometer, category, amount, note, title, unit, partsCost, laborCost, place, validUntil, filePath, mask);
+    }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stands in for an obfuscated holder of kotlin.collections.MapsKt under the name kf1: a0 is
+ * mapCapacity(expectedSize) (the initial capacity of a hash set or map that holds that many).
+ * Other helpers may add their members as plain additions.
+ */
+package unnamed;
+
+public final class kf1 {
+    private kf1() {
+    }
+
+    public static int a0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}
