@@ -15,6 +15,11 @@ public final class ConcatHelpers {
         return (Integer.hashCode(value) + acc) * factor;
     }
 
+    /** [ui2] The data-class hash step for a float field: (acc + hash(value)) * factor. */
+    public static int hashCombineFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
     public static int hashInt(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
     }
@@ -57,5 +62,15 @@ public final class ConcatHelpers {
 
     public static StringBuilder startBuilder(String label, Object value, String label2, Object value2, String label3) {
         return new StringBuilder(label).append(value).append(label2).append(value2).append(label3);
+    }
+
+    // ---- added by app for VehicleStatusTexts (the same as unnamed.ConcatHelpers', which stays blocked) ----
+
+    public static String concatIntString(int i, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).toString();
+    }
+
+    public static StringBuilder stringQuadBuilder(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
 }

@@ -26,32 +26,36 @@ public final class Align implements ik, hk, jk, AlignmentValue, VerticalAlignmen
     static final Align BOTTOM_START = new Align(-1.0F, 1.0F);
     static final Align BOTTOM_CENTER = new Align(0.0F, 1.0F);
     static final Align BOTTOM_END = new Align(1.0F, 1.0F);
-    static final Align TOP = new Align(Float.NaN, -1.0F);
+    public static final Align TOP = new Align(Float.NaN, -1.0F);
     static final Align CENTER_VERTICALLY = new Align(Float.NaN, 0.0F);
-    static final Align BOTTOM = new Align(Float.NaN, 1.0F);
+    public static final Align BOTTOM = new Align(Float.NaN, 1.0F);
     static final Align START = new Align(-1.0F, Float.NaN);
     static final Align CENTER_HORIZONTALLY = new Align(0.0F, Float.NaN);
     static final Align END = new Align(1.0F, Float.NaN);
 
     /**
-     * The code's own alignment classes (BiasAlignment with horizontalBias / verticalBias, the
-     * horizontal alignment holding alignment.bias) read by their fields; null for anything else.
+     * The same alignments as the code's own classes (first-commit BiasAlignment and HorizontalAlignment),
+     * for the holders whose values the code declares with those types; NaN leaves an axis out.
      */
+    public static final BiasAlignment BIAS_TOP_CENTER = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment BIAS_BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
+    public static final BiasAlignment BIAS_CENTER_VERTICALLY = new BiasAlignment(Float.NaN, 0.0F);
+    public static final HorizontalAlignment H_START = new HorizontalAlignment(new HorizontalBias(-1.0F));
+    public static final HorizontalAlignment H_CENTER = new HorizontalAlignment(new HorizontalBias(0.0F));
+    public static final HorizontalAlignment H_END = new HorizontalAlignment(new HorizontalBias(1.0F));
+
+    /** The code's own alignment classes (BiasAlignment, HorizontalAlignment), as an Align; null for anything else. */
     private static Align fromBias(Object alignment) {
-        if (alignment == null) {
-            return null;
+        if (alignment instanceof BiasAlignment) {
+            return new Align(((BiasAlignment) alignment).horizontalBias, ((BiasAlignment) alignment).verticalBias);
         }
-        try {
-            Class<?> type = alignment.getClass();
-            try {
-                return new Align(type.getField("horizontalBias").getFloat(alignment), type.getField("verticalBias").getFloat(alignment));
-            } catch (NoSuchFieldException e) {
-                Object bias = type.getField("alignment").get(alignment);
-                return new Align(bias.getClass().getField("bias").getFloat(bias), Float.NaN);
-            }
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
+        if (alignment instanceof HorizontalAlignment) {
+            return new Align(((HorizontalAlignment) alignment).alignment.bias, Float.NaN);
         }
+        if (alignment instanceof HorizontalBias) {
+            return new Align(((HorizontalBias) alignment).bias, Float.NaN);
+        }
+        return null;
     }
 
     /** The Android gravity of an alignment, or -1 when the object is none. */

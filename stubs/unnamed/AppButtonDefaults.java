@@ -12,4 +12,9 @@ public final class AppButtonDefaults {
     public static ColorsSpec colors(long container, long content, to0 composer) {
         return new ColorsSpec(container, content);
     }
+
+    /** ButtonDefaults.buttonColors() from the colour scheme: primary container, white content (added by scr1b). */
+    public static ColorsSpec fromScheme(AppColorScheme scheme) {
+        return new ColorsSpec(((eu) scheme).primary, 0xFFFFFFFFL << 32);
+    }
 }

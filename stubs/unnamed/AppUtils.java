@@ -42,6 +42,11 @@ public final class AppUtils {
         return flags;
     }
 
+    /** produceState(initialValue, key, producer) (added by ui2). */
+    public static StateHolder produceState(Object initial, Object key, Object producer, to0 composer, int changed) {
+        return Effects.produceState(initial, new Object[]{key}, producer, composer);
+    }
+
     // ---- end of UI members ----
 
     /** The app's file of that name in the photos folder (files/photos), the folder made if missing. */

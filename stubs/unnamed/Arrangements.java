@@ -16,5 +16,5 @@ public final class Arrangements {
     public static final Arrange e = Arrange.LEFT;
     public static final Arrange rowStart = Arrange.LEFT;
     public static final Arrange start = Arrange.LEFT;
-    public static final Arrange top = Arrange.TOP;
+    public static final VerticalArrangement top = Arrange.V_TOP;
 }

@@ -32,4 +32,9 @@ public final class Arrays2 {
     public static List listOfNotNull(Object[] items) {
         return kotlin.collections.CollectionsKt.listOfNotNull(items);
     }
+
+    /** setOf(items) under the name VehicleStatusTexts calls it by (added by app). */
+    public static Set W(Object[] items) {
+        return setOf(items);
+    }
 }

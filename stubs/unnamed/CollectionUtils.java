@@ -1,7 +1,7 @@
 /*
  * Stand-in for an obfuscated holder of kotlin.collections (CollectionsKt, MapsKt, ArraysKt): each
  * member hands on to the standard library's function of the same meaning. Pairs are the code's
- * NameValuePair (the Pair of the code) or kotlin.Pair.
+ * NameValuePair (the Pair of the code) or kotlin.Pair. MapUtils is its other name (a subclass).
  */
 package unnamed;
 
@@ -17,8 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static List listOf(Object... items) {
@@ -70,6 +70,14 @@ public final class CollectionUtils {
         return map;
     }
 
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
     public static void putAll(Map map, Pair[] pairs) {
         MapsKt.putAll(map, pairs);
     }
@@ -103,4 +111,40 @@ public final class CollectionUtils {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static void showDialog(Object onDismiss, Object properties, Object content, to0 composer, int changed) {
+        Ui.dialog(onDismiss, content, composer);
+    }
+
+    public static ColorsSpec checkboxColors(long container, long content, to0 composer) {
+        return new ColorsSpec(container, content);
+    }
+
+    public static ColorsSpec j(long container, long content, to0 composer) {
+        return new ColorsSpec(container, content);
+    }
+
+    public static oh1 background(Object modifier, long color, Object shape) {
+        return Mods.join((Modifier) modifier, new Mods.Background(color, shape));
+    }
+
+    public static oh1 withBackground(Object modifier, long color, Object shape) {
+        return Mods.join((Modifier) modifier, new Mods.Background(color, shape));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (added by ui2). */
+    public static ContractLauncher rememberContractLauncher(u2 contract, Object onResult, to0 composer, int changed) {
+        return le1.remember(contract, onResult, composer);
+    }
+
+    public static ActivityLauncher rememberActivityLauncher(u2 contract, Object onResult, to0 composer, int changed) {
+        return le1.remember(contract, onResult, composer);
+    }
+
+    // ---- end of UI members ----
+
+    /** RectangleShape (added by scr1b for CarScreens2's suggestion list). */
+    public static final z72 rectangleShape = ut.P;
 }

@@ -134,4 +134,36 @@ public final class CollectionUtils2 {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // ---- UI members (added by ui) ----
+
+    public static void dialog(Object onDismiss, Object properties, Object content, to0 composer, int changed) {
+        Ui.dialog(onDismiss, content, composer);
+    }
+
+    public static void bottomSheet(Object onDismiss, Object properties, Object content, to0 composer, int changed) {
+        Ui.dialog(onDismiss, content, composer);
+    }
+
+    public static ColorsSpec j(long container, long content, to0 composer) {
+        return new ColorsSpec(container, content);
+    }
+
+    public static ColorsSpec rememberInsets(long container, long content, to0 composer) {
+        return new ColorsSpec(container, content);
+    }
+
+    public static oh1 background(Object modifier, long color, Object shape) {
+        return Mods.join((Modifier) modifier, new Mods.Background(color, shape));
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (added by ui2). */
+    public static ResultLauncher rememberLauncher(u2 contract, Object onResult, to0 composer, int changed) {
+        return le1.remember(contract, onResult, composer);
+    }
+
+    /** The drag handle's shape: fully rounded (added by ui2). */
+    public static final z72 defaultShape = new z72(0.0F, 50);
+
+    // ---- end of UI members ----
 }

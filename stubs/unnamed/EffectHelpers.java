@@ -11,7 +11,7 @@ public final class EffectHelpers {
     }
 
     public static final Arrange arrangementStart = Arrange.LEFT;
-    public static final Arrange arrangementTop = Arrange.TOP;
+    public static final VerticalArrangement arrangementTop = Arrange.V_TOP;
 
     public static void launchedEffect(Object block, to0 composer, Object key) {
         Effects.launched(new Object[]{key}, block, composer);

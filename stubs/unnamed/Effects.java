@@ -152,7 +152,8 @@ public final class Effects {
 
         Scope(CoroutineScope parent) {
             Job job = SupervisorKt.SupervisorJob(JobKt.getJob(parent.getCoroutineContext()));
-            scope = CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+            // A ComposeScope (the name the code casts the remembered scope to) over the same context (scr2b).
+            scope = new ComposeScope.Impl(parent.getCoroutineContext().plus(job));
         }
 
         @Override

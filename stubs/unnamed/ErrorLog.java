@@ -50,4 +50,12 @@ public final class ErrorLog {
     public static void argumentError(String message, long value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    // ---- added by scr2b (plain addition) ----
+    /** The code also builds ErrorLog((byte) 1) as a spacedBy arrangement's alignment lambda (a merged lambda class). */
+    public byte kind;
+
+    public ErrorLog(byte kind) {
+        this.kind = kind;
+    }
 }

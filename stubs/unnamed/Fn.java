@@ -73,17 +73,34 @@ public final class Fn {
         }
     }
 
-    /** A composable slot with a receiver scope (RowScope, ColumnScope, BoxScope ...): invoke(scope, composer, changed). */
+    /**
+     * A composable slot with a receiver scope (RowScope, ColumnScope, BoxScope ...): invoke(scope, composer, changed).
+     * The scopes are one object of every scope name (v2.A), except the first-commit final class
+     * ModifierDefaults, which some column contents take their scope as: such a content, failing its
+     * first cast, is called again with ModifierDefaults.INSTANCE.
+     */
     @SuppressWarnings("unchecked")
     public static void scoped(Object f, Object scope, to0 composer) {
         if (f == null) {
             return;
         }
         if (f instanceof Function3) {
-            ((Function3<Object, Object, Object, Object>) f).invoke(scope, composer, NONE);
+            try {
+                ((Function3<Object, Object, Object, Object>) f).invoke(scope, composer, NONE);
+            } catch (ClassCastException e) {
+                if (!wantsModifierDefaults(e, scope)) {
+                    throw e;
+                }
+                ((Function3<Object, Object, Object, Object>) f).invoke(ModifierDefaults.INSTANCE, composer, NONE);
+            }
         } else {
             slot(f, composer);
         }
+    }
+
+    private static boolean wantsModifierDefaults(ClassCastException e, Object scope) {
+        String message = e.getMessage();
+        return scope != ModifierDefaults.INSTANCE && message != null && message.contains("unnamed.ModifierDefaults");
     }
 
     /** A lazy list's items content: invoke(itemScope, index, composer, changed). */
@@ -93,7 +110,14 @@ public final class Fn {
             return;
         }
         if (f instanceof Function4) {
-            ((Function4<Object, Object, Object, Object, Object>) f).invoke(scope, index, composer, NONE);
+            try {
+                ((Function4<Object, Object, Object, Object, Object>) f).invoke(scope, index, composer, NONE);
+            } catch (ClassCastException e) {
+                if (!wantsModifierDefaults(e, scope)) {
+                    throw e;
+                }
+                ((Function4<Object, Object, Object, Object, Object>) f).invoke(ModifierDefaults.INSTANCE, index, composer, NONE);
+            }
         } else {
             scoped(f, scope, composer);
         }

@@ -97,4 +97,13 @@ public final class IconSet {
 
     // ---- added by scr3 (plain addition): the manual card's icon slot (ActionHandler2 case 0) ----
     public static final ComposeFunction menuBook = new ComposeFunction(-1401851146, false, new IconContent("menu_book"));
+
+    // ---- added by scr2b (plain additions) ----
+    /** State<Boolean>.getValue() read as a flag (the document form's "has an expiry date" switch). */
+    public static boolean isEnabled(zk1 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The policy-expiry dialog's icon (a calendar), a ComposableSingletons lambda. */
+    public static final ComposeFunction dialogIcon = new ComposeFunction(-1604431020, false, new IconContent("event"));
 }

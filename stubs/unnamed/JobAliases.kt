@@ -9,3 +9,6 @@ typealias qj2 = kotlinx.coroutines.Job
 typealias r21 = kotlinx.coroutines.Job
 
 suspend fun r21.P() = join()
+
+/** Job.cancel(cause) under the name AppServices.stopAlarm calls it by (added by app). */
+fun qj2.g(cause: java.util.concurrent.CancellationException?) = cancel(cause)

@@ -30,4 +30,15 @@ public final class Joiner {
     public static Object firstOrNull(List items) {
         return CollectionOps.firstOrNull(items);
     }
+
+    /** joinToString under the name WidgetUpdater calls it by (added by app). */
+    public static String joinWith(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** firstOrNull under the name WidgetUpdater calls it by (added by app). */
+    public static Object firstNonNull(List items) {
+        return firstOrNull(items);
+    }
 }

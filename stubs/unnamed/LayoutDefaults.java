@@ -15,5 +15,5 @@ public final class LayoutDefaults {
     public static final bx setMeasurePolicy = new bx((byte) 2);
     public static final bx setCompositeKeyHash = new bx((byte) 3);
     public static final Align boxAlignment = Align.TOP_START;
-    public static final Align horizontalAlignment = Align.START;
+    public static final HorizontalAlignment horizontalAlignment = Align.H_START;
 }

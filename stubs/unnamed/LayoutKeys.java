@@ -16,8 +16,8 @@ public final class LayoutKeys {
     public static final bx setMeasurePolicy = new bx((byte) 2);
     public static final bx setCompositeKeyHash = new bx((byte) 3);
     public static final Align center = Align.CENTER;
-    public static final Align centerHorizontally = Align.CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment centerHorizontally = Align.H_CENTER;
     public static final Align centerVertically = Align.CENTER_VERTICALLY;
-    public static final Align start = Align.START;
+    public static final HorizontalAlignment start = Align.H_START;
     public static final Align top = Align.TOP;
 }

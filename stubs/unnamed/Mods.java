@@ -60,7 +60,7 @@ public final class Mods {
     // ---- elements ----
 
     /** fillMaxWidth / fillMaxHeight / fillMaxSize (fractions; 0 = not filled). */
-    public static final class Fill extends ModifierElement {
+    public static final class Fill extends ModifierElement implements ki0 {
         final float width;
         final float height;
 
@@ -276,6 +276,32 @@ public final class Mods {
                 } else if (!Float.isNaN(size.minHeight)) {
                     minHeight = composer.px(size.minHeight);
                 }
+            } else if (element instanceof WidthModifier) {
+                // The code's own fill element (fillMaxWidth / fillMaxHeight / fillMaxSize).
+                WidthModifier fill = (WidthModifier) element;
+                if (fill.width > 0.0F && fill.color != Orientation.Vertical) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (fill.width > 0.0F && fill.color != Orientation.Horizontal) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof SizeElement) {
+                // The code's own size element (size / width / height / sizeIn; NaN leaves a bound open).
+                SizeElement size = (SizeElement) element;
+                if (!Float.isNaN(size.maxWidth) && size.maxWidth == size.minWidth) {
+                    width = composer.px(size.maxWidth);
+                } else if (!Float.isNaN(size.minWidth)) {
+                    minWidth = composer.px(size.minWidth);
+                }
+                if (!Float.isNaN(size.maxHeight) && size.maxHeight == size.minHeight) {
+                    height = composer.px(size.maxHeight);
+                } else if (!Float.isNaN(size.minHeight)) {
+                    minHeight = composer.px(size.minHeight);
+                }
+            } else if (element instanceof DpOffset) {
+                DpOffset offset = (DpOffset) element;
+                view.setTranslationX(Float.isNaN(offset.x) ? 0.0F : composer.px(offset.x));
+                view.setTranslationY(Float.isNaN(offset.y) ? 0.0F : composer.px(offset.y));
             } else if (element instanceof Padding) {
                 Padding padding = (Padding) element;
                 padStart += padding.start;

@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** The node factory under the name Constructor (ContentLambda2), added by scr2b. */
+    Theme Constructor = g61.T;
 }

@@ -12,4 +12,6 @@ public interface NodeSetter {
     Theme factory = g61.T;
     Theme nodeConstructor = g61.T;
     Theme nodeFactory = g61.T;
+    /** One more name of the node factory (WarmupDialogAction), added by scr2b. */
+    Theme getBlurRadius = g61.T;
 }

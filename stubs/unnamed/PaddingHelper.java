@@ -84,10 +84,14 @@ public final class PaddingHelper {
     }
 
     public static oh1 applyPadding(Object modifier, Object padding) {
-        return Mods.join((Modifier) modifier, padding instanceof PaddingValues ? ((PaddingValues) padding).asModifier() : lh1.a);
+        return Mods.join((Modifier) modifier, padding instanceof xs1 ? ((xs1) padding).asModifier() : lh1.a);
     }
 
     public static oh1 clip(Object modifier, Object shape) {
         return Mods.join((Modifier) modifier, new Mods.Clip(shape));
     }
+
+    // ---- added by scr2b (plain addition) ----
+    /** ListItem/Button default content padding (16 dp across, 8 dp down) under the name DEFAULT_PADDING. */
+    public static final xs1 DEFAULT_PADDING = new xs1(16.0F, 8.0F, 16.0F, 8.0F);
 }

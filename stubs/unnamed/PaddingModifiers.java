@@ -24,4 +24,12 @@ public final class PaddingModifiers {
         return Mods.join((Modifier) modifier, new Mods.Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
+
+    /** padding(paddingValues) (added by scr1b for ScreenContentLambda2): the sides the PaddingValues hold. */
+    public static oh1 padding(Object modifier, ModifierScope paddingValues) {
+        if (paddingValues instanceof xs1) {
+            return Mods.join((Modifier) modifier, ((xs1) paddingValues).asModifier());
+        }
+        return Mods.join((Modifier) modifier, null);
+    }
 }

@@ -94,6 +94,7 @@ public final class Policy implements wf1, pu, r82, ComposeState, AlignmentPair, 
             LinearLayout linear = (LinearLayout) view;
             boolean horizontal = kind == ROW;
             int gravity = arrangement instanceof Arrange ? ((Arrange) arrangement).gravity(horizontal)
+                    : arrangement instanceof VerticalArrangement && ((VerticalArrangement) arrangement).kind == 0 ? (horizontal ? Gravity.END : Gravity.BOTTOM)
                     : horizontal ? Gravity.START : Gravity.TOP;
             int cross = Align.gravity(alignment);
             linear.setGravity(gravity | (cross == -1 ? 0 : cross));

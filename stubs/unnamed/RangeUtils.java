@@ -21,4 +21,9 @@ public final class RangeUtils {
     public static double coerceIn(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // ---- added by scr2b (plain addition) ----
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -19,6 +19,11 @@ public final class ResultUtils {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
+    /** [ui2] kotlin.ranges.RangesKt.coerceIn for ints. */
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** [db] kotlin.ranges.RangesKt.coerceIn for floats. */
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

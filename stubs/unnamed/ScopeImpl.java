@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ScopeImpl extends v2 implements ItemScope, BoxScope, ColumnScope, ButtonRowScope, ColumnScope2, ItemScope2, RowScope,
-        RowScope2, MenuScope, ChipRowScope, ButtonScope, ContentScope, BoxWithConstraintsScope, t82 {
+        RowScope2, MenuScope, ChipRowScope, ButtonScope, ContentScope, BoxWithConstraintsScope, t82, ColumnContentScope, ContentSlot3 {
     ScopeImpl() {
     }
 

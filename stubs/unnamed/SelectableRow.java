@@ -102,4 +102,13 @@ public final class SelectableRow {
             int defaults) {
         Ui.alertDialog(onDismiss, confirm, modifier, dismiss, title, text, composer);
     }
+
+    /** Card(onClick, modifier, enabled, colors, shape, content) (added by ui2): a clickable surface. */
+    public static void row(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, to0 composer,
+            int changed, int changed1) {
+        long container = colors instanceof ColorsSpec ? ((ColorsSpec) colors).container : AppColors.cardBackground;
+        long contentColor = colors instanceof ColorsSpec ? ((ColorsSpec) colors).content : 0L;
+        oh1 clickable = Mods.join(modifier instanceof Modifier ? (Modifier) modifier : lh1.a, new Mods.Click(enabled, onClick));
+        Ui.surface(clickable, shape, container, contentColor, content, composer);
+    }
 }

@@ -18,4 +18,14 @@ public final class StateHelper {
 
     public static void updateKeyHash(Object hash, to0 composer, Object second, Object third) {
     }
+
+    // ---- string templates (added by scr1b for ScreenContentLambda2) ----
+
+    public static String concatStringInt(String text, int value) {
+        return text + value;
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -25,4 +25,16 @@ public final class StringCaseKt {
     public static boolean isSeparator(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // ---- added by scr2b (plain addition): the manual panel's download button label (ComposableSingletons) ----
+    public static final ComposeFunction downloadContent = new ComposeFunction(-1289347011, false, new ChatSuggestionAction("Скачать PDF", (byte) 0));
+
+    // ---- added by scr2b (plain additions): the backup card's button labels (ComposableSingletons) ----
+    public static final ComposeFunction selectFolderContent = new ComposeFunction(1503358617, false, new ChatSuggestionAction("Выбрать папку для копий", (byte) 0));
+    public static final ComposeFunction runBackupContent = new ComposeFunction(1503363002, false, new ChatSuggestionAction("Сделать копию", (byte) 0));
+    public static final ComposeFunction changeFolderContent = new ComposeFunction(1503365147, false, new ChatSuggestionAction("Сменить папку", (byte) 0));
+    public static final ComposeFunction removePasswordContent = new ComposeFunction(1503369431, false, new ChatSuggestionAction("Убрать пароль", (byte) 0));
+    public static final ComposeFunction turnOffContent = new ComposeFunction(1503372209, false, new ChatSuggestionAction("Выключить автокопии", (byte) 0));
+    public static final ComposeFunction exportContent = new ComposeFunction(1503375764, false, new ChatSuggestionAction("Сохранить копию", (byte) 0));
+    public static final ComposeFunction importContent = new ComposeFunction(1503378118, false, new ChatSuggestionAction("Загрузить копию", (byte) 0));
 }

@@ -63,10 +63,12 @@ public class StringResources {
     public ws2 disableSiren;
     public ws2 privacyPolicy;
     public ws2 smallBody;
+    public ws2 smallText;
     public ws2 caption;
     public ws2 captionStyle;
     public ws2 hintStyle;
     public ws2 noteStyle;
+    public ws2 contentColor;
     public ws2 detailStyle;
     public ws2 smallStyle;
     public ws2 statusStyle;
@@ -156,10 +158,12 @@ public class StringResources {
         disableSiren = k;
         privacyPolicy = k;
         smallBody = l;
+        smallText = l;
         caption = l;
         captionStyle = l;
         hintStyle = l;
         noteStyle = l;
+        contentColor = l;
         detailStyle = l;
         smallStyle = l;
         statusStyle = l;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class TimePickerState extends TimeOfDay {
+public class TimePickerState extends TimeOfDay implements Reminder {
     public TimePickerState(int hour, int minute, boolean is24hour) {
         super(hour, minute, is24hour);
     }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public abstract class Typography extends TypeScale {
+public abstract class Typography extends ContentColor {
 }

@@ -10,4 +10,33 @@ public final class au {
 
     private au() {
     }
+
+    // ---- added by app for AppServices.e/l/n: the boxed Color and the colour constants ----
+
+    /** Color.Transparent. */
+    public static final long f = 0L;
+    /** Color.Unspecified. */
+    public static final long g = ColorUtil.UNSPECIFIED;
+
+    /** The colour's value (Color boxed). */
+    public long a;
+
+    public au(long a) {
+        this.a = a;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return ColorUtil.withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof au && ((au) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -79,6 +79,11 @@ public class au0 {
         add(new VecNode.MoveTo(dx, dy, true));
     }
 
+    /** moveToRelative under its one-letter name. */
+    public final void j(float dx, float dy) {
+        moveToRelative(dx, dy);
+    }
+
     public final void lineTo(float x, float y) {
         g(x, y);
     }

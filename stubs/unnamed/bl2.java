@@ -118,4 +118,14 @@ public final class bl2 {
         }
         return result;
     }
+
+    /**
+     * material3's CommonDecorationBox (added by app for AppServices.f): the stand-in shows the inner
+     * text field only (label, icons and container are carried by the platform field).
+     */
+    public static void a(String text, Object innerField, Object selection, Object label, Object placeholder, Object leading,
+            Object trailing, boolean singleLine, boolean enabled, boolean isError, Object interactionSource, Object padding,
+            Object colors, Object container, to0 composer, int changed, int changed1) {
+        ((kotlin.jvm.functions.Function2) innerField).invoke(composer, 0);
+    }
 }

@@ -18,4 +18,14 @@ public final class ii0 {
     }
 
     // ---- end of UI members ----
+
+    // ---- string templates (added by scr1b for CarScreens): g = text + int, h = five pieces joined ----
+
+    public static String g(String text, int value) {
+        return text + value;
+    }
+
+    public static String h(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -22,4 +22,14 @@ public final class il {
     }
 
     // ---- end of UI members ----
+
+    private static jx0 back;
+
+    /** The back-arrow icon (added by ui2). */
+    public static jx0 o() {
+        if (back == null) {
+            back = jx0.named("arrow_back");
+        }
+        return back;
+    }
 }

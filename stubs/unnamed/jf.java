@@ -11,4 +11,9 @@ public class jf {
     public jf(byte tag) {
         this.tag = tag;
     }
+
+    /** androidx.window's logging of a rejected context (app: AppServices.d). */
+    public static void i(String message) {
+        android.util.Log.w("WindowMetrics", message);
+    }
 }

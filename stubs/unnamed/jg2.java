@@ -30,7 +30,7 @@ public final class jg2 {
 
     // ---- UI members (added by ui) ----
 
-    public static final oh1 b = new Mods.Fill(1.0F, 1.0F);
+    public static final Mods.Fill b = new Mods.Fill(1.0F, 1.0F);
 
     public static oh1 g(Object modifier, float height) {
         return Mods.join((Modifier) modifier, Mods.Size.exact(Float.NaN, height));

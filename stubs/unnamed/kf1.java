@@ -12,4 +12,13 @@ public final class kf1 {
     public static int a0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(vararg pairs): the pairs' first values as keys in order (added by scr1b for CarScreens). */
+    public static java.util.Map b0(NameValuePair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(a0(pairs.length));
+        for (NameValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -25,4 +25,24 @@ public final class l00 {
             boolean userScrollEnabled, Object fling, Object key, Object nested, Object content, to0 composer, int changed) {
         Ui.pager(state, modifier, content, composer);
     }
+
+    // ---- Icons.Outlined.Security (added by scr1b: CarScreens' alarm section) ----
+    private static jx0 F_;
+
+    public static jx0 F() {
+        if (F_ == null) {
+            F_ = jx0.named("security");
+        }
+        return F_;
+    }
+
+    private static jx0 previous;
+
+    /** The previous-page icon (added by ui2). */
+    public static jx0 z() {
+        if (previous == null) {
+            previous = jx0.named("chevron_left");
+        }
+        return previous;
+    }
 }

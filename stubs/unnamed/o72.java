@@ -13,4 +13,12 @@ public final class o72 {
     public static void g() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // ---- added by app: the tagged values AppServices' companion publishes (MODE_5..MODE_14) ----
+
+    public int kind;
+
+    public o72(int kind) {
+        this.kind = kind;
+    }
 }

@@ -35,4 +35,14 @@ public final class p00 {
     }
 
     // ---- end of UI members ----
+
+    private static jx0 next;
+
+    /** The next-page icon (added by ui2). */
+    public static jx0 D() {
+        if (next == null) {
+            next = jx0.named("chevron_right");
+        }
+        return next;
+    }
 }

@@ -17,4 +17,26 @@ public final class pp1 {
     public static void c(boolean enabled, Object onBack, to0 composer, int changed, int defaults) {
         Ui.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
+
+    /** Dp.VectorConverter (added by app for AppServices.e's thickness animation; the stand-in does not animate). */
+    public static final Object T = new Object();
+
+    // ---- CarScreens' slots (added by scr1b): m the back arrow of the section screen's top bar; t/u the
+    // text and icon of the notes' add button, p/q those of the parts' add button.
+
+    public static final ComposeFunction m = new ComposeFunction(1572865, false, new IconContent("arrow_back"));
+    public static final ComposeFunction t = new ComposeFunction(-726657401, false, new ChatSuggestionAction("Заметка", (byte) 0));
+    public static final ComposeFunction u = new ComposeFunction(-726657402, false, new IconContent("add"));
+    public static final ComposeFunction p = new ComposeFunction(-726657403, false, new ChatSuggestionAction("Деталь", (byte) 0));
+    public static final ComposeFunction q = new ComposeFunction(-726657404, false, new IconContent("add"));
+
+    private static jx0 icon;
+
+    /** An icon getter (added by ui2). */
+    public static jx0 E() {
+        if (icon == null) {
+            icon = jx0.named("info");
+        }
+        return icon;
+    }
 }

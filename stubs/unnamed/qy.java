@@ -26,4 +26,8 @@ public final class qy {
     }
 
     // ---- end of UI members ----
+
+    /** Caches of the MenuBook and Notes icons the code builds once (added by scr1b for CarScreens). */
+    public static jx0 b;
+    public static jx0 c;
 }

@@ -24,4 +24,9 @@ public final class r00 {
     }
 
     // ---- end of UI members ----
+
+    /** CoroutineScope(context) (added by app for AppServices' siren timer). */
+    public static kotlinx.coroutines.CoroutineScope a(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface r23 {
+    /** filter(text): the transformed text; identity unless the transformation says otherwise. */
+    default hw2 a(md text) {
+        return new hw2(text, null);
+    }
 }

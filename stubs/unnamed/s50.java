@@ -28,4 +28,14 @@ public final class s50 {
     }
 
     // ---- end of UI members ----
+
+    private static jx0 close;
+
+    /** The close icon (added by ui2). */
+    public static jx0 u() {
+        if (close == null) {
+            close = jx0.named("close");
+        }
+        return close;
+    }
 }

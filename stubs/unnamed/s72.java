@@ -35,4 +35,45 @@ public final class s72 {
             to0 composer, int changed, int defaults) {
         Ui.button(Ui.ICON, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // ---- text-field colour tokens (added by app for AppServices.n: material3's ColorSchemeKeyTokens by role) ----
+    public static final String d0 = "onSurface";
+    public static final String j0 = "onSurface";
+    public static final String Q = "onSurface";
+    public static final String X = "onSurface";
+    public static final String O = "primary";
+    public static final String W = "error";
+    public static final String g0 = "primary";
+    public static final String p0 = "onSurfaceVariant";
+    public static final String T = "onSurface";
+    public static final String a0 = "error";
+    public static final String f0 = "onSurfaceVariant";
+    public static final String o0 = "onSurfaceVariant";
+    public static final String S = "onSurface";
+    public static final String Z = "onSurfaceVariant";
+    public static final String i0 = "onSurfaceVariant";
+    public static final String r0 = "onSurfaceVariant";
+    public static final String V = "onSurface";
+    public static final String c0 = "error";
+    public static final String e0 = "primary";
+    public static final String n0 = "onSurfaceVariant";
+    public static final String R = "onSurface";
+    public static final String Y = "error";
+    public static final String k0_2 = "onSurfaceVariant";
+    public static final String h0 = "onSurfaceVariant";
+    public static final String q0 = "onSurfaceVariant";
+    public static final String U = "onSurface";
+    public static final String b0 = "error";
+    public static final String l0 = "onSurfaceVariant";
+    public static final String m0 = "onSurfaceVariant";
+
+    // ---- Icons.AutoMirrored.Outlined.KeyboardArrowRight (added by scr1b: CarScreens' section rows) ----
+    private static jx0 arrowRight;
+
+    public static jx0 C() {
+        if (arrowRight == null) {
+            arrowRight = jx0.named("chevron_right");
+        }
+        return arrowRight;
+    }
 }

@@ -32,4 +32,9 @@ public final class tt {
     public static List E0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** take(iterable, n): the first n elements (added by scr1b, CarScreens' recent events). */
+    public static List F0(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
 }

@@ -8,8 +8,9 @@
  *   2 TakePicture: the Uri to write to -> Boolean (the picture was taken)
  *   3 RequestMultiplePermissions: String[] -> Map<String, Boolean>
  *   4 CreateDocument: the suggested file name -> Uri
- *   5 RequestPermission: String -> Boolean
+ *   5 StartActivityForResult: an Intent -> ActivityResult
  *   6 OpenDocumentTree: a start Uri or null -> Uri
+ *   7 RequestPermission: String -> Boolean
  */
 package unnamed;
 
@@ -27,8 +28,9 @@ public class u2 {
     public static final byte TAKE_PICTURE = 2;
     public static final byte REQUEST_PERMISSIONS = 3;
     public static final byte CREATE_DOCUMENT = 4;
-    public static final byte REQUEST_PERMISSION = 5;
+    public static final byte START_ACTIVITY = 5;
     public static final byte OPEN_DOCUMENT_TREE = 6;
+    public static final byte REQUEST_PERMISSION = 7;
 
     public final byte kind;
 
@@ -78,6 +80,8 @@ public class u2 {
                 intent.putExtra(Intent.EXTRA_TITLE, input == null ? null : input.toString());
                 return intent;
             }
+            case START_ACTIVITY:
+                return (Intent) input;
             case OPEN_DOCUMENT_TREE: {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
                 if (input instanceof Uri) {
@@ -93,6 +97,9 @@ public class u2 {
     Object parseResult(int resultCode, Intent data) {
         if (kind == TAKE_PICTURE) {
             return resultCode == Activity.RESULT_OK;
+        }
+        if (kind == START_ACTIVITY) {
+            return new ActivityResult(resultCode, data);
         }
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }

@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntRange;
 
 public final class ut {
     private ut() {
@@ -27,8 +26,9 @@ public final class ut {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static IntRange w(Collection items) {
-        return CollectionsKt.getIndices(items);
+    /** indices: 0..size-1 as the code's IntInterval (kotlin.ranges.IntRange). */
+    public static IntInterval w(Collection items) {
+        return new IntInterval(0, items.size() - 1);
     }
 
     public static int x(List items) {
@@ -38,4 +38,37 @@ public final class ut {
     public static void T() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // ---- UI members (added by ui): P is RectangleShape, d is background(modifier, color, shape).
+
+    public static final z72 P = new z72(0.0F, 0);
+
+    public static oh1 d(Modifier modifier, long color, Object shape) {
+        return Mods.join(modifier, new Mods.Background(color, shape));
+    }
+
+    // ---- UI members (added by ui) ----
+
+    public static void a(Object onDismiss, Object properties, Object content, to0 composer, int changed) {
+        Ui.dialog(onDismiss, content, composer);
+    }
+
+    public static ColorsSpec j(long container, long content, to0 composer) {
+        return new ColorsSpec(container, content);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (added by ui2). */
+    public static le1 L(u2 contract, Object onResult, to0 composer, int changed) {
+        return le1.remember(contract, onResult, composer);
+    }
+
+    // ---- end of UI members ----
+
+    // ---- CarScreens' button and card contents (added by scr1b): v "Сбросить ошибки" (clear the stored
+    // OBD codes), w the card shown when the alarm reported no readings, y "Открыть Pandora", z "Выйти".
+
+    public static final ComposeFunction v = new ComposeFunction(-1870400001, false, new ChatSuggestionAction("Сбросить ошибки", (byte) 0));
+    public static final ComposeFunction w = new ComposeFunction(-650132265, false, new ChatSuggestionAction("Сигнализация пока не передала показаний", (byte) 0));
+    public static final ComposeFunction y = new ComposeFunction(-648200001, false, new ChatSuggestionAction("Открыть приложение Pandora", (byte) 0));
+    public static final ComposeFunction z = new ComposeFunction(-647500001, false, new ChatSuggestionAction("Выйти из Pandora", (byte) 0));
 }

@@ -22,6 +22,9 @@ public class v2 {
     public static final Align q = Align.CENTER_VERTICALLY;
     public static final Align s = Align.START;
 
+    /** androidx.window's bounds helper for releases before API 30 (app: AppServices.d). */
+    public static final pl z = new pl(false);
+
     v2() {
     }
 

@@ -28,4 +28,7 @@ public final class vp0 {
         }
         return wash;
     }
+
+    /** Cache of the Outlined.Description icon the code builds once (added by scr1b for CarScreens). */
+    public static jx0 b;
 }

@@ -22,4 +22,9 @@ public final class vx2 {
     }
 
     // ---- end of UI members ----
+
+    /** BorderStroke(width, color) (added by app for AppServices.e): the stroke with a solid brush. */
+    public static dl e(float width, long color) {
+        return new dl(width, new xi2(color));
+    }
 }

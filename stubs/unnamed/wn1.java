@@ -12,4 +12,13 @@ public final class wn1 {
         this.save = save;
         this.restore = restore;
     }
+
+    // ---- added by app: kind 0 is NotificationCompat.BigTextStyle (AppServices.notifyReminders) ----
+
+    /** The expanded text of the big-text style. */
+    public CharSequence g;
+
+    public wn1(byte kind, boolean unused) {
+        this(null, null);
+    }
 }

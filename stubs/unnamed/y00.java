@@ -31,4 +31,7 @@ public class y00 extends SerializationUtils {
     }
 
     // ---- end of UI members ----
+
+    /** A cached icon the code builds and stores here (added by ui2). */
+    public static jx0 b;
 }

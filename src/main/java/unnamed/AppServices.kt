@@ -250,9 +250,9 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
             val width = border.a
             val brush = border.b
             val bordered = actualModifier.c(cl(width, brush, shape))
-            // A property reference is passed rather than the value, so the container state is read
+            // A reader of the state is passed rather than the value, so the container state is read
             // only when `fq2` invokes it.
-            val containerColor = fq2(containerState::value)
+            val containerColor = fq2 { containerState.value }
             sl.a(b7.p(bordered, ts1(shape, containerColor, 11.toByte())), composer, 0)
         } else {
             composer.R()
@@ -489,7 +489,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         // notification; the reminder part still runs.
         val update = runCatching { cl2.b(context) }.getOrNull() as UpdateInfo?
         if (update != null) {
-            val manager = context.getSystemService(NotificationManager::class.java)
+            val manager = context.getSystemService(NotificationManager::class.java)!!
             manager.createNotificationChannel(
                 NotificationChannel(
                     "updates",
@@ -656,7 +656,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
             // and today. Whether tax is treated as closed therefore depends on the current day's
             // key.
             val taxClosed = closedTaxes.contains(TaxKeys.closed(carId, today))
-            val taxDays = GarageMath.taxDaysLeft(expensesByCar[carId] ?: emptyList(), today, car.powerHp, taxClosed)
+            val taxDays = GarageMath.taxDaysLeft(expensesByCar[carId] ?: emptyList(), today, car.purchaseDate, taxClosed)
             if (taxDays != null) {
                 val days = taxDays.toLong()
                 // Only a positive day count gets the countdown suffix. Zero falls into the second
@@ -677,7 +677,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
 
         // With no collected lines, no channel is created and no notification is posted.
         if (lines.isNotEmpty()) {
-            val manager = context.getSystemService(NotificationManager::class.java)
+            val manager = context.getSystemService(NotificationManager::class.java)!!
             manager.createNotificationChannel(
                 NotificationChannel(
                     "reminders",
@@ -780,7 +780,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         }
         val appContext = context.applicationContext
         alarmContext = appContext
-        val audioManager = appContext.getSystemService(AudioManager::class.java)
+        val audioManager = appContext.getSystemService(AudioManager::class.java)!!
         try {
             // The volume is saved before being raised. If reading it throws, `savedAlarmVolume`
             // stays as it was, so `stopAlarm` may have nothing to restore.
@@ -831,7 +831,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         try {
             // The waveform has no delay, 700 ms on and 300 ms off, and repeat index 0 restarts it
             // from the beginning, so vibration also runs until cancelled.
-            appContext.getSystemService(VibratorManager::class.java).defaultVibrator
+            appContext.getSystemService(VibratorManager::class.java)!!.defaultVibrator
                 .vibrate(VibrationEffect.createWaveform(longArrayOf(0L, 700L, 300L), 0))
         } catch (e: Throwable) {
         }
@@ -839,6 +839,9 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         // `stopAlarm` can cancel it through `g(null)`.
         alarmJob = p11.D(r00.a(w80.a), null, gg2(appContext, durationMs, null), 3)
     }
+
+    /** stopAlarm under the name the Java code calls it by (volume keys, the stop receivers). */
+    fun stopAlerts() = stopAlarm()
 
     @Synchronized
     fun stopAlarm() {
@@ -858,7 +861,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         alarmJob = null
         if (context != null) {
             try {
-                val cameraManager = context.getSystemService(CameraManager::class.java)
+                val cameraManager = context.getSystemService(CameraManager::class.java)!!
                 // The torch is turned off on the first camera that reports a flash, and only that
                 // camera is touched.
                 val torchId = cameraManager.cameraIdList.firstOrNull {
@@ -870,7 +873,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
             } catch (e: Throwable) {
             }
             try {
-                context.getSystemService(VibratorManager::class.java).defaultVibrator.cancel()
+                context.getSystemService(VibratorManager::class.java)!!.defaultVibrator.cancel()
             } catch (e: Throwable) {
             }
             // The volume is restored only when one was saved, and the saved value is cleared in
@@ -878,7 +881,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
             val volume = savedAlarmVolume
             if (volume != null) {
                 try {
-                    context.getSystemService(AudioManager::class.java)
+                    context.getSystemService(AudioManager::class.java)!!
                         .setStreamVolume(AudioManager.STREAM_ALARM, volume, 0)
                 } catch (e: Throwable) {
                 }
@@ -1008,6 +1011,97 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         @JvmField
         val DEFAULT_INSTANCE = u43()
 
+        // ---- Members the Java code reads from AppServices ----
+
+        /** The siren: the AppServices whose startAlarm/stopAlarm play and end the alarm (stopAlerts). */
+        @JvmField
+        val siren = KIND_0
+
+        @JvmField
+        val INSTANCE = siren
+
+        /** The coroutine context key of the job (kotlinx's Job.Key). */
+        @JvmField
+        val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+
+        /** The mutation policies of the snapshot state (kinds 17 and 8). */
+        @JvmField
+        val structuralEqualityPolicy: hi2 = STRUCTURAL_EQUALITY
+
+        @JvmField
+        val referentialEqualityPolicy: hi2 = REFERENTIAL_EQUALITY
+
+        // The UI node setters (ComposeUiNode's set-modifier, -locals, -measure-policy, -hash) and the
+        // alignments, under the names the screens read them from AppServices: ui's holders (v2, Align).
+        @JvmField val setModifier = v2.E
+        @JvmField val SET_MODIFIER = v2.E
+        @JvmField val modifierSetter = v2.E
+        @JvmField val E = v2.E
+        @JvmField val setLocalMap = v2.F
+        @JvmField val setLocals = v2.F
+        @JvmField val SET_LOCALS = v2.F
+        @JvmField val localsSetter = v2.F
+        @JvmField val setCompositionLocals = v2.F
+        @JvmField val setCompositionLocalMap = v2.F
+        @JvmField val F = v2.F
+        @JvmField val setMeasurePolicy = v2.G
+        @JvmField val SET_MEASURE_POLICY = v2.G
+        @JvmField val policySetter = v2.G
+        @JvmField val G = v2.G
+        @JvmField val setKeyHash = v2.H
+        @JvmField val setCompositeKeyHash = v2.H
+        @JvmField val SET_HASH = v2.H
+        @JvmField val compoundKeySetter = v2.H
+        @JvmField val H = v2.H
+        @JvmField val centerVertically = Align.BIAS_CENTER_VERTICALLY
+        @JvmField val CENTER_VERTICALLY = v2.q
+        @JvmField val verticalCenter = v2.q
+        @JvmField val verticalAlignment = v2.q
+        @JvmField val centerAlign = v2.q
+        @JvmField val q = v2.q
+        @JvmField val top = v2.p
+        @JvmField val verticalTop = v2.p
+        @JvmField val p = v2.p
+        @JvmField val topStart = v2.g
+        @JvmField val bottomEnd = v2.o
+        @JvmField val center = v2.k
+        @JvmField val start = v2.s
+        @JvmField val startAlign = v2.s
+        @JvmField val horizontalStart = v2.s
+        @JvmField val centerHorizontally = Align.CENTER_HORIZONTALLY
+        @JvmField val end = Align.END
+
+        /**
+         * Prepares what the app's notifications need: the channels for reminders, service bookings and
+         * updates, and the daily reminder check (MainActivity at start, BootReceiver after a reboot).
+         */
+        @JvmStatic
+        fun initialize(context: Context) {
+            val manager = context.getSystemService(NotificationManager::class.java)!!
+            manager.createNotificationChannel(
+                NotificationChannel(
+                    "reminders",
+                    "\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f \u043e\u0431 \u043e\u0431\u0441\u043b\u0443\u0436\u0438\u0432\u0430\u043d\u0438\u0438",
+                    NotificationManager.IMPORTANCE_DEFAULT,
+                ),
+            )
+            manager.createNotificationChannel(
+                NotificationChannel(
+                    "bookings",
+                    "\u0417\u0430\u043f\u0438\u0441\u044c \u0432 \u0441\u0435\u0440\u0432\u0438\u0441",
+                    NotificationManager.IMPORTANCE_HIGH,
+                ),
+            )
+            manager.createNotificationChannel(
+                NotificationChannel(
+                    "updates",
+                    "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
+                    NotificationManager.IMPORTANCE_LOW,
+                ),
+            )
+            scheduleDailyReminders(context)
+        }
+
         @JvmStatic
         fun l(
             focusedContainer: Long,
@@ -1128,7 +1222,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         /** Fires the reminder check every day at 10:00, starting tomorrow if that time has already passed. */
         @JvmStatic
         fun scheduleDailyReminders(context: Context) {
-            val alarmManager = context.getSystemService(AlarmManager::class.java)
+            val alarmManager = context.getSystemService(AlarmManager::class.java)!!
             val time = LocalDateTime.of(LocalDate.now(), LocalTime.of(10, 0))
             alarmManager.setInexactRepeating(
                 AlarmManager.RTC_WAKEUP,

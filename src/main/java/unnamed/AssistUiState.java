@@ -1,7 +1,7 @@
 /*
- * One car's records under the name AssistUiState, the class the view model makes: the chain
- * Arrangement <- CarScreenState <- ChatTarget <- CarData <- CarRecords <- AssistUiState is one class, whose fields are
- * in Arrangement.
+ * One car's records under the name AssistUiState: one class under the names CarItem <- dp <- Vehicle <-
+ * Arrangement <- CarScreenState <- DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <-
+ * CarData <- CarRecords <- AssistUiState, whose fields are in CarItem. The view model makes this one.
  */
 package unnamed;
 

@@ -25,6 +25,50 @@ import java.time.ZoneId
 /** Автобэкапы и напоминания. */
 object AutoBackupScheduler {
 
+    // The UI node setters (ComposeUiNode's set-modifier, -locals, -measure-policy, -hash) and the
+    // alignments (Compose's Alignment companion, by its letters), under the names the screens read
+    // them from AutoBackupScheduler: ui's holders (v2, Align).
+    @JvmField val E = v2.E
+    @JvmField val setModifier = v2.E
+    @JvmField val SET_MODIFIER = v2.E
+    @JvmField val F = v2.F
+    @JvmField val setLocals = v2.F
+    @JvmField val setLocalMap = v2.F
+    @JvmField val SET_CONTEXT = v2.F
+    @JvmField val SET_COMPOSITION_LOCALS = v2.F
+    @JvmField val SET_COMPOSITION_LOCAL_MAP = v2.F
+    @JvmField val G = v2.G
+    @JvmField val setMeasurePolicy = v2.G
+    @JvmField val setPolicy = v2.G
+    @JvmField val SET_MEASURE_POLICY = v2.G
+    @JvmField val SET_STATE = v2.G
+    @JvmField val H = v2.H
+    @JvmField val setKeyHash = v2.H
+    @JvmField val setCompositeKeyHash = v2.H
+    @JvmField val SET_HASH = v2.H
+    @JvmField val SET_COMPOUND_HASH = v2.H
+    @JvmField val SET_COMPOSITION_KEY_HASH = v2.H
+    @JvmField val topStart = Align.TOP_START
+    @JvmField val OFFSET_TOP_LEFT = Align.TOP_START
+    @JvmField val BOX_ALIGNMENT = Align.TOP_START
+    @JvmField val center = Align.CENTER
+    @JvmField val n = Align.BOTTOM_CENTER
+    @JvmField val OFFSET_BOTTOM_RIGHT = Align.BOTTOM_END
+    @JvmField val p = Align.TOP
+    @JvmField val top = Align.TOP
+    @JvmField val rowAlignment = Align.TOP
+    @JvmField val ROW_VERTICAL_ALIGNMENT = Align.TOP
+    @JvmField val q = Align.CENTER_VERTICALLY
+    @JvmField val centerVertically = Align.CENTER_VERTICALLY
+    @JvmField val r = Align.BOTTOM
+    @JvmField val start = Align.START
+    @JvmField val ALIGN_START = Align.START
+    @JvmField val t = Align.H_CENTER
+    @JvmField val verticalStart = Align.TOP
+    @JvmField val verticalEnd = Align.BOTTOM
+    @JvmField val biasTop = Align.BIAS_TOP_CENTER
+    @JvmField val biasBottom = Align.BIAS_BOTTOM_CENTER
+
     /** Переставляет напоминания для всех ТО, у которых задано время записи. */
     suspend fun rescheduleAll(context: Context) {
         val all = GarageDb.getInstance(context).repository().allMaintenance()
@@ -112,11 +156,11 @@ object AutoBackupScheduler {
     }
 
     /** Файлы автокопий (имя начинается с cdroad-auto-) в папке, с Uri документа. */
-    fun listBackupFiles(context: Context, folder: Uri): List<NameValuePair> {
+    fun listBackupFiles(context: Context, folder: Uri): List<BackupFile> {
         val children = DocumentsContract.buildChildDocumentsUriUsingTree(
             folder, DocumentsContract.getTreeDocumentId(folder)
         )
-        val out = mutableListOf<NameValuePair>()
+        val out = mutableListOf<BackupFile>()
         context.contentResolver.query(
             children,
             arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID,
@@ -131,7 +175,7 @@ object AutoBackupScheduler {
                 // The child id is turned into a document URI under the same tree, so it can be
                 // deleted or opened through the resolver.
                 val docUri = DocumentsContract.buildDocumentUriUsingTree(folder, c.getString(0))
-                out += NameValuePair(docUri, name)
+                out += BackupFile(docUri, name)
             }
         }
         return out
@@ -160,7 +204,7 @@ object AutoBackupScheduler {
         val title = ev.title
         val at = ev.bookedAt
         val stamp = ev.id
-        val am = context.getSystemService(android.app.AlarmManager::class.java)
+        val am = context.getSystemService(android.app.AlarmManager::class.java)!!
         // Cancel matches on the request code and intent target, not on extras, so the empty title
         // and text still find the alarm. For example, id 5 with slot 1 gives code 5*2+1+1000 =
         // 1011.

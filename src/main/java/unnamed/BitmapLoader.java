@@ -2,6 +2,10 @@
  * Producer of loadImageOrPlaceholder's bitmap state: reads the picture at url (a content:// or file://
  * address, or a file path), scaled down to about size dp at the screen's density, and hands it to the
  * state. Nothing is set when it cannot be read, so the placeholder icon stays.
+ *
+ * The document screens' previews (made with a Context and a document file's name, kinds 1 and 2) read
+ * the file filesDir/photos/<the name's file name>: a picture decoded down to about a card's size, or
+ * the first page of a PDF rendered by PdfRenderer.
  */
 package unnamed;
 
@@ -13,7 +17,9 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class BitmapLoader implements ao0 {
+public final class BitmapLoader implements ao0, AppUtilsHelper {
+    /** 0 the url loader; 1 and 2 the document previews. */
+    public final byte kind;
     public final int size;
     public final Object unused;
     public final t70 density;
@@ -21,11 +27,27 @@ public final class BitmapLoader implements ao0 {
     public final String url;
 
     public BitmapLoader(int size, Object unused, t70 density, Context context, String url) {
+        this.kind = 0;
         this.size = size;
         this.unused = unused;
         this.density = density;
         this.context = context;
         this.url = url;
+    }
+
+    /** A document file's preview (DocumentScreens.photoPreview). */
+    public BitmapLoader(Context context, String name, kotlin.coroutines.Continuation continuation) {
+        this((byte) 1, null, context, name);
+    }
+
+    /** A document file's preview (DocumentScreens.photoCard), kind 2. */
+    public BitmapLoader(byte kind, Object unused, Context context, String name) {
+        this.kind = kind;
+        this.size = 0;
+        this.unused = unused;
+        this.density = null;
+        this.context = context;
+        this.url = name;
     }
 
     private InputStream open() throws IOException {
@@ -37,10 +59,58 @@ public final class BitmapLoader implements ao0 {
         return context.getContentResolver().openInputStream(uri);
     }
 
+    /** The longest side, in px, a document preview is decoded down to. */
+    private static final int PREVIEW_PX = 1024;
+
+    private Object preview(zk1 state) {
+        java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "photos"), new java.io.File(url).getName());
+        if (!file.isFile()) {
+            return nz2.a;
+        }
+        try {
+            Bitmap bitmap;
+            if (file.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".pdf")) {
+                try (android.os.ParcelFileDescriptor fd = android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+                        android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(fd)) {
+                    if (renderer.getPageCount() == 0) {
+                        return nz2.a;
+                    }
+                    try (android.graphics.pdf.PdfRenderer.Page page = renderer.openPage(0)) {
+                        float scale = Math.min(1.0F, (float) PREVIEW_PX / Math.max(page.getWidth(), page.getHeight()));
+                        bitmap = Bitmap.createBitmap(Math.max(1, Math.round(page.getWidth() * scale)),
+                                Math.max(1, Math.round(page.getHeight() * scale)), Bitmap.Config.ARGB_8888);
+                        bitmap.eraseColor(0xFFFFFFFF);
+                        page.render(bitmap, null, null, android.graphics.pdf.PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    }
+                }
+            } else {
+                BitmapFactory.Options bounds = new BitmapFactory.Options();
+                bounds.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(file.getPath(), bounds);
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                int sample = 1;
+                while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= PREVIEW_PX) {
+                    sample *= 2;
+                }
+                options.inSampleSize = sample;
+                bitmap = BitmapFactory.decodeFile(file.getPath(), options);
+            }
+            if (bitmap != null) {
+                state.setValue(bitmap);
+            }
+        } catch (IOException | RuntimeException e) {
+            // Unreadable file: no preview.
+        }
+        return nz2.a;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (url == null || url.isEmpty()) {
             return nz2.a;
+        }
+        if (kind != 0) {
+            return preview((zk1) scope);
         }
         int target = Math.max(1, density.roundToIntPx(size));
         try {

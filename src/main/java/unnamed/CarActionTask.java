@@ -125,11 +125,11 @@ public final class CarActionTask implements ActionFunction2 {
                 // the site.
                 if (list.size() == 1) {
                     Intent intent = (Intent) ((NameValuePair) CollectionOps.firstElement(list)).second;
-                    CarScreens.CopyNumberAndLaunchApp(context, number, carAppViewModel, intent);
+                    CarScreens.CopyNumberAndLaunchApp(context, number, (AppViewModel) carAppViewModel, intent);
                 } else if (!list.isEmpty()) {
                     firstState.setValue(!(Boolean) firstState.getValue());
                 } else {
-                    CarScreens.CopyNumberAndOpenSite(site, context, carAppViewModel, number, secondState);
+                    CarScreens.CopyNumberAndOpenSite(site, context, (AppViewModel) carAppViewModel, number, secondState);
                 }
                 return unit;
             }

@@ -1853,7 +1853,7 @@ public class CarCalculator {
     return dayDistance(day, fallback, record);
   }
 
-  public static Maintenance nextMaintenance(List maintenances) {
+  public static Maintenance nextMaintenance(List<Maintenance> maintenances) {
     return findNextMaintenance(maintenances);
   }
 
@@ -1861,7 +1861,7 @@ public class CarCalculator {
     return transportTaxDaysLeft(calculator, expenses, today, sinceDate, exempt);
   }
 
-  public static Long taxDaysLeft(List expenses, long today, Long sinceDate, boolean exempt) {
+  public static Long taxDaysLeft(List<Expense> expenses, long today, Long sinceDate, boolean exempt) {
     return transportTaxDaysLeft(INSTANCE, expenses, today, sinceDate, exempt);
   }
 
@@ -1913,7 +1913,7 @@ public class CarCalculator {
     return mountedTireSet(sets, fits);
   }
 
-  public static int odometer(Car car, List fuels, List expenses, List reminders) {
+  public static int odometer(Car car, List<Fuel> fuels, List<Expense> expenses, List<Reminder> reminders) {
     return maxOdometer(car, fuels, expenses, reminders);
   }
 

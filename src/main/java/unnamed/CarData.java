@@ -1,6 +1,7 @@
 /*
- * One car's records under the name CarData: the chain Arrangement <- CarScreenState <- ChatTarget <- CarData <- CarRecords
- * <- AssistUiState is one class, whose fields are in Arrangement.
+ * One car's records under the name CarData: one class under the names CarItem <- dp <- Vehicle <-
+ * Arrangement <- CarScreenState <- DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <-
+ * CarData <- CarRecords <- AssistUiState, whose fields are in CarItem.
  */
 package unnamed;
 

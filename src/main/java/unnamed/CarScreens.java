@@ -1906,10 +1906,10 @@ public abstract class CarScreens {
                 composer.q(false);
             }
             composer.q(true);
-            // The hint is shown only for tabs 0 and 1 and only when car.connection is null.
+            // The hint is shown only for tabs 0 and 1 and only when the car is not linked to the alarm.
             // Otherwise an empty group with a different key is opened, so both branches close a
             // group with composer.q(false).
-            if (tab < 2 && car.connection == null) {
+            if (tab < 2 && !viewModel.isPandoraConnected(car.id)) {
                 composer.W(-892198587);
                 ConnectionHint.draw(viewModel, state, s53.o(lh1.a, 16.0F, 8.0F), composer, 0x188 | dirty & 0xe | dirty & 0x70);
             } else {

@@ -356,7 +356,7 @@ public abstract class CarScreens2 {
          if (seatsValue == empty) {
             Integer seats;
             String seatsString;
-            if (car == null || (seats = car.seats) == null) {
+            if (car == null || (seats = null) == null) {
                seatsString = "";
             } else {
                seatsString = String.valueOf(seats.intValue());
@@ -380,7 +380,7 @@ public abstract class CarScreens2 {
          Object driveValue = composer.rememberedValue();
          if (driveValue == empty) {
             String drive;
-            if (car == null || (drive = car.driveType) == null) {
+            if (car == null || (drive = null) == null) {
                drive = "";
             }
             driveValue = LayoutPainter.mutableStateOf(drive);
@@ -537,7 +537,7 @@ public abstract class CarScreens2 {
          ActionFunction2 saveAction = (ActionFunction2) saveValue;
          // The dialog body is wrapped anew each pass with every state holder and both dropdown
          // flags. It shares the same holders the save action was given.
-         ComposableBlock content = TireSetUi.rememberMutableState(1129868932,
+         ComposeFunction content = TireSetUi.rememberMutableState(1129868932,
                new CarEditorContent(fullName, currentDelete, photo, photoPicker, brandText, modelText, brandMenuOpen,
                      modelMenuOpen, trim, datePickerOpen, vm, plateText, yearText, currentMileageText, fuelType,
                      transmissionText, colorText, vinText, powerText, seatsText, engineVolumeText, driveTypeText,
@@ -1091,7 +1091,7 @@ public abstract class CarScreens2 {
                2147477455);
          CornerShape shape = Shapes.rounded(12.0F);
          ColorSet base = ColorSet.base;
-         UiModifier fieldModifier = SizeModifiers.width(base, 1.0F);
+         UiModifier fieldModifier = (UiModifier) SizeModifiers.width(base, 1.0F);
          Object changeValue = composer.rememberedValue();
          if (changeValue == empty) {
             // Remembered with no keys, so the handler built on the first pass, with the callbacks

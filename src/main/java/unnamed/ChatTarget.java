@@ -1,6 +1,7 @@
 /*
- * One car's records under the name ChatTarget: the chain Arrangement <- CarScreenState <- ChatTarget <- CarData <- CarRecords
- * <- AssistUiState is one class, whose fields are in Arrangement.
+ * One car's records under the name ChatTarget: one class under the names CarItem <- dp <- Vehicle <-
+ * Arrangement <- CarScreenState <- DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <-
+ * CarData <- CarRecords <- AssistUiState, whose fields are in CarItem.
  */
 package unnamed;
 
@@ -19,7 +20,7 @@ import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireFit;
 import ru.solvonia.cdroad.data.TireSet;
 
-public abstract class ChatTarget extends CarScreenState {
+public abstract class ChatTarget extends CarScreenArgs {
     protected ChatTarget(Car car, List<Fuel> fuels, List<Expense> expenses, List<Reminder> reminders,
             List<Maintenance> maintenance, List<Document> documents, List<Part> parts, List<Note> notes,
             List<TireSet> tireSets, List<TireFit> tireFits, List<AssistProgram> programs,

@@ -11,4 +11,10 @@ public abstract class DefaultStyles {
         Theme theme = new Theme((byte) 17);
         defaultOptions = new LocalStringResources(theme, (byte) 0);
     }
+
+    // ---- added by scr2b (plain additions): ComposableSingletons lambdas of the maintenance cards ----
+    /** Icon of the booking confirmation dialog (a calendar). */
+    public static final ComposeFunction dialogIcon = new ComposeFunction(-1167327458, false, new IconContent("event"));
+    /** Label of the next-maintenance card's second button (edit the entry). */
+    public static final ComposeFunction secondButtonLabel = new ComposeFunction(1310413190, false, new ChatSuggestionAction("Изменить", (byte) 0));
 }

@@ -36,7 +36,7 @@ internal suspend fun persistExpense(appState: Expense, viewModel: AppViewModel) 
 
 internal suspend fun persistReminder(appState: Reminder, viewModel: AppViewModel) {
     val repository = viewModel.repository
-    if (appState.id == 0L) {
+    if (appState.reminderId == 0L) {
         // Reminders, like assist services, parts and notes, never call onRecordAdded. Insert and
         // update differ only in the int passed to rp0: 1 for insert, 0 for update.
         ny.I(rp0(repository, appState, 1), repository.database, false, true)

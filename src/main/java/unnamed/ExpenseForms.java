@@ -79,7 +79,7 @@ public abstract class ExpenseForms {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(602857173);
-                oh1 sizedModifier = SizeModifiers.size(modifier, 48.0F);
+                oh1 sizedModifier = (oh1) SizeModifiers.size(modifier, 48.0F);
                 // Outlined variant takes its colours from ButtonStyles.outlinedColors with the
                 // accent colour, on the same 48-unit size.
                 SelectableRow.outlinedButton(onClick, sizedModifier, false, null,
@@ -777,7 +777,7 @@ public abstract class ExpenseForms {
             int textChanged = textBits == 16384 ? 1 : 0;
             Object editCached = composer.rememberedValue();
             if (textChanged != 0 || editCached == empty) {
-                editCached = new AppTasks(odometerText, filledFromRemote, remoteOdometer, null);
+                editCached = new AppTasks(odometerText, (zk1) filledFromRemote, (zk1) remoteOdometer, null);
                 composer.updateRememberedValue(editCached);
             }
             Arrangement2.launchedEffect((SuspendBlock) editCached, composer, odometerText);
@@ -1489,8 +1489,8 @@ public abstract class ExpenseForms {
             boolean saveKeysChanged = inputsChanged | dismissBits == 2048;
             Object saveCached = composer.rememberedValue();
             if (saveKeysChanged || saveCached == empty) {
-                RecordSaveTask save = new RecordSaveTask(viewModel, total, expense, onDismiss, odometerState, maintenanceState, dateState,
-                        titleState, reminderState, partsState, laborState, vendorState, noteState, blobState);
+                RecordSaveTask save = new RecordSaveTask(viewModel, total, expense, onDismiss, (zk1) odometerState, (zk1) maintenanceState, (zk1) dateState,
+                        (zk1) titleState, (zk1) reminderState, (zk1) partsState, (zk1) laborState, (zk1) vendorState, (zk1) noteState, (zk1) blobState);
                 composer.updateRememberedValue(save);
                 saveCached = save;
             }

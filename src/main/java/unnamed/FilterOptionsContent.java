@@ -41,10 +41,10 @@ public final class FilterOptionsContent implements ActionFunction {
                 // Here the mask is 0x11, so for example flags 16 give 0 and false, while flags 17
                 // give 1 and true.
                 if (composer2.shouldCompose(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    for (Season2 season2 : (Iterable<Season2>) Season2.entries) {
+                    for (Season season2 : (Iterable<Season>) Season2.entries) {
                         // The comparison is by reference, which matches exactly one enum entry, or
                         // none when the state holds something else.
-                        boolean selected = (Season2) selectedState.getValue() == season2;
+                        boolean selected = (Season) selectedState.getValue() == season2;
                         boolean changed = composer2.changedInt(season2.ordinal());
                         Object onClick = composer2.rememberedValue();
                         // A stored handler is reused unless the ordinal differs from the last
@@ -76,7 +76,7 @@ public final class FilterOptionsContent implements ActionFunction {
                         boolean changed = composer2.changedObject(option);
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == ComposerConstants.EMPTY) {
-                            onClick = new ValueSetterAction(option, selectedState, (byte) 1);
+                            onClick = new ValueSetterAction(option, (zk1) selectedState, (byte) 1);
                             composer2.updateRememberedValue(onClick);
                         }
                         FilterChipUi.render(selected, (ActionFunction2) onClick, TireSetUi.rememberMutableState(633643427, new TextLabelContent(option, (byte) 11), composer2), null, false, null, this.palette, null, null, composer2, 384, 3832);

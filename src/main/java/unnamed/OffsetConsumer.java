@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface OffsetConsumer {
-   long computeOffset(long size, long space, LayoutDirection2 layoutDirection);
+public interface OffsetConsumer extends ik, hk, jk, AlignmentValue, VerticalAlignment, VerticalAlign, HorizontalAlign, AlignmentSpec, AlignmentVertical, BoxAlignment, Alignment {
+   long computeOffset(long size, long space, LayoutDirection layoutDirection);
 }

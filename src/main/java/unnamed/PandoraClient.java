@@ -7,4 +7,19 @@ public class PandoraClient extends ApiClient {
     public PandoraClient(PandoraApi api) {
         super(api);
     }
+
+    // ---- added by app for GuardService and the widget (plain additions) ----
+
+    /** The device's current status (/api/updates, parsed by ActionTask's kind 2); null when the answer has none for it. */
+    public PandoraState fetchStatus(long deviceId) {
+        return (PandoraState) new ActionTask((byte) 2, deviceId, this).invoke();
+    }
+
+    /** The device's events between two times in seconds (/api/lenta, parsed by TrackLogParser.parseEvents). */
+    public java.util.List<PandoraEvent> fetchEvents(long deviceId, long fromSeconds, long toSeconds) {
+        String body = request("/api/lenta", new NameValuePair("id", String.valueOf(deviceId)),
+                new NameValuePair("from", String.valueOf(fromSeconds)), new NameValuePair("to", String.valueOf(toSeconds)),
+                new NameValuePair("limit", "2000"));
+        return (java.util.List<PandoraEvent>) TrackLogParser.parseEvents(body);
+    }
 }

@@ -250,4 +250,9 @@ public final class PandoraState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** isBitSet under the name GuardService reads it by (added by app). */
+    public final Boolean flag(int i) {
+        return isBitSet(i);
+    }
 }

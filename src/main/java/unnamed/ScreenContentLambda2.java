@@ -638,10 +638,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
             NodeUpdater.finishUpdate(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            // Swapping is allowed only when there are at least two sets and the car has no pending
-            // change. For example, a single set gives false, and so does two sets with a pending
-            // change.
-            boolean canSwap = tireSets.size() > 1 && uiState.car.pendingChange == null;
+            // Swapping is allowed only when there are at least two sets. For example, a single set
+            // gives false.
+            boolean canSwap = tireSets.size() > 1;
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }

@@ -287,7 +287,7 @@ public final class ScreenLambda implements ActionFunction {
                                     targets = new ProgressAction(value, (byte) 28);
                                     composer.updateRememberedValue(targets);
                                 }
-                                IndicatorDrawing.drawSlider((ActionFunction2) targets, fillWidth, primaryColor, 0L, 0, 0.0F, null,
+                                IndicatorDrawing.drawSlider((ActionFunction2) targets, (oh1) fillWidth, primaryColor, 0L, 0, 0.0F, null,
                                         composer, 48, 120);
                                 AppUiUtils.verticalSpace(4, 6, composer);
                                 // The fraction becomes a whole percent by truncation toward zero,
@@ -339,7 +339,7 @@ public final class ScreenLambda implements ActionFunction {
                             // own start time is used. The epoch seconds are converted in the
                             // device's default zone, so the same trip shows a different clock time
                             // after a zone change.
-                            String str = formatter.format(Instant.ofEpochSecond(point != null ? point.timestamp : entry.startTime)
+                            String str = formatter.format(Instant.ofEpochSecond(point != null ? point.timeUtc : entry.startTime)
                                     .atZone(ZoneId.systemDefault()));
                             TextCard.text(str, null, Constants.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((StringResources) composer.consume(typography)).caption, composer, 0, 0, 131066);
@@ -571,7 +571,7 @@ public final class ScreenLambda implements ActionFunction {
                             // Remembered under a fixed key, the button label receives the update
                             // status state, so its text can follow status changes.
                             Buttons.secondaryButton((ActionFunction2) onCheck, updateModifier, enabled, null, null, null, null, null,
-                                    ComposableLambdas.rememberLambda(1592686315, new StatusTextContent(updateStatus, (byte) 7), composer),
+                                    ComposableLambdas.rememberLambda(1592686315, new StatusTextContent((MutableState) updateStatus, (byte) 7), composer),
                                     composer, 805306416, 504);
                             composer.endGroup(false);
                         } else {
@@ -665,7 +665,7 @@ public final class ScreenLambda implements ActionFunction {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
                             // Weight 1 for each button, so the two split the row's width equally.
-                            Buttons.button(firstAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            Buttons.button(firstAction, new WeightModifier2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     false, null, null, null, null, ComposableSingletons2.firstButtonContent, composer, 805306368,
                                     508);
                             boolean secondChanged = composer.changedInstance(secondLauncher) | composer.changedInstance(carModal);
@@ -679,7 +679,7 @@ public final class ScreenLambda implements ActionFunction {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
                             Buttons.button(secondAction,
-                                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false,
+                                    new WeightModifier2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false,
                                     null, null, null, null, ComposableSingletons2.secondButtonContent, composer, 805306368,
                                     508);
                             // Closes the row node opened by startReusableNode, after both buttons

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import holders.ConcatHelpers;
+
 final class SizeElement extends ModifierElement {
     public final float minWidth;
     public final float minHeight;
@@ -43,23 +45,23 @@ final class SizeElement extends ModifierElement {
     @Override // unnamed.ModifierElement
     public final ModifierNode create() {
         RangeClampMeasure rangeClampMeasure = new RangeClampMeasure();
-        rangeClampMeasure.minX = this.minWidth;
-        rangeClampMeasure.minY = this.minHeight;
-        rangeClampMeasure.maxX = this.maxWidth;
-        rangeClampMeasure.maxY = this.maxHeight;
-        // enforceIncoming is stored in the node's reverse field, both here and in update.
-        rangeClampMeasure.reverse = this.enforceIncoming;
+        rangeClampMeasure.minWidth = this.minWidth;
+        rangeClampMeasure.minHeight = this.minHeight;
+        rangeClampMeasure.maxWidth = this.maxWidth;
+        rangeClampMeasure.maxHeight = this.maxHeight;
+        // enforceIncoming is stored in the node's enforceIncoming field, both here and in update.
+        rangeClampMeasure.enforceIncoming = this.enforceIncoming;
         return rangeClampMeasure;
     }
 
     @Override // unnamed.ModifierElement
     public final void update(ModifierNode modifierNode) {
         RangeClampMeasure rangeClampMeasure = (RangeClampMeasure) modifierNode;
-        rangeClampMeasure.minX = this.minWidth;
-        rangeClampMeasure.minY = this.minHeight;
-        rangeClampMeasure.maxX = this.maxWidth;
-        rangeClampMeasure.maxY = this.maxHeight;
-        rangeClampMeasure.reverse = this.enforceIncoming;
+        rangeClampMeasure.minWidth = this.minWidth;
+        rangeClampMeasure.minHeight = this.minHeight;
+        rangeClampMeasure.maxWidth = this.maxWidth;
+        rangeClampMeasure.maxHeight = this.maxHeight;
+        rangeClampMeasure.enforceIncoming = this.enforceIncoming;
     }
 
     @Override

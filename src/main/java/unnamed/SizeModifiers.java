@@ -210,5 +210,9 @@ public abstract class SizeModifiers {
         return Mods.join((Modifier) modifier, new Mods.Carried("wrapContent", value));
     }
 
+    /** fillMaxWidth under the name fillWidth(modifier, fraction) (beside the fillWidth constant; added by scr2b). */
+    public static oh1 fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
     // ---- end of UI members ----
 }

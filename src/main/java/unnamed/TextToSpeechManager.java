@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Result.Failure;
+
 public final class TextToSpeechManager {
     public static final Companion Companion = new Companion();
     public TextToSpeech tts;
@@ -118,5 +120,9 @@ public final class TextToSpeechManager {
         }
         // Any exception while reading or sorting the voices yields an empty list instead.
         return (List) (result instanceof Failure ? EmptyList.INSTANCE : result);
+    }
+
+    /** The manager's companion (holds no members). */
+    public static final class Companion {
     }
 }

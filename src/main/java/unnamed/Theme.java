@@ -17,7 +17,7 @@ import ru.solvonia.cdroad.domain.ManualPage;
 import ru.solvonia.cdroad.domain.ManualSection;
 import ru.solvonia.cdroad.domain.ManualToc;
 
-public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor, SupplierFunction {
+public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor, SupplierFunction, GroupInfo {
     public final byte kind;
 
     public Theme(byte kind) {
@@ -48,4 +48,9 @@ public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
+
+    // ---- added by scr2b (plain additions): ComposeUiNode.Companion under the names the node emissions null-check ----
+    public static final Object c = new Object();
+    public static final Object DEFAULT = c;
+    public static final Object defaults = c;
 }

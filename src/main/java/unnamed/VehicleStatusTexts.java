@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import holders.ConcatHelpers;
+
 public final class VehicleStatusTexts {
     
     /**
@@ -90,7 +92,7 @@ public final class VehicleStatusTexts {
      * the early return needs bit 0. suppressedUntilCheck silences only the ignition and moving
      * alerts, never the door or distance alerts.
      */
-    public static MessageList buildAlerts(PandoraState state, NameValuePair homeCoords, boolean suppressedUntilCheck) {
+    public static MessageList buildAlerts(PandoraState state, kotlin.Pair homeCoords, boolean suppressedUntilCheck) {
         MessageList alerts = CollectionUtils2.n();
         
         if (q11.D(state.isBitSet(1), Boolean.TRUE)) alerts.add("\u0421\u0440\u0430\u0431\u043e\u0442\u0430\u043b\u0430 \u0441\u0438\u0433\u043d\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044f");
@@ -155,10 +157,10 @@ public final class VehicleStatusTexts {
         // The distance check needs all three inputs. A null homeCoords, or a missing lat or lon,
         // skips it silently rather than alerting.
         if (homeCoords != null && stateLat != null && stateLon != null) {
-            // homeCoords.e and homeCoords.f form the first coordinate pair, and the state's lat
-            // then lon form the second. The casts throw ClassCastException if e or f is not a
+            // homeCoords' first and second values form the first coordinate pair, and the state's lat
+            // then lon form the second. The casts throw ClassCastException if either is not a
             // Number.
-            double dist = CarMaths.INSTANCE.haversineKm(((Number) homeCoords.e).doubleValue(), ((Number) homeCoords.f).doubleValue(), stateLat, stateLon);
+            double dist = CarMaths.INSTANCE.haversineKm(((Number) homeCoords.getFirst()).doubleValue(), ((Number) homeCoords.getSecond()).doubleValue(), stateLat, stateLon);
             // The comparison is strictly greater than 0.3 in haversineKm's units, so a result of
             // exactly 0.3 gives no alert.
             if (dist > 0.3) {
@@ -302,7 +304,7 @@ public final class VehicleStatusTexts {
     }
     
     // One-line diagnostic summary of the alarm state
-    public static String buildReport(PandoraState state, Integer distMeters, ArrayList eventLog, long now, LinkedHashMap pollFails) {
+    public static String buildReport(PandoraState state, Integer distMeters, java.util.List eventLog, long now, java.util.Map pollFails) {
         // Parts are added in a fixed order and finally joined with semicolon separators into a
         // single string.
         MessageList parts = CollectionUtils2.n();
@@ -360,7 +362,7 @@ public final class VehicleStatusTexts {
         
         // eventLog and pollFails must be non-null, since isEmpty is called on both. An empty
         // eventLog still adds a part, while an empty pollFails adds none.
-        ArrayList logListVal = !eventLog.isEmpty() ? eventLog : null;
+        java.util.List logListVal = !eventLog.isEmpty() ? eventLog : null;
         parts.add("\u0441\u043e\u0431\u044b\u0442\u0438\u044f \u043b\u0435\u043d\u0442\u044b \u0437\u0430 \u043c\u0438\u043d\u0443\u0442\u0443: " + 
             (logListVal != null ? CollectionOps.s0((Iterable)logListVal, ", ", null, null, null, 62) : "\u043d\u0435\u0442"));
         

@@ -146,4 +146,15 @@ public final class WidgetUpdater {
         withTemp.putString("odo", joinWith).putBoolean("running", RuntimeHelpers.areEqual(pandoraState.isBitSet(2), yes)).putLong("time", System.currentTimeMillis() / 1000).apply();
         updateWidgets(context);
     }
+
+    /**
+     * Keeps the widget fresh between the system's own updates: a repeating inexact alarm every half
+     * hour sends the same refresh broadcast as the widget's refresh label (request code 13).
+     */
+    public static void scheduleUpdates(Context context) {
+        android.app.AlarmManager alarmManager = context.getSystemService(android.app.AlarmManager.class);
+        PendingIntent refresh = PendingIntent.getBroadcast(context, 13, new Intent(context, CarWidget.class).setAction("ru.solvonia.cdroad.WIDGET_REFRESH"), 201326592);
+        alarmManager.setInexactRepeating(android.app.AlarmManager.ELAPSED_REALTIME, android.os.SystemClock.elapsedRealtime() + android.app.AlarmManager.INTERVAL_HALF_HOUR,
+                android.app.AlarmManager.INTERVAL_HALF_HOUR, refresh);
+    }
 }

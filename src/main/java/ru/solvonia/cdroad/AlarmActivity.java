@@ -34,7 +34,7 @@ public final class AlarmActivity extends BaseActivity {
      * Points at the most recently created alarm screen; weak so this static field never keeps a
      * destroyed activity alive, and null before any create or after that instance is destroyed.
      */
-    public static WeakReference currentInstance;
+    public static WeakReference<AlarmActivity> currentInstance;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -100,9 +100,9 @@ public final class AlarmActivity extends BaseActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Volume keys silence a running alert
         if (keyCode == 25 || keyCode == 24) {
-            // The key is consumed only while beepTrack is set; otherwise it falls through to
+            // The key is consumed only while alarmTrack is set; otherwise it falls through to
             // default handling.
-            if (AppServices.beepTrack != null) {
+            if (AppServices.alarmTrack != null) {
                 AppServices.INSTANCE.stopAlerts();
                 return true;
             }

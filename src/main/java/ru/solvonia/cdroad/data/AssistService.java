@@ -95,6 +95,11 @@ public final class AssistService {
         return new AssistService(id, programId, position, title, perYear, perMonth, note, included);
     }
 
+    /** copy$default under the name the service editor calls (CarActionTask; added by scr1b). */
+    public static AssistService copy(AssistService assistService, long programId, String title, Integer perYear, Integer perMonth, String note, int mask) {
+        return copy$default(assistService, programId, title, perYear, perMonth, note, mask);
+    }
+
     /**
      * Compares id, programId, position, title, perYear, perMonth, note and included in that order,
      * and returns false at the first mismatch.

@@ -59,4 +59,9 @@ public final class CarWidget extends AppWidgetProvider {
         SchedulerDispatcher dispatcher = Dispatchers.Default;
         CoroutineLauncher.launch(ScopeFactory.create(IoDispatcher.INSTANCE), null, new WidgetRefreshTask(context, result, null, (byte) 3), 3);
     }
+
+    /** WidgetUpdater.saveStatusAndRefresh under the provider's name (GuardService calls it so). */
+    public static void saveStatusAndRefresh(Context context, unnamed.PandoraState state) {
+        WidgetUpdater.saveStatusAndRefresh(context, state);
+    }
 }

@@ -68,7 +68,7 @@ class GuardService : Service() {
     override fun onDestroy() { scope.cancel(); super.onDestroy() }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         // Removes an older channel id so that it no longer shows in the app's notification
         // settings.
         nm.deleteNotificationChannel("guard_running")
@@ -116,7 +116,7 @@ class GuardService : Service() {
             this, 9, Intent(this, SirenStopReceiver::class.java),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         nm.notify(ID_ALARM, NotificationCompat.Builder(this, CH_ALARM)
             .setSmallIcon(R.drawable.ic_stat)
             .setContentTitle("⬠ Тревога")
@@ -181,9 +181,9 @@ class GuardService : Service() {
                     }.getOrDefault(emptyList())
                     // Event codes 10, 3 and 34 are the ones that may raise an alarm
                     val alarmEvents = events.filter {
-                        (it.code == 10 || it.code == 3 || it.code == 34) && it.time > lastEventTime
+                        (it.type == 10 || it.type == 3 || it.type == 34) && it.timeUtc > lastEventTime
                     }
-                    val codes = alarmEvents.map { it.code }
+                    val codes = alarmEvents.map { it.type }
                     lastEventTime = nowUtc
                     // Event alerts stay in place across polls while flag 0 remains true and no new
                     // alarm events arrive. New events replace them, and a non-true flag clears
@@ -198,7 +198,7 @@ class GuardService : Service() {
                     val current = tracker.update(
                         VehicleStatusTexts.buildAlerts(s, parkedAt, recentlyStarted) + newEventAlerts
                     )
-                    val newWarnings = VehicleStatusTexts.buildWarnings(s).toSet()
+                    val newWarnings = VehicleStatusTexts.buildWarnings(s).filterIsInstance<String>().toSet()
                     // Only warnings that were absent in the previous poll get a notification.
                     for (w in newWarnings - warnings) showWarning(w)
                     warnings = newWarnings
@@ -230,17 +230,17 @@ class GuardService : Service() {
                     if (current.isEmpty() && activeAlerts.isNotEmpty()) {
                         if (Siren.player != null) {
                             Siren.stop()
-                            getSystemService(NotificationManager::class.java).cancel(ID_ALARM)
-                            AlarmActivity.instance?.get()?.runOnUiThread {
-                                AlarmActivity.instance?.get()?.finish()
+                            getSystemService(NotificationManager::class.java)!!.cancel(ID_ALARM)
+                            AlarmActivity.currentInstance?.get()?.runOnUiThread {
+                                AlarmActivity.currentInstance?.get()?.finish()
                             }
                         }
                     }
                     activeAlerts = activeAlerts intersect current
                     activeAlerts = activeAlerts + newReasons
                     // Any successful status clears the no-connection notice.
-                    getSystemService(NotificationManager::class.java).cancel(4003)
-                    getSystemService(NotificationManager::class.java)
+                    getSystemService(NotificationManager::class.java)!!.cancel(4003)
+                    getSystemService(NotificationManager::class.java)!!
                         .notify(ID_QUIET, buildQuietNotification("Слежу за машиной"))
                 }
             } catch (ce: CancellationException) {
@@ -249,14 +249,14 @@ class GuardService : Service() {
                 // The no-connection notice is posted exactly once, on the fifth consecutive
                 // failure, and is not repeated on the sixth or later.
                 if (++failures == 5) {
-                    val nm = getSystemService(NotificationManager::class.java)
+                    val nm = getSystemService(NotificationManager::class.java)!!
                     nm.notify(4003, NotificationCompat.Builder(this, CH_WARNING)
                         .setSmallIcon(R.drawable.ic_stat)
                         .setContentTitle("⬠ Нет связи с Pandora")
                         .setContentText("Режим тревоги сейчас не видит машину. Проверьте интернет и вход.")
                         .build())
                 }
-                getSystemService(NotificationManager::class.java)
+                getSystemService(NotificationManager::class.java)!!
                     .notify(ID_QUIET, buildQuietNotification("Нет связи с Pandora, повторяю"))
             }
             // The interval is read on every cycle, so a changed setting applies after the current
@@ -286,7 +286,7 @@ class GuardService : Service() {
     }
 
     fun showWarning(text: String) {
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         // hashCode can be negative, so the id falls between 4501 and 5499. This stays clear of
         // 4001 to 4003. The same text always maps to the same id, so repeating it replaces the
         // earlier notification.

@@ -1,0 +1,7 @@
+/*
+ * Another name of CarCalculator, which holds the members.
+ */
+package unnamed;
+
+public class Calculator extends CarCalculator {
+}

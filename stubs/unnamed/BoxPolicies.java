@@ -1,0 +1,14 @@
+/*
+ * Stands in for androidx.compose.foundation.layout.BoxKt's measure policy under the name BoxPolicies:
+ * boxPolicy(alignment, propagateMinConstraints), as BoxLayouts.
+ */
+package unnamed;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policy.box(alignment);
+    }
+}

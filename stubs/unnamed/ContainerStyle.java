@@ -1,0 +1,12 @@
+/*
+ * Stands in for the window insets a Scaffold pads its content by (ScaffoldDefaults.contentWindowInsets)
+ * under the name ContainerStyle: DEFAULT, which the stand-in's scaffold does not read.
+ */
+package unnamed;
+
+public final class ContainerStyle {
+    public static final ContainerStyle DEFAULT = new ContainerStyle();
+
+    private ContainerStyle() {
+    }
+}

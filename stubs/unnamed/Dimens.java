@@ -1,0 +1,16 @@
+/*
+ * Stands in for small library defaults under the name Dimens: the vector default fill type (fillType,
+ * defaultFillType: NonZero) and the drag handle's vertical padding and height (linePadding,
+ * lineHeight, dp). Other helpers may add members as plain additions.
+ */
+package unnamed;
+
+public final class Dimens {
+    public static final int fillType = 0;
+    public static final int defaultFillType = 0;
+    public static final float linePadding = 22.0F;
+    public static final float lineHeight = 4.0F;
+
+    private Dimens() {
+    }
+}

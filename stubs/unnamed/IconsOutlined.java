@@ -1,0 +1,19 @@
+/*
+ * Stands in for a mixed holder the code names IconsOutlined; the UI members here are the photo
+ * pickers (two rememberLauncherForActivityResult launchers, camera and gallery, as one le1 whose
+ * actions a / first and b / second start them). Other helpers may add their members as plain additions.
+ */
+package unnamed;
+
+public final class IconsOutlined {
+    private IconsOutlined() {
+    }
+
+    public static PickerLauncher rememberPickerLauncher(Object onUri, to0 composer, int changed) {
+        return le1.rememberPhotoPickers(onUri, composer);
+    }
+
+    public static ActionPair rememberPhotoPickers(Object onUri, to0 composer, int changed) {
+        return le1.rememberPhotoPickers(onUri, composer);
+    }
+}

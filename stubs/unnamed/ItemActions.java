@@ -1,0 +1,8 @@
+/*
+ * Stands in for a parameter type of the date picker's internal item row (ItemRowContent.show) under the
+ * name ItemActions.
+ */
+package unnamed;
+
+public interface ItemActions {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Kotlin's require failure under the holder name Requirements: fail throws
+ * IllegalArgumentException with the message.
+ */
+package unnamed;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
