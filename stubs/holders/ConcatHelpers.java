@@ -73,4 +73,9 @@ public final class ConcatHelpers {
     public static StringBuilder stringQuadBuilder(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
+
+    // ---- added by scr2b (plain addition): as unnamed.ConcatHelpers.appendNumber ----
+    public static String appendNumber(String text, int value) {
+        return text + value;
+    }
 }

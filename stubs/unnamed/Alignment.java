@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface Alignment {
+    /** Arrangement.Start / Arrangement.Top under this name (ExpenseSummaryLambda), added by scr2b. */
+    Arrange start = Arrange.LEFT;
+    Arrange top = Arrange.TOP;
 }

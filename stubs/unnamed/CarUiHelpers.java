@@ -21,4 +21,29 @@ public final class CarUiHelpers {
     public static oh1 U(to0 composer, Object modifier) {
         return vx2.U(composer, modifier);
     }
+
+    // ---- added by scr2b (plain additions): the statistics cards' app pieces ----
+    /** The chart of the period's spending by group (StatisticsChart). */
+    public static void expenseChart(java.util.List totals, double total, to0 composer, int changed) {
+        StatisticsChart.expenseChart(totals, total, composer, changed);
+    }
+
+    public static long colorOf(FuelGroup group) {
+        return StatisticsChart.colorOf(group);
+    }
+
+    /**
+     * A spending change in percent put in words against what it is compared with ("на 12% больше,
+     * чем в прошлый месяц"); null when there is nothing to compare (no change given).
+     */
+    public static String describeChange(Double change, String against) {
+        if (change == null) {
+            return null;
+        }
+        int percent = (int) Math.round(Math.abs(change));
+        if (percent < 1) {
+            return "столько же, сколько " + against;
+        }
+        return "на " + percent + "% " + (change > 0.0 ? "больше" : "меньше") + ", чем " + against;
+    }
 }

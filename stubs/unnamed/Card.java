@@ -20,4 +20,10 @@ public final class Card {
     public static void sectionTitle(String text, to0 composer, int changed) {
         AppUiUtils.sectionHeader(text, composer, changed);
     }
+
+    // ---- added by scr2b (plain addition) ----
+    /** AppUiUtils.formatMoney under this holder's name (the statistics cards). */
+    public static String formatMoney(double amount) {
+        return AppUiUtils.formatMoney(amount);
+    }
 }

@@ -147,4 +147,5 @@ public class CollectionUtils {
 
     /** RectangleShape (added by scr1b for CarScreens2's suggestion list). */
     public static final z72 rectangleShape = ut.P;
+    public static final z72 RECT_SHAPE = ut.P;
 }

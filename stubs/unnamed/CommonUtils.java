@@ -39,8 +39,10 @@ public class CommonUtils {
         return composer.currentHash();
     }
 
-    public static Object motionSpec(Object value, to0 composer) {
-        return null;
+    public static FiniteAnimSpec motionSpec(Object value, to0 composer) {
+        // The theme's motion spec (return type and value set by scr1b for ComposeUtils2's check box,
+        // its only caller): the stand-in does not animate.
+        return new SnapAnimSpec(0);
     }
 
     // ---- end of UI members ----

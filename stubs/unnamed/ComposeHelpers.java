@@ -30,4 +30,21 @@ public final class ComposeHelpers {
     public static oh1 clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return Mods.join((Modifier) modifier, new Mods.Click((defaults & 1) != 0 || enabled, onClick));
     }
+
+    // ---- added by scr1b for ComposeUtils2 ----
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void keyedEffect(Object key1, Object key2, Object key3, Object effect, to0 composer, int changed) {
+        Effects.disposable(new Object[]{key1, key2, key3}, effect, composer);
+    }
+
+    /** produceState(initialValue, key1, key2, producer). */
+    public static StateHolder produceState(Object initial, Object key1, Object key2, Object producer, to0 composer, int changed) {
+        return Effects.produceState(initial, new Object[]{key1, key2}, producer, composer);
+    }
+
+    /** The assistance screen's breakdown-guide dialog (app code: AssistDialogs.detailDialog; added by scr1b). */
+    public static void detailDialog(DetailItem detail, AssistUiState uiState, ActionFunction2 onDismiss, to0 composer, int changed) {
+        AssistDialogs.detailDialog(detail, uiState, onDismiss, composer, changed);
+    }
 }

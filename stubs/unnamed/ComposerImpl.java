@@ -72,6 +72,7 @@ public class ComposerImpl extends ComposerHandle {
         this.root = root;
         this.content = content;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        this.compositionScope = new CoroutineScope2.Impl(scope.getCoroutineContext());
         this.density = new Density(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale);
         synchronized (LIVE) {

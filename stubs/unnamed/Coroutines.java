@@ -44,4 +44,15 @@ public final class Coroutines {
     }
 
     // ---- end of UI members ----
+
+    // ---- kotlinx.coroutines.internal.ThreadContextKt (added by scr1b for ComposeUtils2): the
+    // stand-in's contexts carry no thread-context elements, so nothing is installed or restored. ----
+    public static final Object NO_THREAD_ELEMENTS = new Object();
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return NO_THREAD_ELEMENTS;
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+    }
 }

@@ -129,7 +129,7 @@ public final class Effects {
     }
 
     /** DisposableEffectScope: onDispose(block) makes the result. */
-    public static final class DisposableScope {
+    public static final class DisposableScope implements EffectScope {
         public static final DisposableScope INSTANCE = new DisposableScope();
 
         public interface Result {

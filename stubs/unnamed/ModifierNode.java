@@ -5,4 +5,14 @@
 package unnamed;
 
 public abstract class ModifierNode {
+
+    // ---- added by db, for StatefulFocusNode (no node is made, so none is attached) ----
+
+    public boolean isAttached;
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
 }

@@ -60,7 +60,7 @@ public final class Mods {
     // ---- elements ----
 
     /** fillMaxWidth / fillMaxHeight / fillMaxSize (fractions; 0 = not filled). */
-    public static final class Fill extends ModifierElement implements ki0 {
+    public static final class Fill extends ModifierElement implements ki0, FillElement {
         final float width;
         final float height;
 

@@ -1,12 +1,13 @@
 /*
  * Stands in for the receiver scopes the layouts hand their content (RowScopeInstance,
  * ColumnScopeInstance, BoxScopeInstance, LazyItemScope ...): one object of every scope name, whose
- * members make the scoped modifiers (weight, align, matchParentSize). It is v2.A.
+ * members make the scoped modifiers (weight, align, matchParentSize). It is v2.A. The code names the
+ * BoxWithConstraints scope ObservedState too (constraints, density, align).
  */
 package unnamed;
 
 public final class ScopeImpl extends v2 implements ItemScope, BoxScope, ColumnScope, ButtonRowScope, ColumnScope2, ItemScope2, RowScope,
-        RowScope2, MenuScope, ChipRowScope, ButtonScope, ContentScope, BoxWithConstraintsScope, t82, ColumnContentScope, ContentSlot3 {
+        RowScope2, MenuScope, ChipRowScope, ButtonScope, ContentScope, BoxWithConstraintsScope, t82, ColumnContentScope, ContentSlot3, ObservedState {
     ScopeImpl() {
     }
 
@@ -18,6 +19,12 @@ public final class ScopeImpl extends v2 implements ItemScope, BoxScope, ColumnSc
     @Override
     public oh1 a(Modifier modifier, float weight) {
         return weight(modifier, weight);
+    }
+
+    /** ObservedState's value: the scope names ObservedState only as the BoxWithConstraints scope, which holds none. */
+    @Override
+    public Object getValue() {
+        return null;
     }
 
     static ScopeImpl get() {

@@ -22,4 +22,19 @@ public final class ScrollEvent {
     public static StateHolder collectAsState(Object flow, to0 composer) {
         return Effects.collectAsState(flow, composer);
     }
+
+    // ---- added by db: DelegatableNodeKt.requireLayoutNode, whose density a node reads ----
+
+    public static final class NodeLayout {
+        public final DensityScope density;
+
+        NodeLayout(DensityScope density) {
+            this.density = density;
+        }
+    }
+
+    public static NodeLayout of(Object node) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new NodeLayout(new Density(metrics.density, android.content.res.Resources.getSystem().getConfiguration().fontScale));
+    }
 }

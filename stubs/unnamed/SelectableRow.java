@@ -111,4 +111,9 @@ public final class SelectableRow {
         oh1 clickable = Mods.join(modifier instanceof Modifier ? (Modifier) modifier : lh1.a, new Mods.Click(enabled, onClick));
         Ui.surface(clickable, shape, container, contentColor, content, composer);
     }
+
+    /** viewModelScope of the view model (added by scr1b for CarActionHandler). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(CarAppViewModel viewModel) {
+        return viewModel.viewModelScope;
+    }
 }

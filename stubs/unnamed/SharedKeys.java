@@ -19,4 +19,7 @@ public final class SharedKeys {
     public static final Align alignCenterVertically = Align.CENTER_VERTICALLY;
     public static final Align alignStart = Align.START;
     public static final Align alignTopStart = Align.TOP_START;
+
+    /** The Job key of a coroutine context (added by scr1b for ComposeUtils2). */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 }

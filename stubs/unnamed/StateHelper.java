@@ -28,4 +28,15 @@ public final class StateHelper {
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    // ---- added by db: CompositionLocalConsumerModifierNode.currentValueOf; no node is attached to a composition here ----
+
+    public static Object currentValueOf(Object node, Object local) {
+        return null;
+    }
+
+    // ---- added by scr2b (plain addition): the compiler's string-builder helper ----
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

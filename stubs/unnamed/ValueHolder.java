@@ -10,4 +10,13 @@ public final class ValueHolder {
     }
 
     public static final LocalProvider LOCAL_DENSITY = PlatformLocal.DENSITY_KEY;
+
+    /** The selected date in millis of a date-picker state read under this name (none here; added by ui2). */
+    public Number b() {
+        return null;
+    }
+
+
+    /** The value a remembered holder of this name carries (added by scr1b; ComposeUtils2.extractValue reads it). */
+    public Object value;
 }

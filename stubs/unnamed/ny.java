@@ -57,4 +57,9 @@ public final class ny {
     }
 
     // ---- end of UI members ----
+
+    /** An Outline's bounds (added by ui2): the stand-in makes no outlines. */
+    public j42 v() {
+        return null;
+    }
 }

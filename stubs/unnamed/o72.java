@@ -21,4 +21,9 @@ public final class o72 {
     public o72(int kind) {
         this.kind = kind;
     }
+
+    /** Throws NoSuchElementException with the message (MutableVector's emptiness failure; added by ui2). */
+    public static void c(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -29,4 +29,9 @@ public final class r00 {
     public static kotlinx.coroutines.CoroutineScope a(Object context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
+
+    /** The rounded bounds of a rect (added by ui2). */
+    public static q01 S(j42 rect) {
+        return new q01(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

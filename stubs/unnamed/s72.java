@@ -76,4 +76,9 @@ public final class s72 {
         }
         return arrowRight;
     }
+
+    // ---- added by scr2b (plain addition): ViewModel.viewModelScope under the name s72.E ----
+    public static kotlinx.coroutines.CoroutineScope E(CarAppViewModel viewModel) {
+        return viewModel.viewModelScope;
+    }
 }

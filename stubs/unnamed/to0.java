@@ -14,6 +14,21 @@ public abstract class to0 {
     public boolean inserting = true;
     public boolean active = true;
 
+    /** Composer internals of movable content the code touches (ChatPromptAction kind 16); the stand-in keeps them unused. */
+    public yx M = new yx();
+    public ViewContent G;
+    public int[] o;
+    public bk1 v;
+    /** A nesting counter of the composer (CounterAdjuster kind 0 adjusts it); the stand-in does not read it. */
+    public int A;
+
+    /** Runs the composer's pending insertions (movable content); nothing is pending in the stand-in. */
+    public final void C(Object first, Object second) {
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope's parent; Dispatchers.Main). */
+    public CoroutineScope2 compositionScope;
+
     /** The compound key hash of the current group, under all its names. */
     public long T;
     public long compoundKeyHash;

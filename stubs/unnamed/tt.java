@@ -37,4 +37,29 @@ public final class tt {
     public static List F0(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
+
+    /** kotlin lastOrNull (added by ui2). */
+    public static Object u0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** kotlin first (added by ui2). */
+    public static Object m0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** kotlin drop(n) (added by ui2). */
+    public static java.util.List j0(int count, java.util.List list) {
+        return new java.util.ArrayList<>(list.subList(Math.min(count, list.size()), list.size()));
+    }
+
+    /** kotlin plus (added by ui2). */
+    public static java.util.ArrayList B0(java.util.List first, java.util.List second) {
+        java.util.ArrayList out = new java.util.ArrayList<>(first);
+        out.addAll(second);
+        return out;
+    }
 }

@@ -71,4 +71,9 @@ public final class ut {
     public static final ComposeFunction w = new ComposeFunction(-650132265, false, new ChatSuggestionAction("Сигнализация пока не передала показаний", (byte) 0));
     public static final ComposeFunction y = new ComposeFunction(-648200001, false, new ChatSuggestionAction("Открыть приложение Pandora", (byte) 0));
     public static final ComposeFunction z = new ComposeFunction(-647500001, false, new ChatSuggestionAction("Выйти из Pandora", (byte) 0));
+
+    /** A paging-internal list of the entries before a position (added by ui2): none. */
+    public static java.util.List g(sg2 info, Object first, int offset, Object last) {
+        return new java.util.ArrayList<>();
+    }
 }

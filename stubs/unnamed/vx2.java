@@ -27,4 +27,10 @@ public final class vx2 {
     public static dl e(float width, long color) {
         return new dl(width, new xi2(color));
     }
+
+    // ---- added by scr2b (plain additions): the reminder list's "add" button slots (ComposableSingletons) ----
+    /** Text slot of the add-reminder floating button. */
+    public static final ComposeFunction p = new ComposeFunction(-1521573042, false, new ChatSuggestionAction("Напоминание", (byte) 0));
+    /** Icon slot of the add-reminder floating button. */
+    public static final ComposeFunction q = new ComposeFunction(-1521570311, false, new IconContent("add"));
 }

@@ -193,12 +193,24 @@ public class BackupRepository {
         return (List<Reminder>) read(new TableReadTask((byte) 24));
     }
 
+    public final List<Part> allParts() {
+        return (List<Part>) read(new RecordDispatcher((byte) 0));
+    }
+
     public final List<Note> allNotes() {
         return (List<Note>) read(new TableReadTask((byte) 22));
     }
 
+    public final List<Maintenance> allMaintenance() {
+        return (List<Maintenance>) read(new RecordDispatcher((byte) 2));
+    }
+
     public final List<Document> allDocuments() {
         return (List<Document>) read(new TableReadTask((byte) 27));
+    }
+
+    public final List<AssistProgram> allAssistPrograms() {
+        return (List<AssistProgram>) read(new RecordDispatcher((byte) 3));
     }
 
     public final List<AssistService> allAssistServices() {
@@ -211,6 +223,10 @@ public class BackupRepository {
 
     public final List<TireSet> allTireSets() {
         return (List<TireSet>) read(new TableReadTask((byte) 19));
+    }
+
+    public final List<TireFit> allTireFits() {
+        return (List<TireFit>) read(new RecordDispatcher((byte) 1));
     }
 
     // the same reads under the names the backup code calls them by
@@ -230,8 +246,16 @@ public class BackupRepository {
         return allReminders();
     }
 
+    public final List<Part> fetchParts() {
+        return allParts();
+    }
+
     public final List<Note> fetchNotes() {
         return allNotes();
+    }
+
+    public final List<Maintenance> fetchMaintenance() {
+        return allMaintenance();
     }
 
     public final List<Document> fetchDocuments() {
@@ -240,6 +264,10 @@ public class BackupRepository {
 
     public final List<TireSet> fetchTireSets() {
         return allTireSets();
+    }
+
+    public final List<TireFit> fetchTireFits() {
+        return allTireFits();
     }
 
     // ---- cars ----

@@ -129,7 +129,7 @@ public final class CarActionTask implements ActionFunction2 {
                 } else if (!list.isEmpty()) {
                     firstState.setValue(!(Boolean) firstState.getValue());
                 } else {
-                    CarScreens.CopyNumberAndOpenSite(site, context, (AppViewModel) carAppViewModel, number, secondState);
+                    CarScreens.CopyNumberAndOpenSite(site, context, (AppViewModel) carAppViewModel, number, (zk1) secondState);
                 }
                 return unit;
             }

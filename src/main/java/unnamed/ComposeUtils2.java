@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import ru.solvonia.cdroad.R;
 import ru.solvonia.cdroad.data.AssistProgram;
 import ru.solvonia.cdroad.data.AssistService;
 import ru.solvonia.cdroad.data.Document;
@@ -287,15 +288,15 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Resumes a continuation with result. A ResumeContinuation is either dispatched through its
+     * Resumes a continuation with result. A DispatchedResume is either dispatched through its
      * dispatcher or run inline on the current thread's event loop. Any other continuation is
      * resumed directly.
      */
     public static final void resumeWith(CoroutineContinuation continuation, Object result) {
-        // Only ResumeContinuation gets the dispatch logic below; every other type goes straight to
+        // Only DispatchedResume gets the dispatch logic below; every other type goes straight to
         // its own resumeWith at the end.
-        if (continuation instanceof ResumeContinuation) {
-            ResumeContinuation resumeContinuation = (ResumeContinuation) continuation;
+        if (continuation instanceof DispatchedResume) {
+            DispatchedResume resumeContinuation = (DispatchedResume) continuation;
             TaskDispatcher dispatcher = resumeContinuation.dispatcher;
             BaseContinuation baseContinuation = resumeContinuation.continuation;
             // A failed result is wrapped in CompletionState (with false as its second argument),
@@ -310,10 +311,10 @@ public abstract class ComposeUtils2 {
             // When the dispatcher wants to run elsewhere, the state and resume mode 1 are written
             // onto the continuation before dispatch, because the dispatcher receives only the
             // continuation as a Runnable.
-            if (isDispatchNeeded(dispatcher, baseContinuation.getContext())) {
+            if (isDispatchNeeded(dispatcher, new CoroutineScope2.Impl(baseContinuation.getContext()))) {
                 resumeContinuation.state = completionState;
                 resumeContinuation.resumeMode = 1;
-                dispatchSafely(dispatcher, baseContinuation.getContext(), resumeContinuation);
+                dispatchSafely(dispatcher, new CoroutineScope2.Impl(baseContinuation.getContext()), resumeContinuation);
                 return;
             }
             TaskEventLoop eventLoop = EventLoopHolder.current();
@@ -334,7 +335,7 @@ public abstract class ComposeUtils2 {
                         resumeContinuation.resumeWith(CommonUtils.createFailure(job.getCancellationException()));
                     } else {
                         Object countOrElement = resumeContinuation.countOrElement;
-                        CoroutineScope2 context = baseContinuation.getContext();
+                        CoroutineScope2 context = new CoroutineScope2.Impl(baseContinuation.getContext());
                         // Thread-context elements are installed for the resume and restored in the
                         // finally block, so an exception from resumeWith cannot leave them
                         // installed.
@@ -1567,7 +1568,7 @@ public abstract class ComposeUtils2 {
                 cachedLinks = links;
                 for (Document document : (Iterable<Document>) documents) {
                     CarCalculator calculator = CarCalculator.INSTANCE;
-                    String uri = CarCalculator.documentUri(document.path);
+                    String uri = CarCalculator.documentUri(document.photoPath);
                     NameValuePair pair;
                     if (uri != null) {
                         String title = document.title;
@@ -1788,7 +1789,7 @@ public abstract class ComposeUtils2 {
             // policy, locals, key hash and modifier are then set on the node in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeFunction2 nodeFactory = LayoutNodes.nodeConstructor;
+            Theme nodeFactory = LayoutNodes.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1975,7 +1976,7 @@ public abstract class ComposeUtils2 {
             UiNodeSupport.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeFunction2 nodeFactory = LayoutNodes.nodeConstructor;
+            Theme nodeFactory = LayoutNodes.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2177,7 +2178,7 @@ public abstract class ComposeUtils2 {
             int targetWidth = (int) widthPx * 2;
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             Integer pageKey = page;
-            String filePath = index.filePath;
+            String filePath = index.pdfUrl;
             boolean contextChanged = composer.changedInstance(context);
             // index is compared by equality unless bit 8 of dirty asks for identity.
             boolean indexChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(index)) | contextChanged;

@@ -17,4 +17,8 @@ public abstract class DefaultStyles {
     public static final ComposeFunction dialogIcon = new ComposeFunction(-1167327458, false, new IconContent("event"));
     /** Label of the next-maintenance card's second button (edit the entry). */
     public static final ComposeFunction secondButtonLabel = new ComposeFunction(1310413190, false, new ChatSuggestionAction("Изменить", (byte) 0));
+
+
+    /** LocalOnBackPressedDispatcherOwner: no owner by default (added by scr1b for ComposeUtils2's back handler). */
+    public static final od0 local = new od0((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

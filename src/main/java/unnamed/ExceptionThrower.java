@@ -57,4 +57,10 @@ public final class ExceptionThrower implements ExceptionFactory {
     public Wrapper wrap(AnnotatedString annotatedString) {
         return new Wrapper(annotatedString, Defaults2.value);
     }
+
+
+    /** NoWhenBranchMatchedException for an enum ordinal no branch knows (added by scr1b for ComposeUtils2). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

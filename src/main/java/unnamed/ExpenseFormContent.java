@@ -116,7 +116,7 @@ public final class ExpenseFormContent implements ActionFunction {
             composer.endGroup(false);
             ComposeFunction hintContent = TireSetUi.rememberMutableState(1722362299, new DriveScreenLambda(this.titleText, dateState, (byte) 4), composer);
             ExpenseForms.section(this.hint, hintContent, composer, 48);
-            ExpenseForms.section("Когда?", TireSetUi.rememberMutableState(1048295514, new ScreenContentLambda4(expense, appViewModelOf(scope), this.placeText, placeState, this.totalState, (byte) 4), composer), composer, 54);
+            ExpenseForms.section("Когда?", TireSetUi.rememberMutableState(1048295514, new ScreenContentLambda4(expense, appViewModelOf(scope), this.placeText, (WritableState) placeState, (WritableState) this.totalState, (byte) 4), composer), composer, 54);
             MutableState2 noteState = this.noteState;
             String note = (String) noteState.getValue();
             // The note setter has no key, so it is created once on first composition and then

@@ -22,9 +22,9 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
     /**
      * Only read here, never changed. Its totals, groups and comparisons feed both branches.
      */
-    public final CarReport report;
+    public final PeriodSummaryHolder report;
 
-    public ExpenseSummaryLambda(CarReport report, byte variant) {
+    public ExpenseSummaryLambda(PeriodSummaryHolder report, byte variant) {
         this.variant = variant;
         this.report = report;
     }
@@ -33,7 +33,7 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
     public final Object render(Object scopeArg, Object composerArg, Object flagsArg) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        CarReport carReport = this.report;
+        PeriodSummaryHolder carReport = this.report;
         Color2 color2 = Color2.INSTANCE;
         // Only case 0 is singled out, so any nonzero variant, including negative ones, draws the
         // chart card.
@@ -71,14 +71,14 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
                         // describeChange may return null, and in that case the sentence is left
                         // out. Each optional line below follows the same rule, so the list holds
                         // only the lines whose data exist.
-                        String previous = CarUiHelpers.describeChange(carReport.previousTotal, "в прошлый ".concat(periodName));
+                        String previous = CarUiHelpers.describeChange(carReport.previousChange, "в прошлый ".concat(periodName));
                         if (previous != null) {
                             lines.add("Потрачено " + previous + ".");
                         }
                         // The comparison with the average of the three previous periods is skipped
                         // when the period type is ALL.
                         if (periodType != PeriodType.ALL) {
-                            String average = CarUiHelpers.describeChange(carReport.averageTotal, "в среднем за 3 прошлых");
+                            String average = CarUiHelpers.describeChange(carReport.averageChange, "в среднем за 3 прошлых");
                             if (average != null) {
                                 lines.add("Это " + average + ".");
                             }
@@ -88,8 +88,8 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
                         // empty list gives null and no line.
                         GroupStat topGroup = (GroupStat) Joiner.firstOrNull(carReport.groups);
                         if (topGroup != null) {
-                            String name = topGroup.category.name;
-                            String amount = Card.formatMoney(topGroup.amount);
+                            String name = topGroup.group.name;
+                            String amount = Card.formatMoney(topGroup.total);
                             // The share is truncated, not rounded: a share of 0.347 gives 34.7,
                             // and the cast makes it 34.
                             int percent = (int) (topGroup.share * 100.0);
@@ -98,7 +98,7 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
                         }
                         // The pair's first value is cast to String as the expense label, and its
                         // second is read as a Number for the amount.
-                        LabeledValue largest = carReport.largestExpense;
+                        NameValuePair largest = carReport.largestExpense;
                         if (largest != null) {
                             lines.add(DateFormatter.concat("Самая крупная трата: ", (String) largest.first, ", ",
                                     Card.formatMoney(((Number) largest.second).doubleValue()), "."));
@@ -202,7 +202,7 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
                     composer2.startGroup(104188839);
                     // The legend walks a list sorted with ValueSelector, while the chart received
                     // arrayList2 in its stored order.
-                    for (LabeledValue labeledValue : (List<LabeledValue>) Joiner.sortedWith(arrayList2, new ValueSelector((byte) 26))) {
+                    for (NameValuePair labeledValue : (List<NameValuePair>) Joiner.sortedWith(arrayList2, new ValueSelector((byte) 26))) {
                         // Each entry pairs a FuelGroup with a Number amount. The group gives both
                         // the label and the swatch color.
                         FuelGroup fuelGroup = (FuelGroup) labeledValue.first;

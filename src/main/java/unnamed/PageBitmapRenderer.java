@@ -15,7 +15,11 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 
 import ru.solvonia.cdroad.domain.ManualIndex;
+import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageBitmapRenderer extends ContinuationImpl implements Function2 {
     public final Context context;

@@ -578,7 +578,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 // The button's label content receives the loading holder, and canSubmit drives the
                 // enabled argument.
                 ButtonComposables.FilledButton((ActionFunction2) onSubmit, buttonModifier, canSubmit, null, null, null, null, null,
-                        CloseableUtils.composableLambda(-2060201697, new StatusTextContent(loading, (byte) 4), composer), composer, 805306416, 504);
+                        CloseableUtils.composableLambda(-2060201697, new StatusTextContent((MutableState) loading, (byte) 4), composer), composer, 805306416, 504);
                 composer.endGroup(false);
             }
         } else {

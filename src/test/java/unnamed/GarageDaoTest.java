@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.ToLongFunction;
 
@@ -21,6 +22,7 @@ import ru.solvonia.cdroad.data.AssistProgram;
 import ru.solvonia.cdroad.data.AssistRequest;
 import ru.solvonia.cdroad.data.AssistService;
 import ru.solvonia.cdroad.data.Backup;
+import ru.solvonia.cdroad.data.BackupProcessor;
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Document;
 import ru.solvonia.cdroad.data.Expense;
@@ -100,6 +102,16 @@ public class GarageDaoTest {
         return new TireFit(0L, setId, installed, 42000, null, null);
     }
 
+    private static List<Integer> odometers(List<Fuel> fills, long carId) {
+        ArrayList<Integer> result = new ArrayList<>();
+        for (Fuel fill : fills) {
+            if (fill.carId == carId) {
+                result.add(fill.odometer);
+            }
+        }
+        return result;
+    }
+
     private static <T> List<Long> ids(List<T> rows, ToLongFunction<T> id) {
         ArrayList<Long> result = new ArrayList<>();
         for (T row : rows) {
@@ -136,10 +148,13 @@ public class GarageDaoTest {
         assertTrue(dao.allFuel().isEmpty());
         assertTrue(dao.allExpenses().isEmpty());
         assertTrue(dao.allReminders().isEmpty());
-        assertTrue(dao.getParts(carId).isEmpty());
+        assertTrue(dao.allParts().isEmpty());
         assertTrue(dao.allNotes().isEmpty());
+        assertTrue(dao.allMaintenance().isEmpty());
         assertTrue(dao.allDocuments().isEmpty());
         assertTrue(dao.allTireSets().isEmpty());
+        assertTrue(dao.allTireFits().isEmpty());
+        assertTrue(dao.allAssistPrograms().isEmpty());
         assertTrue(dao.allAssistServices().isEmpty());
         assertTrue(dao.allAssistRequests().isEmpty());
     }
@@ -214,5 +229,41 @@ public class GarageDaoTest {
         xx result = delegate.validateSchema(connection);
         assertFalse(result.isValid);
         assertTrue(result.expectedFoundMsg, result.expectedFoundMsg.startsWith("notes(ru.solvonia.cdroad.data.Note)"));
+    }
+
+    @Test
+    public void aBackupOfTheWholeDatabaseIsImportedBackWithoutTheExcludedCars() throws Exception {
+        long carId = dao.carStep(car(0L, "Веста"));
+        long skippedId = dao.carStep(car(0L, "Гранта"));
+        dao.insertFuel(fuel(carId, 16100L, 42500));
+        dao.insertFuel(fuel(skippedId, 16100L, 30000));
+        dao.insertPart(part(carId, 16000L, null));
+        dao.maintenanceStep(maintenance(carId, 1));
+        long programId = dao.insertAssistProgram(program(carId));
+        long serviceId = dao.insertAssistService(service(programId, 1));
+        dao.insertAssistRequest(new AssistRequest(0L, programId, serviceId, 16200L, "эвакуатор"));
+        long setId = dao.tireSetStep(tireSet(carId, "Зима", null));
+        dao.tireFitStep(fit(setId, 16050L));
+
+        String text = Backup.json.encodeToString(Backup.serializer(), Backup.build(dao));
+        dao.importBackup(BackupProcessor.INSTANCE.importBackup(text), new HashSet<>(Arrays.asList((int) skippedId)));
+
+        List<Car> cars = dao.getCars();
+        assertEquals(Arrays.asList("Веста", "Гранта", "Веста"), Arrays.asList(cars.get(0).name, cars.get(1).name, cars.get(2).name));
+        long copyId = cars.get(2).id;
+        assertEquals(Arrays.asList(42500), odometers(dao.allFuel(), copyId));
+        assertEquals(1, dao.getParts(copyId).size());
+        Maintenance copiedMaintenance = dao.allMaintenance().get(1);
+        assertEquals(copyId, copiedMaintenance.carId);
+        assertEquals("ТО-1", copiedMaintenance.title);
+        AssistProgram copiedProgram = dao.allAssistPrograms().get(1);
+        assertEquals(copyId, copiedProgram.carId);
+        AssistService copiedService = dao.allAssistServices().get(1);
+        assertEquals(copiedProgram.id, copiedService.programId);
+        AssistRequest copiedRequest = dao.allAssistRequests().get(1);
+        assertEquals(copiedProgram.id, copiedRequest.programId);
+        assertEquals(Long.valueOf(copiedService.id), copiedRequest.serviceId);
+        TireSet copiedSet = dao.getTireSets(copyId).get(0);
+        assertEquals(copiedSet.id, dao.allTireFits().get(1).setId);
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.BackupRepository;
 import unnamed.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntHashing;
@@ -26,6 +27,10 @@ import unnamed.JsonCodec;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.LazyBuilder;
 import unnamed.LazyMode;
 import unnamed.LazyProvider;
@@ -301,6 +306,18 @@ public final class Backup {
 
     public static KSerializer<Backup> serializer() {
         return $serializer.INSTANCE;
+    }
+
+    /**
+     * Builds the backup of every table the repository holds (BackupProcessor.enrichBackup).
+     */
+    public static Backup build(BackupRepository repository) throws InterruptedException {
+        return (Backup) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, continuation) -> BackupProcessor.INSTANCE.enrichBackup(repository, (Continuation) continuation));
+    }
+
+    public static Backup fromRepository(BackupRepository repository) throws InterruptedException {
+        return build(repository);
     }
 
     /**

@@ -212,6 +212,22 @@ public final class ManualIndex {
         return findPageText(page);
     }
 
+    // ---- more names of the page helpers, as ComposeUtils2's manual screens call them (plain additions by scr1b) ----
+    /** The page number as the page bar shows it (the printed number). */
+    public final String pageLabel(int page) {
+        return String.valueOf(toPhysicalPage(page));
+    }
+
+    /** The section (or contents entry) the page belongs to, or null. */
+    public final String pageTitle(int page) {
+        return findSectionTitle(page);
+    }
+
+    /** Every page's text is read (a user manual is read page by page after import). */
+    public final boolean isLoaded() {
+        return this.pages.size() >= this.total;
+    }
+
     public final String findPageText(int page) {
         // Linear scan for the first ManualPage whose pageNumber equals page; later duplicates are
         // never reached.

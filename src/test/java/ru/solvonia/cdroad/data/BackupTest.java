@@ -1,6 +1,7 @@
 package ru.solvonia.cdroad.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -41,11 +42,53 @@ public class BackupTest {
     }
 
     @Test
-    public void backupIsWrittenToJsonAndReadBackEqual() {
+    public void backupIsWrittenToJsonAndReadBackWithTirePartMigrated() {
         Backup backup = sampleBackup();
 
         String text = Backup.json.encodeToString(Backup.serializer(), backup);
         assertEquals(backup, Backup.json.decode(text, Backup.serializer()));
+
+        Backup imported = BackupProcessor.INSTANCE.importBackup(text);
+        assertTrue(imported.parts.isEmpty());
+        assertEquals(2, imported.tireSets.size());
+        TireSet migrated = imported.tireSets.get(1);
+        assertEquals(2L, migrated.id);
+        assertEquals("Зимние Nokian", migrated.title);
+        assertEquals(Season.WINTER, migrated.season);
+        assertEquals(2, imported.tireFits.size());
+        TireFit fit = imported.tireFits.get(1);
+        assertEquals(2L, fit.setId);
+        assertEquals(18_500L, fit.installedDate);
+        assertEquals(Integer.valueOf(40_000), fit.installedOdometer);
+        assertEquals(backup.cars, imported.cars);
+        assertEquals(backup.notes, imported.notes);
+    }
+
+    @Test
+    public void fileOfAnotherAppIsRefused() {
+        try {
+            BackupProcessor.INSTANCE.importBackup("{\"format\":\"other-app\",\"version\":1}");
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Это не файл приложения Car Dialog", e.getMessage());
+        }
+    }
+
+    @Test
+    public void backupWithoutTirePartsIsReturnedUnchanged() {
+        Backup backup = Backup.copy(sampleBackup(), null, Collections.emptyList(), null, null, 4 | 0x2000 | 0x4000);
+        Backup imported = BackupProcessor.INSTANCE.importBackup(Backup.json.encodeToString(Backup.serializer(), backup));
+        assertEquals(backup, imported);
+    }
+
+    @Test
+    public void tirePartWithoutSeasonWordBecomesAllSeasonSet() {
+        Part part = new Part(5L, 1L, WheelPart.TIRE, "Nokian Hakka", 18_500L, null, null, null, "", null, null, 0);
+        Part plain = new Part(6L, 1L, WheelPart.PART, "Аккумулятор", 18_500L, null, null, null, "", null, null, 0);
+        Backup backup = Backup.copy(sampleBackup(), null, Arrays.asList(part, plain), null, null, 4 | 0x2000 | 0x4000);
+        Backup imported = BackupProcessor.INSTANCE.importBackup(Backup.json.encodeToString(Backup.serializer(), backup));
+        assertEquals(Collections.singletonList(plain), imported.parts);
+        assertEquals(Season.ALL, imported.tireSets.get(1).season);
     }
 
     @Test

@@ -1,0 +1,13 @@
+/*
+ * Stands in for androidx.compose.ui.util.MathHelpers under the name MathUtils: lerp.
+ */
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+}

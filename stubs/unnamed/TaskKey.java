@@ -1,0 +1,7 @@
+/*
+ * Stands in for a Compose-internal key type (lazy layout item key) under the name TaskKey.
+ */
+package unnamed;
+
+public class TaskKey {
+}

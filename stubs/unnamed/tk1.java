@@ -1,0 +1,16 @@
+/*
+ * Stands in for androidx.collection.MutableScatterMap under the name tk1: g(key) = get, l(key, value) = set.
+ */
+package unnamed;
+
+public class tk1 {
+    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+
+    public final Object g(Object key) {
+        return map.get(key);
+    }
+
+    public final void l(Object key, Object value) {
+        map.put(key, value);
+    }
+}
