@@ -78,4 +78,10 @@ public final class ConcatHelpers {
     public static String appendNumber(String text, int value) {
         return text + value;
     }
+
+    /** [ui2] Gives a draw context back its size after a transform (the canvas restored): unnamed.ConcatHelpers.resetAndSeek. */
+    public static void resetAndSeek(unnamed.CachePool cachePool, long j) {
+        cachePool.current().reset();
+        cachePool.seek(j);
+    }
 }

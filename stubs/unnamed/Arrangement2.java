@@ -64,4 +64,14 @@ public final class Arrangement2 {
     public static final ComposeFunction feedbackPrimaryContent = new ComposeFunction(-1701000001, false, new ChatSuggestionAction("Написать на почту", (byte) 0));
     public static final ComposeFunction feedbackSecondaryContent = new ComposeFunction(-1701000002, false, new ChatSuggestionAction("Написать через другое приложение", (byte) 0));
     public static final ComposeFunction documentsContent = new ComposeFunction(-1701000003, false, new ChatSuggestionAction("Скачать сборку с документами", (byte) 0));
+
+    // ---- added by scr2b (plain additions): the GigaChat guide's slots (ComposableSingletons) ----
+    public static final ComposeFunction backIconContent = new ComposeFunction(-1053874181, false, new IconContent("arrow_back"));
+    public static final ComposeFunction openSiteContent = new ComposeFunction(-1053871035, false, new ChatSuggestionAction("Получить ключ на сайте", (byte) 0));
+    public static final ComposeFunction pasteContent = new ComposeFunction(-1053868722, false, new ChatSuggestionAction("Вставить из буфера", (byte) 0));
+
+    /** VelocityTracker() (added by ui2). */
+    public static TrackerState newTracker() {
+        return new TrackerState();
+    }
 }

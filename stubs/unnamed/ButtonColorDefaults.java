@@ -12,4 +12,7 @@ public final class ButtonColorDefaults {
     public static ColorsSpec colors(long container, long content, to0 composer) {
         return new ColorsSpec(container, content);
     }
+
+    /** ButtonDefaults itself (added by ui2). */
+    public static final ButtonConfig defaults = new ButtonConfig();
 }

@@ -1,8 +1,17 @@
 /*
- * Stands in for a Compose-internal state read by getValue() under the name CacheScope.
+ * Stands in for androidx.compose.runtime.derivedStateOf's state (DerivedSnapshotState) under the name
+ * CacheScope: getValue() computes the calculation (state reads inside it recompose as usual).
  */
 package unnamed;
 
-public interface CacheScope {
-    Object getValue();
+public class CacheScope {
+    private final Object calculation;
+
+    public CacheScope(ActionFunction2 calculation, Object policy) {
+        this.calculation = calculation;
+    }
+
+    public Object getValue() {
+        return Fn.call0(calculation);
+    }
 }

@@ -165,5 +165,18 @@ public final class CollectionUtils2 {
     /** The drag handle's shape: fully rounded (added by ui2). */
     public static final z72 defaultShape = new z72(0.0F, 50);
 
+    /** infiniteRepeatable(animation, repeatMode) (added by ui2): the spec is carried, so the animation itself. */
+    public static Object D(Object animation, int mask) {
+        return animation;
+    }
+
+    /** tween(durationMillis, delayMillis, easing) (added by ui2). */
+    public static TweenSpec X(int durationMillis, int delayMillis, Object easing) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
     // ---- end of UI members ----
+
+    // ---- added by scr2b (plain addition): the car location card's button label (ComposableSingletons) ----
+    public static final ComposeFunction locationButtonContent = new ComposeFunction(1228553910, false, new ChatSuggestionAction("Открыть на карте", (byte) 0));
 }

@@ -5,4 +5,15 @@
 package unnamed;
 
 public interface ColumnScope2 {
+
+    /** kotlin listOfNotNull(elements) (added by ui2). */
+    static java.util.List listOfNotNull(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList<>();
+        for (Object element : elements) {
+            if (element != null) {
+                out.add(element);
+            }
+        }
+        return out;
+    }
 }

@@ -20,4 +20,9 @@ public final class ComposeUtils {
     public static oh1 clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return Mods.join((Modifier) modifier, new Mods.Click((defaults & 1) != 0 || enabled, onClick));
     }
+
+    /** A string template "text" + number (added by ui2). */
+    public static String append(String text, int number) {
+        return text + number;
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface CurveToCommand {
+public interface CurveToCommand extends ActionFunction2 {
 }

@@ -5,11 +5,12 @@
  */
 package unnamed;
 
-public class DensityScope {
+public class DensityScope extends CachePool {
     public final float density;
     public final float fontScale;
 
     public DensityScope(float density, float fontScale) {
+        super((byte) 0);
         this.density = density;
         this.fontScale = fontScale;
     }
@@ -36,5 +37,17 @@ public class DensityScope {
 
     public final float toDp(int px) {
         return px / density;
+    }
+
+    // ---- added by ui2: sp <-> px (the text unit packing of TextUnits) ----
+
+    /** A TextUnit in sp (type 1L << 32) as px. */
+    public final float toPxFromSp(long sp) {
+        return TextUnits.value(sp) * fontScale * density;
+    }
+
+    /** px as a TextUnit in sp. */
+    public final long toSpFromPx(float px) {
+        return (1L << 32) | (Float.floatToRawIntBits(px / (fontScale * density)) & 0xFFFFFFFFL);
     }
 }

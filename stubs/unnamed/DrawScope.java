@@ -10,7 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-public class DrawScope {
+public class DrawScope extends xc0 {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -131,5 +131,40 @@ public class DrawScope {
         if (path instanceof Path) {
             scope.canvas.drawPath((Path) path, paint(colorOf(brush), false, 0.0F));
         }
+    }
+
+    // ---- added by ui2 ----
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** The centre of the area, packed. */
+    public final long getCenter() {
+        return pack(width / 2.0F, height / 2.0F);
+    }
+
+    /** The draw context (size, canvas, transform), which the code types Density. */
+    public final Density getDrawContext() {
+        Density context = new Density(density, 1.0F);
+        context.attach(canvas, canvasSize());
+        return context;
+    }
+
+    @Override
+    public final long d() {
+        return canvasSize();
+    }
+
+    @Override
+    public final void B0(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle stroke) {
+        Paint paint = paint(color, stroke != null, stroke != null ? stroke.width : 0.0F);
+        if (stroke != null && stroke.cap == 1) {
+            paint.setStrokeCap(Paint.Cap.ROUND);
+        }
+        float left = x(topLeft);
+        float top = y(topLeft);
+        canvas.drawArc(new android.graphics.RectF(left, top, left + x(size), top + y(size)), startAngle, sweepAngle, false, paint);
     }
 }

@@ -20,4 +20,17 @@ public class EntityAdapterBase extends SerializationUtils {
             to0 composer, int changed) {
         content.invoke(targetState, composer, 0);
     }
+
+    /** [ui2] Compose's Float.toStringAsFixed(1) (Rect's toString): rounded to one decimal. */
+    public static String formatFloat(float value) {
+        float shifted = value * 10.0F;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5F ? (int) shifted + 1 : (int) shifted;
+        return Float.toString(rounded / 10.0F);
+    }
+
+    /** [ui2] LayoutCoordinates.boundsInWindow: the stand-in does not lay out, so an empty rect. */
+    public static Rect2 boundsOf(NodeCoordinates coordinates) {
+        return new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

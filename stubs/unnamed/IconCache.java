@@ -12,4 +12,26 @@ public final class IconCache {
     public static oh1 apply(to0 composer, Object modifier) {
         return vx2.U(composer, modifier);
     }
+
+    // ---- added by ui2: rememberInfiniteTransition / animateFloat (the stand-in does not animate) ----
+
+    /** rememberInfiniteTransition(label). */
+    public static sy0 W(int label, to0 composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof sy0)) {
+            held = new sy0();
+            composer.updateRememberedValue(held);
+        }
+        return (sy0) held;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec): a state holding the initial value. */
+    public static qy0 l(sy0 transition, float initialValue, float targetValue, Object spec, to0 composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof qy0)) {
+            held = new qy0(initialValue);
+            composer.updateRememberedValue(held);
+        }
+        return (qy0) held;
+    }
 }

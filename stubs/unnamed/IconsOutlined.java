@@ -16,4 +16,14 @@ public final class IconsOutlined {
     public static ActionPair rememberPhotoPickers(Object onUri, to0 composer, int changed) {
         return le1.rememberPhotoPickers(onUri, composer);
     }
+
+    /** The index of the paragraph holding a line (MultiParagraph's findParagraphByLineIndex; added by ui2). */
+    public static int findEntryIndex(int line, java.util.ArrayList entries) {
+        for (int i = entries.size() - 1; i > 0; i--) {
+            if (((ParagraphEntry) entries.get(i)).startLine <= line) {
+                return i;
+            }
+        }
+        return 0;
+    }
 }

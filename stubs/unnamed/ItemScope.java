@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ItemScope {
+public interface ItemScope extends Modifier {
     Modifier weight(Modifier modifier, float weight);
 }

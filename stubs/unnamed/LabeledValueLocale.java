@@ -12,4 +12,7 @@ public final class LabeledValueLocale {
     public static void card(Object modifier, Object onClick, Object content, to0 composer, int changed, int defaults) {
         AppUiUtils.sectionCard((oh1) modifier, Fn.ln0(onClick), Fn.kw(content), composer, changed, defaults);
     }
+
+    /** The Russian locale the month report formats names in (added by scr3, plain addition). */
+    public static final java.util.Locale LOCALE = new java.util.Locale("ru");
 }

@@ -91,4 +91,11 @@ public final class LayoutPainter {
     public static void paint(Object modifier, to0 composer, int changed) {
         Ui.spacer(modifier, composer);
     }
+
+    /** The slider track (added by ui2): a bar of the given height and corner radius across the area, in the colour. */
+    public static void draw(DrawScope scope, long color, float trackHeight, float radius) {
+        float top = (scope.height - trackHeight) / 2.0F;
+        DrawScope.drawRoundRect(scope, color, DrawScope.pack(0.0F, top), DrawScope.pack(scope.width, trackHeight),
+                DrawScope.pack(radius, radius), null, 0);
+    }
 }

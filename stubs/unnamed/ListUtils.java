@@ -13,4 +13,9 @@ public final class ListUtils {
     public static List listOfNotNull(Object[] items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
     }
+
+    /** kotlin.collections.CollectionsKt.arrayListOf(vararg) (added by scr3, plain addition). */
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

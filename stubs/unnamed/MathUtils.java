@@ -10,4 +10,9 @@ public final class MathUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Long, Long, Long) (added by scr3, plain addition). */
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

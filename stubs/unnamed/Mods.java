@@ -323,11 +323,22 @@ public final class Mods {
                 if (border.shape != null) {
                     shape = border.shape;
                 }
+            } else if (element instanceof BorderElement) {
+                BorderElement border = (BorderElement) element;
+                borderWidth = border.width;
+                borderColor = border.brush instanceof xi2 ? argb(((xi2) border.brush).color) : null;
+                if (border.shape != null) {
+                    shape = border.shape;
+                }
             } else if (element instanceof Click) {
                 onClick = ((Click) element).onClick;
                 clickEnabled = ((Click) element).enabled;
             } else if (element instanceof Toggle) {
                 toggle = (Toggle) element;
+            } else if (element instanceof WeightModifier && ((WeightModifier) element).weight > 0.0F) {
+                // The code's own weight element (new WeightModifier(weight, fill)).
+                weight = ((WeightModifier) element).weight;
+                weightFill = ((WeightModifier) element).fill;
             } else if (element instanceof Weight) {
                 weight = ((Weight) element).weight;
                 weightFill = ((Weight) element).fill;

@@ -7,4 +7,7 @@ package unnamed;
 public interface NodeFactory {
     /** The node factory under the name Constructor (ContentLambda2), added by scr2b. */
     Theme Constructor = g61.T;
+
+    /** The node factory under one more name (added by ui2). */
+    Theme instance = g61.T;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface NodeSetter {
+public interface NodeSetter extends CurveToCommand {
     Theme CONSTRUCTOR = g61.T;
     Theme FACTORY = g61.T;
     Theme T = g61.T;

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public interface NodeUpdater {
+public interface NodeUpdater extends ActionFunction2 {
     static void set(Object setter, to0 composer, Object value) {
         composer.apply(setter, value);
     }

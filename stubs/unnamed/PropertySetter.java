@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface PropertySetter {
+public interface PropertySetter extends ActionFunction2 {
 }

@@ -116,4 +116,13 @@ public final class SelectableRow {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(CarAppViewModel viewModel) {
         return viewModel.viewModelScope;
     }
+
+    // ---- the document screens' dialog and button slots (ConfirmDialogHandler's kinds; added by ui2) ----
+
+    /** "Какой документ?" (the document picker dialog's title). */
+    public static final ComposeFunction documentPickerTitle = new ComposeFunction(0x44505449, false, new ConfirmDialogHandler((byte) 0));
+    /** "Добавить" (the add-document button's text). */
+    public static final ComposeFunction addDocumentText = new ComposeFunction(0x41444454, false, new ConfirmDialogHandler((byte) 15));
+    /** The add icon (the add-document button's icon). */
+    public static final ComposeFunction addDocumentIcon = new ComposeFunction(0x41444449, false, new ConfirmDialogHandler((byte) 16));
 }

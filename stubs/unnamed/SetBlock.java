@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface SetBlock {
+public interface SetBlock extends ActionFunction2 {
 }

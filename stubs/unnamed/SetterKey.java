@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface SetterKey {
+public interface SetterKey extends ActionFunction2 {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface SetterStatement {
+public interface SetterStatement extends ActionFunction2 {
 }

@@ -12,4 +12,11 @@ public final class SizeUtils {
     public static void timePicker(Object state, Object modifier, Object colors, int layoutType, to0 composer, int changed) {
         Ui.timePicker((TimeOfDayHolder) state, modifier, composer);
     }
+
+    /**
+     * A composable the code restarts through ActionTask2 kind 3 (modifier, state, flags, flag) but
+     * whose body is not in the code: the stand-in draws nothing for it (added by ui2).
+     */
+    public static void sizedContent(Object modifier, ColorScheme state, int bits, boolean flag, to0 composer, int changed) {
+    }
 }

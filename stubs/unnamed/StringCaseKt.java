@@ -37,4 +37,17 @@ public final class StringCaseKt {
     public static final ComposeFunction turnOffContent = new ComposeFunction(1503372209, false, new ChatSuggestionAction("Выключить автокопии", (byte) 0));
     public static final ComposeFunction exportContent = new ComposeFunction(1503375764, false, new ChatSuggestionAction("Сохранить копию", (byte) 0));
     public static final ComposeFunction importContent = new ComposeFunction(1503378118, false, new ChatSuggestionAction("Загрузить копию", (byte) 0));
+
+    /** kotlin.text.CharsKt.titlecase(char, Locale) (added by scr3, plain addition). */
+    public static String titlecaseChar(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /**
+     * [ui2] The text selection handle (SelectionHandle): the stand-in's text fields are Android EditTexts,
+     * which draw their own handles, so nothing is drawn.
+     */
+    public static void drawHandle(PositionProvider positionProvider, boolean start, HandleDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, to0 composer, int changed) {
+    }
 }

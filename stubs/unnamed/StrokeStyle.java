@@ -10,11 +10,14 @@ public final class StrokeStyle {
     public final float miter;
     public final int cap;
     public final int join;
+    /** The width under the name IndicatorDrawing reads it by (added by ui2). */
+    public final float a;
 
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
         this.width = (mask & 1) != 0 ? 0.0f : width;
         this.miter = (mask & 2) != 0 ? 4.0f : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;
         this.join = (mask & 8) != 0 ? 0 : join;
+        this.a = this.width;
     }
 }

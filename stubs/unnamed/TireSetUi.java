@@ -96,4 +96,7 @@ public final class TireSetUi {
     public static jx0 getCheckIcon() {
         return jx0.named("check_circle");
     }
+
+    /** The previous-month icon as a composable (ConfirmDialogHandler kind 10; added by ui2). */
+    public static final ComposeFunction PREVIOUS_ICON = new ComposeFunction(0x50524556, false, new ConfirmDialogHandler((byte) 10));
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface UpdateBlock {
+public interface UpdateBlock extends ActionFunction2 {
 }

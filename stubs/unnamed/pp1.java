@@ -32,10 +32,10 @@ public final class pp1 {
 
     private static jx0 icon;
 
-    /** An icon getter (added by ui2). */
+    /** The add icon (added by ui2). */
     public static jx0 E() {
         if (icon == null) {
-            icon = jx0.named("info");
+            icon = jx0.named("add");
         }
         return icon;
     }

@@ -17,4 +17,7 @@ public final class q11 {
     public static void e0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** [ui2] The colour role of a progress indicator's track (ColorSchemeKeyTokens.SurfaceContainerHighest). */
+    public static final String O = "surfaceContainerHighest";
 }

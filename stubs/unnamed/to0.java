@@ -22,6 +22,10 @@ public abstract class to0 {
     /** A nesting counter of the composer (CounterAdjuster kind 0 adjusts it); the stand-in does not read it. */
     public int A;
 
+    /** Resume under the name of a continuation the code types Composer (a frame awaiter's target): the composer is none, so nothing. */
+    public void resume(Object result) {
+    }
+
     /** Runs the composer's pending insertions (movable content); nothing is pending in the stand-in. */
     public final void C(Object first, Object second) {
     }

@@ -1,7 +1,8 @@
 /*
- * One car's records under the name Arrangement: one class under the names CarItem <- dp <- Vehicle <-
- * Arrangement <- CarScreenState <- DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <-
- * CarData <- CarRecords <- AssistUiState, whose fields are in CarItem.
+ * One car's records under the name Arrangement: one class under the names CarItem <- dp <- Vehicle <- Arrangement <- CleanupBackup <- CarModal <-
+ * CarScreenState <- DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <- CarData <-
+ * CarRecords <- AssistUiState, whose fields are in
+ * CarItem.
  */
 package unnamed;
 

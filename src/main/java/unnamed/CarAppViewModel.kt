@@ -3,18 +3,21 @@
  * chain (CarAppViewModel <- AssistViewModel <- AppViewModel) whose members all live here: the
  * application context and preferences, the garage DAO under its several names, the screens' state
  * as flows (several names for one flow hold the same object), and the actions the screens call.
- * Actions launch on viewModelScope, write through the DAO or hand on to the Kotlin helpers that do
- * the work (EntityPersistCoroutine, AudioTireMaintenanceTask, ExportTask), and reload the records
- * afterwards. loadRecords publishes the car list and the selected car's records (AssistUiState).
+ * Actions launch on viewModelScope, write through the DAO or hand on to the helpers that do the
+ * work (EntityPersistCoroutine.persistExpense, MonthSummaryWorker.monthSummary, CarDocuments,
+ * BackupProcessor, GigaChatClient, the Pandora client's LentaLoader/TrackPointsLoader), and
+ * reload the records afterwards. loadRecords publishes the car list and the selected car's
+ * records (AssistUiState).
  */
 package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import java.io.File
 import java.time.LocalDate
+import java.time.YearMonth
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,9 +26,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import ru.solvonia.cdroad.ChatLine
 import ru.solvonia.cdroad.data.AssistProgram
 import ru.solvonia.cdroad.data.AssistRequest
+import ru.solvonia.cdroad.data.BackupProcessor
 import ru.solvonia.cdroad.data.Car
 import ru.solvonia.cdroad.data.Expense
 import ru.solvonia.cdroad.data.GarageDb
@@ -79,8 +85,12 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
 
     // Settings
     @JvmField val updateInfoState = ObservableFlow<Any?>(null)
+
+    /** An encrypted backup waiting for its password (set by importBackup when the stored one is missing or wrong). */
+    @JvmField val lockedBackup = ObservableFlow<LockedBackup?>(null)
     @JvmField val statsEnabledState = ObservableFlow(prefs.getBoolean("stats_enabled", false))
-    @JvmField val stateFlow = ObservableFlow(false)
+    /** Document recognition is available: a GigaChat key is connected (set again when one is stored). */
+    @JvmField val stateFlow = ObservableFlow(hasGigaChat())
 
     // Pandora car alarm
     @JvmField val link = ObservableFlow<PandoraLink?>(savedLink(context))
@@ -163,22 +173,21 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
             return
         }
         val carId = car.id
-        // The DAO has no reads of maintenance, tire fits and assistance programs yet (db: RecordDispatcher)
-        val maintenance = emptyList<Maintenance>()
-        val tireFits = emptyList<TireFit>()
-        val programs = emptyList<AssistProgram>()
+        val tireSets = repository.getTireSets(carId)
+        val setIds = tireSets.map { it.id }.toSet()
+        val programs = repository.allAssistPrograms().filter { it.carId == carId }
         val programIds = programs.map { it.id }.toSet()
         uiState.value = AssistUiState(
             car,
             repository.fetchFuel().filter { it.carId == carId },
             repository.getExpenses(carId),
             repository.fetchReminders().filter { it.carId == carId },
-            maintenance,
+            repository.fetchMaintenance().filter { it.carId == carId },
             repository.fetchDocuments().filter { it.carId == carId },
             repository.getParts(carId),
             repository.fetchNotes().filter { it.carId == carId },
-            repository.getTireSets(carId),
-            tireFits,
+            tireSets,
+            repository.fetchTireFits().filter { it.setId in setIds },
             programs,
             repository.allAssistServices().filter { it.programId in programIds },
             repository.allAssistRequests().filter { it.programId in programIds },
@@ -308,10 +317,43 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
 
     fun deleteAssistRequest(request: AssistRequest): Job = sendRequest { repository.deleteAssistRequest(request) }
 
+    fun deleteMaintenance(maintenance: Maintenance): Job = sendRequest { repository.deleteMaintenance(maintenance) }
+
     /** The SIM operator picked in the balance card, kept as "sim_operator". */
     fun saveOperator(name: String) {
         preferences.edit().putString("sim_operator", name).apply()
         simOperator.value = name
+    }
+
+    /**
+     * Imports a backup file the user picked (BackupProcessor.importBackup: format check, old tire
+     * parts turned into tire sets) as new cars with their records. An encrypted file is opened
+     * with the stored backup password; without one, or with a wrong one, it waits in lockedBackup.
+     */
+    fun importBackup(uri: Uri): Job = sendRequest {
+        try {
+            var text = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(uri)!!.use { String(it.readBytes(), Charsets.UTF_8) }
+            }
+            if (backupJson.parseToJsonElement(text).jsonObject["format"]?.jsonPrimitive?.content == "cdroad-encrypted") {
+                val password = SecretStore(context).get("backup_password")
+                if (password == null) {
+                    lockedBackup.value = LockedBackup(uri, false, false)
+                    return@sendRequest
+                }
+                text = try {
+                    BackupCrypter.decrypt(text, password.toCharArray())
+                } catch (e: Exception) {
+                    lockedBackup.value = LockedBackup(uri, false, true)
+                    return@sendRequest
+                }
+            }
+            repository.importBackup(BackupProcessor.importBackup(text), emptySet())
+            lockedBackup.value = null
+            message.value = "Копия загружена"
+        } catch (e: Exception) {
+            message.value = e.message
+        }
     }
 
     /** A GigaChat key is connected (SecretStore "gigachat_key"). */
@@ -343,6 +385,24 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
 
     /** What the last Pandora feed was made of (LentaLoader keeps it as the client's sessionToken). */
     fun feedMakeup(): String? = pandora.sessionToken
+
+    /**
+     * Loads the selected car's trips of the month from its Pandora feed (MonthSummaryWorker
+     * .monthSummary fills monthKm, dailyTotals and monthEntries; the feed's events are counted in
+     * monthEventCount), with monthLoading set meanwhile.
+     */
+    fun loadMonthTrips(month: YearMonth) {
+        monthLoading.value = true
+        viewModelScope.launch {
+            try {
+                monthSummary(this@CarAppViewModel as AppViewModel, this@CarAppViewModel, month)
+            } catch (e: Exception) {
+                message.value = e.message
+            } finally {
+                monthLoading.value = false
+            }
+        }
+    }
 
     /** Loads the linked car's status and last day's events afresh. */
     fun refreshStatus() {
@@ -381,6 +441,38 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     internal fun pandoraFeed(carId: Long, fromSeconds: Long, toSeconds: Long): LentaResult? {
         val target = link.value?.takeIf { it.carId == carId } ?: return null
         return LentaLoader(pandora, target.deviceId, fromSeconds, toSeconds).create() as LentaResult
+    }
+
+    /** A chat input (typed or picked from the suggestions) sent to the assistant for this car. */
+    fun applyInput(data: Arrangement, text: String) {
+        viewModelScope.launch { handleCarData(data, text, false) }
+    }
+
+    /** A question asked from a screen (for example about error codes), answered in the chat. */
+    fun askAssistant(data: AssistUiState, text: String) {
+        applyInput(data, text)
+    }
+
+    suspend fun processUserMessage(data: Arrangement, text: String, spoken: Boolean) {
+        handleCarData(data, text, spoken)
+    }
+
+    /**
+     * Answers a user message about the car: the question goes to GigaChat with the car's summary
+     * (CarDocuments.buildCarSummary) as the instruction, and the cleaned reply is added to the
+     * chat; a failure (no key connected, no connection) is answered with its message. A spoken
+     * question is already in the chat and gets a spoken answer.
+     */
+    suspend fun handleCarData(data: Arrangement, text: String, spoken: Boolean) {
+        if (!spoken) {
+            chatLines.value = chatLines.value + ChatLine(text, true, false, null, null, null, null, null, null, false, 1020)
+        }
+        val reply = try {
+            CarDocuments.cleanResponse(gigaChatClient.ask(text, CarDocuments.buildCarSummary(today(), data), null))
+        } catch (e: Exception) {
+            e.message ?: "Не удалось получить ответ"
+        }
+        chatLines.value = chatLines.value + ChatLine(reply, false, spoken, null, null, null, null, null, null, false, 1016)
     }
 
     /**
@@ -435,6 +527,7 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         }
 
         private val manualJson = Json { ignoreUnknownKeys = true }
+        private val backupJson = Json { ignoreUnknownKeys = true }
 
         private fun savedTimeShift(context: Context): Int? {
             val pandora = context.getSharedPreferences("pandora", Context.MODE_PRIVATE)

@@ -1963,4 +1963,10 @@ public class CarCalculator {
   public static final void addDueReminder(long today, List notifications, String name, long dueDate, String comment) {
     addDueReminder(today, (ArrayList) notifications, name, dueDate, comment);
   }
+
+  // ---- added by scr2b (plain addition) ----
+  // A part's catalog code as the expense history's cleanup reads it out of an expense's details: one
+  // piece made only of latin letters, digits, dashes, dots and slashes, at least four long and
+  // holding a digit (for example "04152-YZZA1" or "A2711800009").
+  public static final KeywordPattern codePattern = new KeywordPattern("^(?=[A-Za-z0-9./-]*[0-9])[A-Za-z0-9][A-Za-z0-9./-]{3,}$");
 }

@@ -2,9 +2,9 @@
  * One car's records as the screens show them: the car and its fill-ups, expenses, reminders,
  * maintenance, documents, parts, notes, tire sets and fits, and roadside-assistance programs with
  * their services and requests. The view model builds it in loadRecords. The code reads it under
- * the names of one chain, CarItem <- dp <- Vehicle <- Arrangement <- CarScreenState <-
- * DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <- CarData <- CarRecords <-
- * AssistUiState, whose fields are here; several lists are read under more than one field name
+ * the names of one chain, CarItem <- dp <- Vehicle <- Arrangement <- CleanupBackup <- CarModal <-
+ * CarScreenState <- DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <- CarData <-
+ * CarRecords <- AssistUiState, whose fields are here; several lists are read under more than one field name
  * (a, b, c, d included): those fields hold the same list.
  */
 package unnamed;

@@ -1,7 +1,8 @@
 /*
- * One car's records under the name CarScreenState: one class under the names CarItem <- dp <- Vehicle <-
- * Arrangement <- CarScreenState <- DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <-
- * CarData <- CarRecords <- AssistUiState, whose fields are in CarItem.
+ * One car's records under the name CarScreenState: one class under the names CarItem <- dp <- Vehicle <- Arrangement <- CleanupBackup <- CarModal <-
+ * CarScreenState <- DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <- CarData <-
+ * CarRecords <- AssistUiState, whose fields are in
+ * CarItem.
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireFit;
 import ru.solvonia.cdroad.data.TireSet;
 
-public abstract class CarScreenState extends Arrangement {
+public abstract class CarScreenState extends CarModal {
     protected CarScreenState(Car car, List<Fuel> fuels, List<Expense> expenses, List<Reminder> reminders,
             List<Maintenance> maintenance, List<Document> documents, List<Part> parts, List<Note> notes,
             List<TireSet> tireSets, List<TireFit> tireFits, List<AssistProgram> programs,

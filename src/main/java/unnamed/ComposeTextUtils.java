@@ -390,6 +390,11 @@ public abstract class ComposeTextUtils {
     public static void applyKeyHash(to0 composer) {
     }
 
+    /** selectionHandle under the name its restart block (ActionTask2 kind 2) calls it by (added by ui2). */
+    public static void drawTextSelectionHandle(boolean z, HandleAnchor direction, HandleLayout manager, Composer2 composer, int changed) {
+        selectionHandle(z, (HandleDirection) direction, (SelectionManager) manager, composer, changed);
+    }
+
     public static void applyPending(to0 composer) {
     }
 

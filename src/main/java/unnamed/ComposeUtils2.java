@@ -2189,7 +2189,7 @@ public abstract class ComposeUtils2 {
             // The loader is rebuilt when page, index, context or the target width changes, because
             // it captures all four.
             if (loaderChanged || cachedLoader == emptyMarker) {
-                PageBitmapLambda loader = new PageBitmapLambda(context, index, page, targetWidth, null);
+                PageBitmapRenderer loader = new PageBitmapRenderer(context, index, page, targetWidth, null);
                 composer.updateRememberedValue(loader);
                 cachedLoader = loader;
             }
@@ -2899,6 +2899,11 @@ public abstract class ComposeUtils2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- card contents AssistantActionHandler's kinds 24 and 26 show under the parts' and the notes'
+    // empty-list texts (added by scr1b): where to add the first entry ----
+    public static final ComposeFunction onClick = new ComposeFunction(1188192262, false, new ChatSuggestionAction("Первую деталь добавьте кнопкой «Деталь» внизу.", (byte) 0));
+    public static final ComposeFunction onLongClick = new ComposeFunction(-2137798205, false, new ChatSuggestionAction("Первую заметку добавьте кнопкой «Заметка» внизу.", (byte) 0));
 
     // ---- UI members (added by ui) ----
 

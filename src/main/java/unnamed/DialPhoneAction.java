@@ -1,6 +1,6 @@
 /*
- * A click that opens the dialer with a number (ACTION_DIAL, nothing is called without the user):
- * the roadside options' 112 and the assistance program's hotline.
+ * A click that opens the dialer with a number's digits and pluses (ACTION_DIAL, nothing is called
+ * without the user): the roadside options' 112, the program's hotline, the insurer in the accident guide.
  */
 package unnamed;
 
@@ -23,7 +23,14 @@ public final class DialPhoneAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         try {
-            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            StringBuilder digits = new StringBuilder();
+            for (int i = 0; i < number.length(); i++) {
+                char c = number.charAt(i);
+                if (Character.isDigit(c) || c == '+') {
+                    digits.append(c);
+                }
+            }
+            context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + digits)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException unused) {
         }
         return Unit.INSTANCE;

@@ -117,4 +117,9 @@ public final class DragLayoutState {
         RangeValue range = new RangeValue(value);
         this.minConstraints.setValue(range);
     }
+
+    /** The text's layout coordinates (added by ui2): this state is not laid out by the stand-in, so none. */
+    public final NodeCoordinates getCoordinates() {
+        return null;
+    }
 }

@@ -44,7 +44,7 @@ public abstract class ExpenseListContent {
       // 146 is 2|16|128, the pattern where all three arguments reported unchanged, so only then is
       // false passed and the body may be skipped.
       if (c.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-         ComposableBlock label = TireSetUi.rememberComposableLambda(-1884806736, new TextLabelContent(str, (byte) 6), c);
+         ComposeFunction label = TireSetUi.rememberComposableLambda(-1884806736, new TextLabelContent(str, (byte) 6), c);
          ChipPalette colors = LayoutPainter.chipColors(Constants.primaryText, Constants.chipSelected, c);
          // Shifting right by 3 moves the `isSelected` bits (16/32) to 2/4 under mask 14 and the
          // `onClick` bits (128/256) to 16/32 under mask 112, which are the slots filterChip
@@ -347,7 +347,7 @@ public abstract class ExpenseListContent {
 
          // Outer box filling the screen. It is emitted as a reusable node and gets its measure
          // policy, locals, key hash and modifier set in this fixed order.
-         FillModifier fillSize = SizeModifiers.fillMaxSize;
+         oh1 fillSize = SizeModifiers.fillMaxSize;
          LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AutoBackupScheduler.topStart, false);
          int i9 = Long.hashCode(c.compoundKeyHash);
          LocalValues compositionContext = c.currentLocals();

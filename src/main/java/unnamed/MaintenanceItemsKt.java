@@ -299,14 +299,14 @@ public abstract class MaintenanceItemsKt {
                 // Both buttons get weight 1, so the row splits its width evenly between them.
                 // Shifting right by 9 moves onEdit's change pair into the button's first-parameter
                 // slot: 2048 becomes 4 and 1024 becomes 2.
-                SelectableRow.button(onEdit, new WeightModifier2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ButtonColorFactory.containerColors(textPrimary, surface, composer),
+                SelectableRow.button(onEdit, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ButtonColorFactory.containerColors(textPrimary, surface, composer),
                         null, null, null, ComposerLambdas.create(-1006861092, new MaintenanceButtonContent(maintenance, (byte) 12), composer), composer,
                         dirty >> 9 & 0xe | 0x30000000, 492);
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // The shift by 12 does the same for onDelete: 16384 becomes 4 and 8192 becomes 2.
-                SelectableRow.outlinedButton(onDelete, new WeightModifier2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ButtonColorFactory.contentColors(textSecondary, composer),
+                SelectableRow.outlinedButton(onDelete, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, ButtonColorFactory.contentColors(textSecondary, composer),
                         null, null, DefaultStyles.secondButtonLabel, composer, dirty >> 12 & 0xe | 0x30000000, 492);
                 // end(true) closes the button row's node, and the following end(false) closes its
                 // replace group.

@@ -26,8 +26,8 @@ suspend fun monthSummary(viewModel: AppViewModel, car: CarAppViewModel, month: Y
     val end = month.plusMonths(1).atDay(1).atStartOfDay(zone).toEpochSecond()
     val (entries, km, events) = viewModel.tripRepository.loadMonth(car.id, start, end)
     viewModel.monthKm.value = km
-    val fuel = events.filter { it.kind == 4 }.map { it.time }
-    val service = events.filter { it.kind == 5 }.map { it.time }
+    val fuel = events.filter { it.type == 4 }.map { it.timeUtc }
+    val service = events.filter { it.type == 5 }.map { it.timeUtc }
     val tripStarts = entries.map { it.time }
 
     val fuelSorted = fuel.sorted()

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import holders.ConcatHelpers;
+
 public final class Rect2 {
     public final float left, top, right, bottom;
     public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);

@@ -229,7 +229,7 @@ public final class ScreenContentLambda5 implements ActionFunction {
                         // The content lambda is remembered under a fixed key and reads
                         // backupState, so the link's label follows the current BackupState.
                         SelectableRow.linkButton((ActionFunction2) openPassword, null, false, null, null, null,
-                                ComposableLambdas.remember(1194698879, new StateContent(backupState, (byte) 1), composer), composer, 805306374, 510);
+                                ComposableLambdas.remember(1194698879, new StateContent((ObservedState) backupState, (byte) 1), composer), composer, 805306374, 510);
                         // The remove-password link appears only for encrypted backups. The else
                         // branch opens an empty group with another key, so both paths close with
                         // the same end(false).

@@ -665,7 +665,7 @@ public final class ScreenLambda implements ActionFunction {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
                             // Weight 1 for each button, so the two split the row's width equally.
-                            Buttons.button(firstAction, new WeightModifier2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            Buttons.button(firstAction, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     false, null, null, null, null, ComposableSingletons2.firstButtonContent, composer, 805306368,
                                     508);
                             boolean secondChanged = composer.changedInstance(secondLauncher) | composer.changedInstance(carModal);
@@ -679,7 +679,7 @@ public final class ScreenLambda implements ActionFunction {
                                 Requirements.fail("invalid weight; must be greater than zero");
                             }
                             Buttons.button(secondAction,
-                                    new WeightModifier2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false,
+                                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false,
                                     null, null, null, null, ComposableSingletons2.secondButtonContent, composer, 805306368,
                                     508);
                             // Closes the row node opened by startReusableNode, after both buttons

@@ -159,7 +159,7 @@ public abstract class SizeModifiers {
 
     // ---- UI members (added by ui) ----
 
-    public static final oh1 fillMaxSize = new Mods.Fill(1.0F, 1.0F);
+    public static final Mods.Fill fillMaxSize = new Mods.Fill(1.0F, 1.0F);
 
     public static ComposeFunction rememberMutableState(int key, Object body, to0 composer) {
         return new ComposeFunction(key, true, body);
@@ -214,5 +214,7 @@ public abstract class SizeModifiers {
     public static oh1 fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+    /** Label of a choice row's "other" chip (ScreenContentLambda4 kind 2; a ComposableSingletons lambda, added by scr2b). */
+    public static final ComposeFunction customLabel = new ComposeFunction(-1764102917, false, new ChatSuggestionAction("Другое", (byte) 0));
     // ---- end of UI members ----
 }

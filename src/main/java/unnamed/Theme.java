@@ -44,6 +44,12 @@ public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor
                 return new ArrayListSerializer(ManualToc.$serializer.INSTANCE);
             case 22:
                 return new ArrayListSerializer(ManualSection.$serializer.INSTANCE);
+            case 17:
+                // [ui2] DefaultStyles.defaultOptions' default: no value.
+                return null;
+            case 26:
+                // [ui2] PageViewKt.defaultLocal's default: the theme's shapes.
+                return new ThemeOptions();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

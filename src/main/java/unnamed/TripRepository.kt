@@ -1,7 +1,8 @@
 /*
  * The view model's tripRepository: the linked car's trips of a period from the Pandora feed
  * (LentaLoader), read off the main thread, as MonthSummaryWorker.monthSummary destructures it:
- * the trips, the distance and the events. A car without a Pandora link has none.
+ * the trips, the distance and the events (their number goes to monthEventCount). A car without a
+ * Pandora link has none.
  */
 package unnamed
 
@@ -13,10 +14,9 @@ class TripRepository(private val viewModel: CarAppViewModel) {
         withContext(Dispatchers.IO) {
             val feed = viewModel.pandoraFeed(carId, fromSeconds, toSeconds)
             @Suppress("UNCHECKED_CAST")
-            Triple(
-                (feed?.trips ?: emptyList<ChartEntry>()) as List<ChartEntry>,
-                feed?.total,
-                (feed?.events as? List<PandoraEvent>) ?: emptyList(),
-            )
+            val events = (feed?.events as? List<PandoraEvent>) ?: emptyList()
+            viewModel.monthEventCount.value = events.size
+            @Suppress("UNCHECKED_CAST")
+            Triple((feed?.trips ?: emptyList<ChartEntry>()) as List<ChartEntry>, feed?.total, events)
         }
 }

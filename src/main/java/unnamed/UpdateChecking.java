@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class UpdateChecking extends UpdateState {
+public final class UpdateChecking extends UpdateState implements SyncSuccess {
     public static final UpdateChecking INSTANCE = new UpdateChecking();
 
     private UpdateChecking() {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class UpdateState {
+public abstract class UpdateState implements UpdateStatus {
     protected UpdateState() {
     }
 }

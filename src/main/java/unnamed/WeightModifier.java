@@ -3,6 +3,22 @@ package unnamed;
 public final class WeightModifier implements ItemScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
+    /**
+     * The code also builds this class as the weight element itself (new WeightModifier(weight, fill),
+     * used as a Modifier; ItemScope is one): its weight and fill, 0 and false for INSTANCE. Added by ui2.
+     */
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier() {
+        this(0.0f, false);
+    }
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
     @Override
     public final Modifier weight(Modifier modifier, float weight) {
         if (!(weight > 0.0f)) {

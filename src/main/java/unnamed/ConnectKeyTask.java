@@ -1,0 +1,47 @@
+/*
+ * The GigaChat key check (ModelStateAction): asks GigaChat for an access token with the stored key;
+ * success or the error's text becomes the view model's message. A key GigaChat refuses is removed
+ * again, so the app keeps working without it.
+ */
+package unnamed;
+
+public final class ConnectKeyTask extends vm2 implements ao0 {
+    public final CarAppViewModel viewModel;
+    public int label;
+
+    public ConnectKeyTask(CarAppViewModel viewModel, a10 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((ConnectKeyTask) p((a10) completion, scope)).s(nz2.a);
+    }
+
+    @Override
+    public a10 p(a10 completion, Object value) {
+        return new ConnectKeyTask(viewModel, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        try {
+            if (label == 0) {
+                qy.R(result);
+                label = 1;
+                Object done = viewModel.gigaChatClient.checkConnection(this);
+                if (done == i20.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            } else {
+                qy.R(result);
+            }
+            viewModel.message.setValue("GigaChat подключён");
+        } catch (Exception e) {
+            new SecretStore(viewModel.context).put("gigachat_key", null);
+            viewModel.message.setValue(e.getMessage());
+        }
+        return nz2.a;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Fields of the service-booking dialog (MaintenanceItemsKt.MaintenanceEntryCard): the day, the time
+ * (time picker) and the place.
+ */
+package unnamed;
+
+public final class EntryFormContent implements kw {
+    public final MutableState placeState;
+    public final MutableState dateState;
+    public final TimePickerState timePickerState;
+
+    public EntryFormContent(MutableState placeState, MutableState dateState, TimePickerState timePickerState) {
+        this.placeState = placeState;
+        this.dateState = dateState;
+        this.timePickerState = timePickerState;
+    }
+
+    private static Object setter(to0 composer, MutableState state, int kind) {
+        Object setter = composer.L();
+        if (setter == wx.a) {
+            setter = new StateSetter((MutableState2) state, (byte) kind);
+            composer.f0(setter);
+        }
+        return setter;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        to0 composer = (to0) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.O(flags & 1, (flags & 17) != 16)) {
+            AppUiUtils.dateCard(((Number) ((MutableState2) dateState).getValue()).longValue(), (wn0) setter(composer, dateState, 57),
+                    "День", null, composer, 432, 8);
+            SizeUtils.timePicker(timePickerState, null, null, 0, composer, 0);
+            AppUiUtils.textField((String) ((MutableState2) placeState).getValue(), (wn0) setter(composer, placeState, 58),
+                    "Где (сервис, адрес)", false, null, false, composer, 432, 56);
+        } else {
+            composer.R();
+        }
+        return nz2.a;
+    }
+}

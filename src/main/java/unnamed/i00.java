@@ -1,0 +1,54 @@
+/*
+ * Launched effect of ExpenseForms.odometerSection that reads the car's odometer from its Pandora
+ * alarm: the value, or null when there is no answer, goes into remoteOdometer, and loading ends.
+ */
+package unnamed;
+
+public final class i00 extends vm2 implements ao0 {
+    public final CarAppViewModel viewModel;
+    public final long carId;
+    public final MutableState2 remoteOdometer;
+    public final MutableState2 loadingState;
+    public int label;
+
+    public i00(CarAppViewModel viewModel, long carId, MutableState2 remoteOdometer, MutableState2 loadingState, a10 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.carId = carId;
+        this.remoteOdometer = remoteOdometer;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((i00) p((a10) completion, scope)).s(nz2.a);
+    }
+
+    @Override
+    public a10 p(a10 completion, Object value) {
+        return new i00(viewModel, carId, remoteOdometer, loadingState, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        Object value;
+        try {
+            if (label == 0) {
+                qy.R(result);
+                label = 1;
+                value = viewModel.readOdometer(carId, this);
+                if (value == i20.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+            } else {
+                qy.R(result);
+                value = result;
+            }
+        } catch (Exception e) {
+            value = null;
+        }
+        remoteOdometer.setValue(value);
+        loadingState.setValue(Boolean.FALSE);
+        return nz2.a;
+    }
+}

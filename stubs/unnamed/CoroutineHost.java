@@ -1,0 +1,7 @@
+/*
+ * Stands in for the text field state's owner scope (RecomposeScope) under the name CoroutineHost.
+ */
+package unnamed;
+
+public interface CoroutineHost {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for androidx.compose.ui.text.style.ResolvedTextDirection under the name HandleDirection.
+ */
+package unnamed;
+
+public enum HandleDirection implements HandleAnchor {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the text field's TextLayoutResultProxy under the name LayoutResultHolder: its layout result.
+ */
+package unnamed;
+
+public class LayoutResultHolder {
+    public TextLayout result;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for androidx.compose.ui.layout.LayoutCoordinates under the name NodeCoordinates.
+ */
+package unnamed;
+
+public interface NodeCoordinates {
+}
