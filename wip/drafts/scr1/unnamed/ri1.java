@@ -1,0 +1,64 @@
+/*
+ * Page content of the car's section pager (kind 1): the page's section, in the order of
+ * CarScreens.sections: 0 maintenance (MaintenanceItemsKt.CarMaintenanceList), 1 the alarm
+ * (CarScreens.ShowMainScreen), 2 the tire sets, 3 parts (CarScreens.drawPartDetail), 4 documents
+ * (DocumentScreens.carDocumentsScreen), 5 the manual (ComposeUtils2.ManualScreen), 6 notes
+ * (CarScreens.drawNotes). Each page opens a group of its own key.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import ru.solvonia.cdroad.data.TireSet;
+
+public final class ri1 implements ContentFunction {
+    public final AppViewModel viewModel;
+    public final AssistUiState state;
+    public final byte kind;
+
+    public ri1(AppViewModel viewModel, AssistUiState state, byte kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+        to0 composer = (to0) composerArg;
+        int page = ((Number) pageArg).intValue();
+        AppViewModel viewModel = this.viewModel;
+        AssistUiState state = this.state;
+        composer.W(-1217350101 + page);
+        switch (page) {
+            case 0:
+                MaintenanceItemsKt.CarMaintenanceList(viewModel, state, (Composer) composer, 8);
+                break;
+            case 1:
+                CarScreens.ShowMainScreen(viewModel, state, composer, 8);
+                break;
+            case 2:
+                // The car's tire sets, one card each: title, season and size.
+                for (Object item : state.tireSets) {
+                    TireSet set = (TireSet) item;
+                    String details = set.season.name().toLowerCase(java.util.Locale.ROOT)
+                            + (set.size != null ? " · " + set.size : "");
+                    AppUiUtils.card(null, null, TireSetUi.rememberMutableState(-1950213477,
+                            new TextContent(set.title, details, (byte) 1), composer), composer, 384, 3);
+                }
+                break;
+            case 3:
+                CarScreens.drawPartDetail(viewModel, state, composer, 8);
+                break;
+            case 4:
+                DocumentScreens.carDocumentsScreen(viewModel, state, (Composer) composer, 8);
+                break;
+            case 5:
+                ComposeUtils2.ManualScreen(viewModel, state, (Composer2) composer, 8);
+                break;
+            default:
+                CarScreens.drawNotes(viewModel, state, composer, 8);
+                break;
+        }
+        composer.q(false);
+        return Unit.INSTANCE;
+    }
+}

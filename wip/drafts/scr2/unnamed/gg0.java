@@ -1,0 +1,78 @@
+/*
+ * Fields of the "other expense" form (ExpenseForms.otherExpenseForm): the category chips, the
+ * title, the amount with date and odometer (ScreenContentLambda5), and the note.
+ */
+package unnamed;
+
+import ru.solvonia.cdroad.data.Expense;
+
+public final class gg0 implements ActionFunction {
+    public final MutableState2 categoryState;
+    public final MutableState2 titleState;
+    public final CarAppViewModel viewModel;
+    public final Expense expense;
+    public final String initialOdometer;
+    public final MutableState2 amountState;
+    public final MutableState2 dateState;
+    public final MutableState2 odometerState;
+    public final MutableState2 noteState;
+
+    public gg0(MutableState2 categoryState, MutableState2 titleState, CarAppViewModel viewModel, Expense expense,
+            String initialOdometer, MutableState2 amountState, MutableState2 dateState, MutableState2 odometerState,
+            MutableState2 noteState) {
+        this.categoryState = categoryState;
+        this.titleState = titleState;
+        this.viewModel = viewModel;
+        this.expense = expense;
+        this.initialOdometer = initialOdometer;
+        this.amountState = amountState;
+        this.dateState = dateState;
+        this.odometerState = odometerState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        to0 composer = (to0) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.O(flags & 1, (flags & 17) != 16)) {
+            Composer2 c = (Composer2) composer;
+            ExpenseForms.section("Что это?", p11.I(-1542717341, new ComposeLambdaHandler(categoryState, (byte) 11), c), c, 54);
+            field(c, titleState, 30, "Название", false);
+            ExpenseForms.section("Сколько и когда?", p11.I(-1542717342,
+                    new ScreenContentLambda5(viewModel, expense, initialOdometer, amountState, dateState, categoryState,
+                            odometerState), c), c, 54);
+            field(c, noteState, 31, "Заметка", false);
+        } else {
+            composer.R();
+        }
+        return nz2.a;
+    }
+
+    private static Object setter(to0 composer, MutableState2 state, int kind) {
+        Object setter = composer.L();
+        if (setter == wx.a) {
+            setter = new StateSetter(state, (byte) kind);
+            composer.f0(setter);
+        }
+        return setter;
+    }
+
+    private static void field(to0 composer, MutableState2 state, int kind, String label, boolean decimal) {
+        Object text = state.getValue();
+        AppUiUtils.textField(text == null ? "" : text.toString(), (wn0) setter(composer, state, kind), label, decimal, null, false,
+                composer, decimal ? 3504 : 432, decimal ? 48 : 56);
+    }
+
+    private static void error(to0 composer, MutableState2 errorState) {
+        Object error = errorState.getValue();
+        if (error != null) {
+            composer.W(-1151285233);
+            as2.b(error.toString(), null, 0xFFB3261EL << 32, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.q(false);
+        } else {
+            composer.W(-1151285234);
+            composer.q(false);
+        }
+    }
+}

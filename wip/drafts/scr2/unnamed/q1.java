@@ -1,0 +1,35 @@
+/*
+ * Result of the location-permission request of ExpenseForms.fuelForm (kind 21): when the user
+ * allowed fine or coarse location, the station lookup runs (ContextCallbackTask) and hands the place
+ * to onVendorFound.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class q1 implements BooleanPredicate {
+    public final Object scope;
+    public final BooleanPredicate onVendorFound;
+    public final Context context;
+    public final byte kind;
+
+    public q1(Object scope, BooleanPredicate onVendorFound, Context context, byte kind) {
+        this.scope = scope;
+        this.onVendorFound = onVendorFound;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (((Map) result).containsValue(Boolean.TRUE)) {
+            TireSetUi.createCoroutineWithDefaults((CoroutineScope) scope, null,
+                    new ContextCallbackTask(onVendorFound, context, null, (byte) 0), 3);
+        }
+        return nz2.a;
+    }
+}
