@@ -43,6 +43,10 @@ public final class Coroutines {
         return Mods.join((Modifier) modifier, new Mods.Carried("drawBehind", value));
     }
 
+    /** [ui2] DrawModifierNode.invalidateDraw / invalidateLayer: the stand-in redraws on each pass. */
+    public static void invalidate(Object node) {
+    }
+
     // ---- end of UI members ----
 
     // ---- kotlinx.coroutines.internal.ThreadContextKt (added by scr1b for ComposeUtils2): the

@@ -4,4 +4,12 @@
 package unnamed;
 
 public abstract class ModifierNodeBase extends ModifierNode {
+    // ---- added by ui2: Modifier.Node's lifecycle (the stand-in attaches no nodes) ----
+
+    public void onAttach() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

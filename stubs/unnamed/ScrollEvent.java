@@ -37,4 +37,15 @@ public final class ScrollEvent {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         return new NodeLayout(new Density(metrics.density, android.content.res.Resources.getSystem().getConfiguration().fontScale));
     }
+
+    // ---- added by ui2: DelegatableNodeKt.requireCoordinator (its layer) ----
+
+    /** A node's coordinator: its layer (none: no node is laid out by the stand-in). */
+    public static final class Coordinator {
+        public final LayerCoordinator layer = null;
+    }
+
+    public static Coordinator requireCoordinator(Object node, int kind) {
+        return new Coordinator();
+    }
 }

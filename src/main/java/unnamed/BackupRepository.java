@@ -171,6 +171,42 @@ public class BackupRepository {
         return (List<Expense>) read(new CarRecordQuery((byte) 2, carId, this));
     }
 
+    public final List<TireFit> getTireFits(long carId) {
+        return (List<TireFit>) read(new CarDataQuery(carId, (byte) 4));
+    }
+
+    public final List<AssistProgram> getAssistPrograms(long carId) {
+        return (List<AssistProgram>) read(new CarDataQuery(carId, (byte) 5));
+    }
+
+    public final List<AssistService> getAssistServices(long carId) {
+        return (List<AssistService>) read(new CarDataQuery(carId, (byte) 6));
+    }
+
+    public final List<Document> getDocuments(long carId) {
+        return (List<Document>) read(new CarDataQuery(carId, (byte) 7));
+    }
+
+    public final List<Note> getNotes(long carId) {
+        return (List<Note>) read(new CarDataQuery(carId, (byte) 8));
+    }
+
+    public final List<Maintenance> getMaintenance(long carId) {
+        return (List<Maintenance>) read(new CarDataQuery(carId, (byte) 9));
+    }
+
+    public final List<Reminder> getReminders(long carId) {
+        return (List<Reminder>) read(new CarDataQuery(carId, (byte) 10));
+    }
+
+    public final List<Fuel> getFuel(long carId) {
+        return (List<Fuel>) read(new CarDataQuery(carId, (byte) 11));
+    }
+
+    public final List<AssistRequest> getAssistRequests(long carId) {
+        return (List<AssistRequest>) read(new CarDataQuery(carId, (byte) 12));
+    }
+
     // ---- whole tables ----
 
     public final List<Car> getCars() {

@@ -102,16 +102,6 @@ public class GarageDaoTest {
         return new TireFit(0L, setId, installed, 42000, null, null);
     }
 
-    private static List<Integer> odometers(List<Fuel> fills, long carId) {
-        ArrayList<Integer> result = new ArrayList<>();
-        for (Fuel fill : fills) {
-            if (fill.carId == carId) {
-                result.add(fill.odometer);
-            }
-        }
-        return result;
-    }
-
     private static <T> List<Long> ids(List<T> rows, ToLongFunction<T> id) {
         ArrayList<Long> result = new ArrayList<>();
         for (T row : rows) {
@@ -163,20 +153,57 @@ public class GarageDaoTest {
     public void eachListOfACarComesBackInTheOrderOfItsQuery() {
         long carId = dao.carStep(car(0L, "Веста"));
         long otherId = dao.carStep(car(0L, "Гранта"));
-        dao.insertExpense(expense(otherId, 16500L));
+        dao.insertFuel(fuel(otherId, 16500L, 50000));
+
+        long fuelOld = dao.insertFuel(fuel(carId, 16100L, 42500));
+        long fuelLow = dao.insertFuel(fuel(carId, 16200L, 43000));
+        long fuelHigh = dao.insertFuel(fuel(carId, 16200L, 43100));
+        assertEquals(Arrays.asList(fuelHigh, fuelLow, fuelOld), ids(dao.getFuel(carId), f -> f.id));
 
         long expenseOld = dao.insertExpense(expense(carId, 16100L));
         long expenseNew = dao.insertExpense(expense(carId, 16300L));
         assertEquals(Arrays.asList(expenseNew, expenseOld), ids(dao.getExpenses(carId), e -> e.id));
+
+        long oil = dao.insertReminder(reminder(carId, "Масло"));
+        long belt = dao.insertReminder(reminder(carId, "Ремень"));
+        assertEquals(Arrays.asList(oil, belt), ids(dao.getReminders(carId), r -> r.reminderId));
 
         long removed = dao.insertPart(part(carId, 16200L, 16300L));
         long olderPart = dao.insertPart(part(carId, 16000L, null));
         long newerPart = dao.insertPart(part(carId, 16100L, null));
         assertEquals(Arrays.asList(newerPart, olderPart, removed), ids(dao.getParts(carId), p -> p.id));
 
+        long noteOld = dao.insertNote(note(carId, 16000L));
+        long noteNew = dao.insertNote(note(carId, 16200L));
+        assertEquals(Arrays.asList(noteNew, noteOld), ids(dao.getNotes(carId), n -> n.id));
+
+        long second = dao.maintenanceStep(maintenance(carId, 2));
+        long first = dao.maintenanceStep(maintenance(carId, 1));
+        assertEquals(Arrays.asList(first, second), ids(dao.getMaintenance(carId), m -> m.id));
+
+        long undated = dao.insertDocument(document(carId, "ПТС", null));
+        long later = dao.insertDocument(document(carId, "Диагностическая карта", 16600L));
+        long sooner = dao.insertDocument(document(carId, "ОСАГО", 16400L));
+        assertEquals(Arrays.asList(sooner, later, undated), ids(dao.getDocuments(carId), d -> d.id));
+
         long retired = dao.tireSetStep(tireSet(carId, "Старая зима", 16000L));
         long winter = dao.tireSetStep(tireSet(carId, "Зима", null));
         assertEquals(Arrays.asList(winter, retired), ids(dao.getTireSets(carId), s -> s.id));
+        long fitOld = dao.tireFitStep(fit(retired, 15000L));
+        long fitNew = dao.tireFitStep(fit(winter, 16050L));
+        assertEquals(Arrays.asList(fitNew, fitOld), ids(dao.getTireFits(carId), f -> f.tireFitId));
+
+        long program = dao.insertAssistProgram(program(carId));
+        long laterProgram = dao.insertAssistProgram(program(carId));
+        assertEquals(Arrays.asList(program, laterProgram), ids(dao.getAssistPrograms(carId), p -> p.id));
+        long third = dao.insertAssistService(service(laterProgram, 3));
+        long firstService = dao.insertAssistService(service(program, 1));
+        assertEquals(Arrays.asList(firstService, third), ids(dao.getAssistServices(carId), s -> s.id));
+        long requestOld = dao.insertAssistRequest(request(program, 16100L));
+        long requestNew = dao.insertAssistRequest(request(laterProgram, 16300L));
+        assertEquals(Arrays.asList(requestNew, requestOld), ids(dao.getAssistRequests(carId), r -> r.id));
+
+        assertEquals(1, dao.getFuel(otherId).size());
     }
 
     @Test
@@ -251,19 +278,31 @@ public class GarageDaoTest {
         List<Car> cars = dao.getCars();
         assertEquals(Arrays.asList("Веста", "Гранта", "Веста"), Arrays.asList(cars.get(0).name, cars.get(1).name, cars.get(2).name));
         long copyId = cars.get(2).id;
-        assertEquals(Arrays.asList(42500), odometers(dao.allFuel(), copyId));
+        assertEquals(42500, dao.getFuel(copyId).get(0).odometer);
         assertEquals(1, dao.getParts(copyId).size());
-        Maintenance copiedMaintenance = dao.allMaintenance().get(1);
-        assertEquals(copyId, copiedMaintenance.carId);
-        assertEquals("ТО-1", copiedMaintenance.title);
-        AssistProgram copiedProgram = dao.allAssistPrograms().get(1);
-        assertEquals(copyId, copiedProgram.carId);
-        AssistService copiedService = dao.allAssistServices().get(1);
-        assertEquals(copiedProgram.id, copiedService.programId);
-        AssistRequest copiedRequest = dao.allAssistRequests().get(1);
-        assertEquals(copiedProgram.id, copiedRequest.programId);
+        assertEquals("ТО-1", dao.getMaintenance(copyId).get(0).title);
+        AssistService copiedService = dao.getAssistServices(copyId).get(0);
+        assertEquals(dao.getAssistPrograms(copyId).get(0).id, copiedService.programId);
+        AssistRequest copiedRequest = dao.getAssistRequests(copyId).get(0);
+        assertEquals(copiedService.programId, copiedRequest.programId);
         assertEquals(Long.valueOf(copiedService.id), copiedRequest.serviceId);
-        TireSet copiedSet = dao.getTireSets(copyId).get(0);
-        assertEquals(copiedSet.id, dao.allTireFits().get(1).setId);
+        assertEquals(dao.getTireSets(copyId).get(0).id, dao.getTireFits(copyId).get(0).setId);
+        assertEquals(1, dao.getFuel(skippedId).size());
+    }
+
+    @Test
+    public void replacingATireFitClosesTheMountedOneAndAddsTheNew() {
+        long carId = dao.carStep(car(0L, "Веста"));
+        long summer = dao.tireSetStep(tireSet(carId, "Лето", null));
+        long winter = dao.tireSetStep(tireSet(carId, "Зима", null));
+        long mounted = dao.tireFitStep(fit(summer, 16000L));
+
+        long added = dao.replaceTireFit(new TireFit(mounted, summer, 16000L, 42000, 16200L, 45000), fit(winter, 16200L));
+
+        List<TireFit> fits = dao.getTireFits(carId);
+        assertEquals(Arrays.asList(added, mounted), ids(fits, f -> f.tireFitId));
+        assertEquals(winter, fits.get(0).setId);
+        assertEquals(Long.valueOf(16200L), fits.get(1).removedDate);
+        assertEquals(Integer.valueOf(45000), fits.get(1).removedOdometer);
     }
 }
