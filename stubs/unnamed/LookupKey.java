@@ -15,4 +15,12 @@ public class LookupKey {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public final int width() {
+        return right - left;
+    }
+
+    public final int height() {
+        return bottom - top;
+    }
 }
