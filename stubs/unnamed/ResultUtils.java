@@ -28,4 +28,11 @@ public final class ResultUtils {
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** [root] ConcatHelpers.validateFive's argument check: a negative value is refused (IllegalArgumentException). */
+    public static void validate(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("negative value: " + value);
+        }
+    }
 }

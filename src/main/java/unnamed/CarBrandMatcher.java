@@ -488,4 +488,18 @@ public final class CarBrandMatcher {
     public static List findBrands(String query) {
         return findModels(query);
     }
+
+    /** [root] The separators of the keywords typed into the car form's model field (ComposableContent kind 2). */
+    public static final KeywordPattern pattern = new KeywordPattern("[\\s,;/]+");
+
+    /** [root] The non-blank keywords of text split at pattern; a null text reads as fallback. */
+    public static List splitKeywords(String text, String fallback) {
+        List keywords = new ArrayList();
+        for (String part : pattern.regex.split(text != null ? text : fallback, 0)) {
+            if (!part.isBlank()) {
+                keywords.add(part);
+            }
+        }
+        return keywords;
+    }
 }

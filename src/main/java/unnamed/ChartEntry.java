@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ChartEntry extends TrackSession {
+public final class ChartEntry extends TripDetails {
     public final long startTime;
     public final long startedAt;
     public final long time;

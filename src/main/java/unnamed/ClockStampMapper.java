@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ClockStampMapper implements Function1 {
     public final byte variant;
     public final Function1 function;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationSlot extends BaseContinuation {
     public Object result;
     public EngineHolder holder;

@@ -27,6 +27,7 @@ import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.domain.ManualIndex;
 import ru.solvonia.cdroad.domain.ManualIndexCompanion;
 import holders.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Several composable content lambdas, selected by {@link #kind}. */
 public final class DriveScreenLambda implements ActionFunction {

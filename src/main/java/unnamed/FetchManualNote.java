@@ -41,6 +41,9 @@ import ru.solvonia.cdroad.domain.ManualIndex;
 import ru.solvonia.cdroad.update.InstallReceiver;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with arity 2 that switches on label. None of the branches suspends, so each one

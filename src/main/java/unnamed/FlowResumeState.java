@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 public final class FlowResumeState extends BaseContinuation {
     public Object value;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class LabeledButtonBlock implements Function3 {
     public final TextFieldValue value;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchAction implements ActionFunction2 {
     public final byte kind;
     public final LaunchController controller;

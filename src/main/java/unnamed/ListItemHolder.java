@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ListItemHolder extends BaseContinuation {
     public ListItemHolder(Continuation continuation, CoroutineScope2 coroutineScope) {
         super(continuation, coroutineScope);

@@ -26,6 +26,9 @@ import java.util.regex.Pattern;
 
 import ru.solvonia.cdroad.data.Car;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only receiver is mutable, so create can copy an instance into a new one; the captured objects

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ModeSwitchHandler implements PointerInputEventHandler {
    public final byte mode;

@@ -22,6 +22,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PdfJob extends SuspendLambda implements Function2 {
     /**

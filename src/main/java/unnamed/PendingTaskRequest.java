@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingTaskRequest extends BaseTask {
    // -1 marks a free slot.
    public long index;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecompositionRenderer implements Function2 {
 
   public final UiModifier $modifier;

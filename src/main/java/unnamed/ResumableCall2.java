@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall2 extends BaseContinuation {
     public CallTarget target;
     public CallPayload payload;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RouteCardContent implements Function2 {
     public final ActionFunction2 trailing;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The coroutine runs a block built from the stored state, threshold, enabled flag and two state
  * holders.

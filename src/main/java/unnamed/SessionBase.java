@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for sessions. Its defaults are: enabled follows the shared SessionSettings flag, never

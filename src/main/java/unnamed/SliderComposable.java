@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SliderComposable extends ComposableBase {
     public SliderComposable(Function2 content) {
         super(content);

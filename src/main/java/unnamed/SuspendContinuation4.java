@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends BaseContinuation {
     public FlowStage L$0;
     public StageChannel L$1;

@@ -10,6 +10,7 @@ import ru.solvonia.cdroad.data.Document;
 import ru.solvonia.cdroad.data.Note;
 import ru.solvonia.cdroad.domain.ManualToc;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskRunner2 implements ActionFunction2 {
     public final byte kind;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class TextLayoutNode implements CompositionInfo, ContextElement {
     public final Composer2 composer;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class WeightedMeasure implements Function2 {
     public final byte tag;
     public final WeightItem[] items;
