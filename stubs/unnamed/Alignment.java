@@ -8,4 +8,6 @@ public interface Alignment {
     /** Arrangement.Start / Arrangement.Top under this name (ExpenseSummaryLambda), added by scr2b. */
     Arrange start = Arrange.LEFT;
     Arrange top = Arrange.TOP;
+    /** Row's default horizontal arrangement (Arrangement.Start) under this name (ProgressLabelContent), added by slots. */
+    Arrange defaultArrangement = Arrange.LEFT;
 }

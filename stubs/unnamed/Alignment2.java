@@ -20,4 +20,12 @@ public final class Alignment2 {
     public static kotlinx.coroutines.CoroutineScope n(to0 composer) {
         return Effects.newScope(composer);
     }
+
+    // ---- drive: arrangements under this holder's name (DriveScreenLambda's rows and columns) ----
+    /** Arrangement.Start (rows of DriveScreenLambda kinds 0, 6, 8, 9). */
+    public static final Arrange e = Arrange.LEFT;
+    /** Arrangement.Top (the bar columns of kind 11). */
+    public static final Arrange g = Arrange.TOP;
+    /** Arrangement.SpaceBetween (the first/middle/last month labels of kind 12). */
+    public static final Arrange j = Arrange.BETWEEN;
 }

@@ -47,6 +47,14 @@ public final class AppUtils {
         return Effects.produceState(initial, new Object[]{key}, producer, composer);
     }
 
+    /**
+     * A roadside guide's card on the assistance screen (ContentLambda2 kind 0): a clickable card
+     * showing the guide's title (the first commit holds no guide pictures); added by details.
+     */
+    public static void showPhotoContent(Object guide, Object modifier, Object onClick, to0 composer, int changed) {
+        AppUiUtils.clickableCard(modifier, onClick, new ChatSuggestionAction(((BreakdownGuide) guide).title, (byte) 0), composer, 0, 0);
+    }
+
     // ---- end of UI members ----
 
     /** The app's file of that name in the photos folder (files/photos), the folder made if missing. */
@@ -115,4 +123,17 @@ public final class AppUtils {
         return (299 * android.graphics.Color.red(color) + 587 * android.graphics.Color.green(color)
                 + 114 * android.graphics.Color.blue(color)) / 1000;
     }
+
+    private static jx0 repair;
+
+    /** Icons.Outlined.Build (the home screen's "Ремонт" tile; added by details). */
+    public static jx0 repairIcon() {
+        if (repair == null) {
+            repair = jx0.named("build");
+        }
+        return repair;
+    }
+
+    // ---- added by root: the send icon's cache (MachineMenuAction kind 15 builds it on first use) ----
+    public static VectorIcon sendIcon;
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class Arrange implements HorizontalArrangement, ArrangementSpec, kf {
+public class Arrange implements HorizontalArrangement, ArrangementSpec, kf, lf {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

@@ -74,4 +74,49 @@ public final class Arrangement2 {
     public static TrackerState newTracker() {
         return new TrackerState();
     }
+
+    // ---- drive (plain additions) ----
+    /** The window-insets paddings RouteCardContent puts round the expense form card (safe drawing, then IME); carried, as the stand-in lays out no insets. */
+    public static final oh1 outerInsets = Mods.join(ColorSet.INSTANCE, new Mods.Carried("safeDrawingPadding", null));
+    public static final oh1 innerInsets = Mods.join(ColorSet.INSTANCE, new Mods.Carried("imePadding", null));
+
+    // ---- slots (plain additions) ----
+    /** kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement) with the $default mask (bit 0: capacity left at its default, rendezvous). */
+    public static kotlinx.coroutines.channels.Channel newChannel(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** Modifier.then(other) as a static call (RouteCardContent). */
+    public static oh1 then(Object modifier, Object other) {
+        return Mods.join((Modifier) modifier, (Modifier) other);
+    }
+
+    /** The picture-credits button's label (ComposeLambdaHandler's default case): ConfirmDialogHandler kind 26, "Источники картинок" (slots). */
+    public static final ComposeFunction END = new ComposeFunction(-1701000026, false, new ConfirmDialogHandler((byte) 26));
+
+    // ---- added by root: Icons.AutoMirrored.Filled.ArrowBack (MachineMenuAction kind 12's back button) ----
+    public static jx0 backIcon() {
+        return jx0.named("arrow_back");
+    }
+
+    // ---- added by switch: TaskRunner2 3 (a service booking's alarm) ----
+
+    /**
+     * Sets the booking alarm for the given day (yyyy-MM-dd) at the given time of day (ms after
+     * midnight): BookingReceiver (by the name the manifest registers) then shows "В ЧЧ:ММ", in the
+     * words of AutoBackupScheduler.scheduleReminders. A time already past sets nothing.
+     */
+    public static void schedule(android.content.Context context, String date, long time) {
+        long at = java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + time;
+        if (at <= System.currentTimeMillis()) {
+            return;
+        }
+        long minutes = time / 60000L;
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(context, "ru.solvonia.cdroad.notify.BookingReceiver")
+                .putExtra("text", String.format("В %02d:%02d", minutes / 60, minutes % 60));
+        android.app.PendingIntent pending = android.app.PendingIntent.getBroadcast(context, (int) (at / 60000L), intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+        context.getSystemService(android.app.AlarmManager.class).setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, at, pending);
+    }
 }

@@ -37,4 +37,9 @@ public final class Arrays2 {
     public static Set W(Object[] items) {
         return setOf(items);
     }
+
+    /** listOfNotNull(items) under the name DocumentListItem calls it by (added by docs). */
+    public static List nonNullList(Object[] items) {
+        return listOfNotNull(items);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BorderElement extends ModifierElement {
+public class BorderElement extends ModifierElement {
     public final float width;
     public final Object brush;
     public final Object shape;

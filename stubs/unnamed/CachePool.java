@@ -25,6 +25,10 @@ public class CachePool {
 
     public final byte kind;
     public final Object owner;
+    /** The file a CachePool of this name carries for ManualCoroutine case 3 (the GigaChat upload): name, bytes, MIME type (added by manual). */
+    public Object fileName;
+    public Object bytes;
+    public Object mimeType;
     public Object transform;
     public Object f = new AtomicIntWrapper();
     private final ThreadLocal<Object> value = new ThreadLocal<>();

@@ -46,4 +46,9 @@ public final class CarUiHelpers {
         }
         return "на " + percent + "% " + (change > 0.0 ? "больше" : "меньше") + ", чем " + against;
     }
+
+    /** When a reminder is due, by km and days (the home screen's reminder card): h52.due. Added by details. */
+    public static String describeReminder(ReminderStatus status) {
+        return h52.due(status);
+    }
 }

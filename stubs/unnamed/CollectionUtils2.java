@@ -83,8 +83,9 @@ public final class CollectionUtils2 {
         return new ArrayList(CollectionsKt.flatten(items));
     }
 
-    public static IntRange indices(Collection items) {
-        return CollectionsKt.getIndices(items);
+    /** kotlin's indices as the code's own IntRange (manual: FetchManualNote casts its iterator to IntRangeIterator). */
+    public static unnamed.IntRange indices(Collection items) {
+        return new unnamed.IntRange(0, items.size() - 1);
     }
 
     // Sizes

@@ -45,5 +45,15 @@ public class CommonUtils {
         return new SnapAnimSpec(0);
     }
 
+    private static jx0 call;
+
+    /** Icons.Outlined.Call (DetailsBlockLambda's call icon); added by details. */
+    public static jx0 callIcon() {
+        if (call == null) {
+            call = jx0.named("call");
+        }
+        return call;
+    }
+
     // ---- end of UI members ----
 }

@@ -11,4 +11,9 @@ public final class ComposeExtras {
 
     public static void setKeyHash(Object hash, to0 composer, Object second, Object third) {
     }
+
+    /** kotlin's String.plus under the name the home screen uses (added by details). */
+    public static String concat(String first, String second) {
+        return String.valueOf(first) + second;
+    }
 }

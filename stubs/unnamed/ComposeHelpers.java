@@ -47,4 +47,9 @@ public final class ComposeHelpers {
     public static void detailDialog(DetailItem detail, AssistUiState uiState, ActionFunction2 onDismiss, to0 composer, int changed) {
         AssistDialogs.detailDialog(detail, uiState, onDismiss, composer, changed);
     }
+
+    /** The car photo's frame on the home screen: the full width (added by details). */
+    public static oh1 applyFrame(Object modifier) {
+        return Mods.join(modifier instanceof Modifier ? (Modifier) modifier : lh1.a, new Mods.Fill(1.0F, 0.0F));
+    }
 }

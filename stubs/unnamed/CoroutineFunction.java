@@ -10,4 +10,9 @@ public interface CoroutineFunction extends UnaryFunction {
     SharedConstant EMPTY = ComposerConstants.EMPTY;
 
     // ---- end of UI members ----
+
+    /** The call under the name SnapshotTask.kt uses for it (FilterStateUpdater's update; added by docs). */
+    default Object update(Object p1) {
+        return invoke(p1);
+    }
 }

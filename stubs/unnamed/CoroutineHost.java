@@ -1,7 +1,10 @@
 /*
  * Stands in for the text field state's owner scope (RecomposeScope) under the name CoroutineHost.
+ * [switch] The state's first value is its TextDelegate: b its text (an interface until then; nothing
+ * implemented it).
  */
 package unnamed;
 
-public interface CoroutineHost {
+public class CoroutineHost {
+    public md b;
 }

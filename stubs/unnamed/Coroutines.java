@@ -59,4 +59,14 @@ public final class Coroutines {
 
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
     }
+
+    /** okhttp3.MediaType.get under this name (added by manual, for ManualCoroutine's file upload). */
+    public static ContentType parseContentType(String text) {
+        return ContentType.parse(text);
+    }
+
+    // ---- drive: Intrinsics.areEqual under the name D ----
+    public static boolean D(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -38,4 +38,9 @@ public final class CursorUtil {
     }
 
     // ---- end of UI members ----
+
+    // ---- added by root: the camera icon (MachineMenuAction kind 14's "Сфотографировать" button) ----
+    public static jx0 cameraIcon() {
+        return jx0.named("photo_camera");
+    }
 }

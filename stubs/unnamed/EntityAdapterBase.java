@@ -33,4 +33,9 @@ public class EntityAdapterBase extends SerializationUtils {
     public static Rect2 boundsOf(NodeCoordinates coordinates) {
         return new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    // ---- added by docs (plain addition): the document kind read from a title, under the name CarDocumentFiller calls ----
+    public static DocumentType resolve(String title) {
+        return DocumentTypeResolver.resolve(title);
+    }
 }

@@ -22,4 +22,9 @@ public class EntryList extends AbstractList {
     public int size() {
         return entries.length;
     }
+
+    // ---- added by tasks: the size under the name count (StateSetter3 kind 6) ----
+    public int count() {
+        return size();
+    }
 }

@@ -34,4 +34,25 @@ public final class IconCache {
         }
         return (qy0) held;
     }
+
+    // ---- added by switch: kotlin.text's findNext: the match from the given index, or null ----
+    public static MatchResultHolder C(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new MatchResultHolder(matcher, input);
+    }
+
+    private static jx0 wash;
+
+    /** Icons.Outlined.LocalCarWash (the home screen's "Мойка" tile; added by details). */
+    public static jx0 washIcon() {
+        if (wash == null) {
+            wash = jx0.named("local_car_wash");
+        }
+        return wash;
+    }
+
+    // ---- added by root: the settings icon's cache (MachineMenuAction kind 7 builds it on first use) ----
+    public static VectorIcon settings;
 }

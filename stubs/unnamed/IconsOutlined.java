@@ -26,4 +26,19 @@ public final class IconsOutlined {
         }
         return 0;
     }
+
+    // ---- added by switch: kotlinx json's exception message (the offset of the bad token when known) ----
+    public static String w(int offset, String message, Object input, Object a, Object b) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
+
+    private static jx0 accessory;
+
+    /** Icons.Outlined.ShoppingBag (the home screen's "Аксессуары" tile; added by details). */
+    public static jx0 accessoryIcon() {
+        if (accessory == null) {
+            accessory = jx0.named("shopping_bag");
+        }
+        return accessory;
+    }
 }

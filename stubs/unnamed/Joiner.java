@@ -41,4 +41,10 @@ public final class Joiner {
     public static Object firstNonNull(List items) {
         return firstOrNull(items);
     }
+
+    /** joinToString under the name PendingAction calls it by (added by manual). */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class LayoutResultHolder {
+public class LayoutResultHolder extends es2 {
     public TextLayout result;
 }

@@ -8,4 +8,14 @@ public interface Mapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    // ---- added by switch: originalToTransformed under the name r ----
+    default int r(int offset) {
+        return originalToTransformed(offset);
+    }
+
+    // ---- added by tasks: transformedToOriginal under the name n (ContentLambda3 kind 2) ----
+    default int n(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

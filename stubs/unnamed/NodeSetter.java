@@ -14,4 +14,11 @@ public interface NodeSetter extends CurveToCommand {
     Theme nodeFactory = g61.T;
     /** One more name of the node factory (WarmupDialogAction), added by scr2b. */
     Theme getBlurRadius = g61.T;
+
+    // ---- added by switch: the layout node's node chain (LayoutNode.nodes) under the name I; the stand-in makes no nodes ----
+    bn1 I = bn1.EMPTY;
+
+    /** [switch] A forced remeasure of the node (PdfJob 2's list jump); the stand-in measures nothing. */
+    default void release() {
+    }
 }

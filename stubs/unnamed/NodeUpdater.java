@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public interface NodeUpdater extends ActionFunction2 {
+public interface NodeUpdater extends CurveToCommand {
     static void set(Object setter, to0 composer, Object value) {
         composer.apply(setter, value);
     }

@@ -6,8 +6,11 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packedValue;
+    /** packedValue under the name DriveScreenLambda reads (added by drive). */
+    public final long a;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 }

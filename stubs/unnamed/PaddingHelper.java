@@ -94,4 +94,15 @@ public final class PaddingHelper {
     // ---- added by scr2b (plain addition) ----
     /** ListItem/Button default content padding (16 dp across, 8 dp down) under the name DEFAULT_PADDING. */
     public static final xs1 DEFAULT_PADDING = new xs1(16.0F, 8.0F, 16.0F, 8.0F);
+
+    // ---- drive (plain addition) ----
+    /** Label of the big help button of the assistance screen, which opens the options dialog (DriveScreenLambda kind 5). */
+    public static final ComposeFunction c = new ComposeFunction(-2066254570, false, new ChatSuggestionAction("Помощь на дороге", (byte) 0));
+
+    // ---- the assistance screen's section headings (AssistProgramContent's lazy list; added by details) ----
+    public static final ComposeFunction guidesHeader = new ComposeFunction(-1310000201, false, new ChatSuggestionAction("Если машина сломалась", (byte) 0));
+    public static final ComposeFunction programSectionHeader = new ComposeFunction(-1310000202, false, new ChatSuggestionAction("Помощь на дороге", (byte) 0));
+    public static final ComposeFunction programItemsHeader = new ComposeFunction(-1310000203, false, new ChatSuggestionAction("Услуги программы", (byte) 0));
+    public static final ComposeFunction emptyItemsPlaceholder = new ComposeFunction(-1310000204, false, new ChatSuggestionAction("Обращений пока не было", (byte) 0));
+    public static final ComposeFunction extraItemsHeader = new ComposeFunction(-1310000205, false, new ChatSuggestionAction("Документы", (byte) 0));
 }

@@ -1,12 +1,11 @@
 /*
  * Stands in for kotlin.collections.builders.SetBuilder (buildSet): a set in insertion order;
- * build() hands back the set itself.
+ * build() hands back the set itself. (manual: its insertion-ordered set is IndexedSet, the code's
+ * other name for SetBuilder, whose backing map FetchManualNote reads.)
  */
 package unnamed;
 
-import java.util.LinkedHashSet;
-
-public class PageNumberSet extends LinkedHashSet {
+public class PageNumberSet extends IndexedSet {
     public PageNumberSet build() {
         return this;
     }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class ScopeImpl extends v2 implements ItemScope, BoxScope, ColumnScope, ButtonRowScope, ColumnScope2, ItemScope2, RowScope,
-        RowScope2, MenuScope, ChipRowScope, ButtonScope, ContentScope, BoxWithConstraintsScope, t82, ColumnContentScope, ContentSlot3, ObservedState {
+        RowScope2, MenuScope, ChipRowScope, ButtonScope, ContentScope, BoxWithConstraintsScope, t82, ColumnContentScope, ContentSlot3, ObservedState, MetricKind {
     ScopeImpl() {
     }
 

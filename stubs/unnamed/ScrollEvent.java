@@ -48,4 +48,20 @@ public final class ScrollEvent {
     public static Coordinator requireCoordinator(Object node, int kind) {
         return new Coordinator();
     }
+
+    // ---- added by slots: Offset/DpSize packing of two floats (DensityScope.toDpSize) ----
+
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** kotlinx coroutineScope(block): runs the block in a child scope, suspending the caller until it and its children end. */
+    public static Object runSuspending(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // ---- added by switch: kotlin.io's File.readBytes (PdfJob's scanned pages) ----
+    public static byte[] readBytes(java.io.File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
 }

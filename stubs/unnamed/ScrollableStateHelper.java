@@ -12,4 +12,10 @@ public final class ScrollableStateHelper {
     public static StateHolder A(Object value) {
         return new StateHolder(value);
     }
+
+    // ---- drive (plain addition) ----
+    /** rememberUpdatedState(value) (DriveScreenLambda's pointer modifier). */
+    public static MutableState2 B(Object value, to0 composer) {
+        return (MutableState2) Effects.rememberUpdated(value, composer);
+    }
 }

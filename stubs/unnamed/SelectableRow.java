@@ -117,6 +117,11 @@ public final class SelectableRow {
         return viewModel.viewModelScope;
     }
 
+    /** viewModelScope of the view model under the name TaskRunner2 calls (added by switch). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(CarAppViewModel viewModel) {
+        return viewModel.viewModelScope;
+    }
+
     // ---- the document screens' dialog and button slots (ConfirmDialogHandler's kinds; added by ui2) ----
 
     /** "Какой документ?" (the document picker dialog's title). */

@@ -19,4 +19,9 @@ public final class SizeUtils {
      */
     public static void sizedContent(Object modifier, ColorScheme state, int bits, boolean flag, to0 composer, int changed) {
     }
+
+    /** The packed size of a layout scope (added by manual, for PendingAction kind 12). */
+    public static long size(LayoutScope scope) {
+        return scope.getSize();
+    }
 }

@@ -39,4 +39,9 @@ public final class StateHelper {
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    // ---- added by tasks: StateSetter3's text fields (kinds 3, 4, 19-21, 24, 27, 28) store the typed text ----
+    public static void setChecked(String text, String typed, MutableState2 state) {
+        state.setValue(text);
+    }
 }

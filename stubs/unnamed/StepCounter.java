@@ -12,4 +12,16 @@ public class StepCounter {
         this.index = index;
         this.offset = offset;
     }
+
+    /** scrollToItem(index) with its continuation passed (SnapshotTask kind 1; added by docs): the stand-in does not animate, the state moves at once. */
+    public static Object moveTo(StepCounter counter, int index, Object continuation) {
+        counter.index = index;
+        counter.offset = 0;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** [switch] Moves the state on by the given number of items (PdfJob's default kind). */
+    public void advance(int steps) {
+        index += steps;
+    }
 }

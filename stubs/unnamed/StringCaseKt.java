@@ -50,4 +50,15 @@ public final class StringCaseKt {
     public static void drawHandle(PositionProvider positionProvider, boolean start, HandleDirection direction, boolean handlesCrossed,
             long minTouchTargetSize, float lineHeight, Object modifier, to0 composer, int changed) {
     }
+
+    // ---- drive: CharsKt.titlecase(char, Locale) under the name P ----
+    public static String P(char c, java.util.Locale locale) {
+        return titlecaseChar(c, locale);
+    }
+
+    // ---- added by switch: kotlinx json's decodeCaseInsensitive(json, descriptor): enum names case-insensitively ----
+    public static boolean B(z21 format, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return format.json.getConfiguration().getDecodeEnumsCaseInsensitive()
+                && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+    }
 }

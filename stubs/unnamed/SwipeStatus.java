@@ -1,9 +1,10 @@
 /*
- * Stands in for the text field's HandleState (None, Selection, Cursor) under the name SwipeStatus.
+ * Stands in for the text field's HandleState (None, Selection, Cursor) under the name SwipeStatus; pt0 is
+ * the same under another name (tasks added 'implements pt0').
  */
 package unnamed;
 
-public enum SwipeStatus {
+public enum SwipeStatus implements pt0 {
     None,
     Selection,
     Cursor

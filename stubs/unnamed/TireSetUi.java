@@ -99,4 +99,8 @@ public final class TireSetUi {
 
     /** The previous-month icon as a composable (ConfirmDialogHandler kind 10; added by ui2). */
     public static final ComposeFunction PREVIOUS_ICON = new ComposeFunction(0x50524556, false, new ConfirmDialogHandler((byte) 10));
+
+    // ---- drive (plain addition) ----
+    /** Label of the merge button under the "two records" notice (DriveScreenLambda kind 2). */
+    public static final ComposeFunction b = new ComposeFunction(-1718340311, false, new ChatSuggestionAction("Объединить", (byte) 0));
 }

@@ -696,7 +696,7 @@ public final class Ui {
     /** LazyColumn / LazyRow(modifier, state, contentPadding, arrangement, ..., content): every item, in a scrolling list. */
     public static void lazyList(boolean row, Object modifier, Object arrangement, Object content, to0 composer) {
         ComposerImpl c = impl(composer);
-        LazyListScope scope = new LazyListScope();
+        LazyListScope scope = new LazyListBuilder();
         Fn.call1(content, scope);
         ViewGroup scroller = c.place(row ? LAZY_ROW : LAZY, context -> {
             ViewGroup outer = row ? new android.widget.HorizontalScrollView(context) : new android.widget.ScrollView(context);

@@ -6,4 +6,7 @@ package unnamed
 
 interface ValueSink {
     suspend fun push(value: Any?)
+
+    /** emit under kotlinx's own name (added by manual, SourceCollector.kt calls it). */
+    suspend fun emit(value: Any?) = push(value)
 }

@@ -14,4 +14,19 @@ public class bl1 {
         e[--g] = null;
         return item;
     }
+
+    // ---- added by switch: MutableVector(array) and add ----
+    public bl1() {
+    }
+
+    public bl1(Object[] items) {
+        this.e = items;
+    }
+
+    public final void b(Object item) {
+        if (g == e.length) {
+            e = java.util.Arrays.copyOf(e, Math.max(16, g * 2));
+        }
+        e[g++] = item;
+    }
 }

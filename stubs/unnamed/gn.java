@@ -12,4 +12,8 @@ public final class gn {
     public static ColorsSpec a(long container, long content, to0 composer) {
         return new ColorsSpec(container, content);
     }
+
+    // ---- slots (plain addition) ----
+    /** The ButtonDefaults object, which the code types xs1 (read and not used): its content padding (24 dp, 8 dp). */
+    public static final xs1 a = new xs1(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -28,4 +28,16 @@ public final class ii0 {
     public static String h(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    // ---- slots (plain addition) ----
+    /** A text field's new value stored into its state: the value is checked non-null (Intrinsics.checkNotNullParameter) and written (StateSetter2 kinds 9, 16, 22). */
+    public static void v(String value, String checked, zk1 state) {
+        java.util.Objects.requireNonNull(value, checked);
+        state.setValue(value);
+    }
+
+    /** A string template "prefix" + number + "suffix" (UnnamedComposable's page count line). */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

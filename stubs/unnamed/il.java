@@ -32,4 +32,20 @@ public final class il {
         }
         return back;
     }
+    // ---- added by tasks: ContextCompat.checkSelfPermission (AppTasks kind 0) ----
+    public static int k(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    // ---- slots (plain additions): UnnamedComposable's ----
+    /** WindowInsets.safeDrawing under the name s0 (a marker the inset padding carries). */
+    public static final Object s0 = "safeDrawing";
+
+    /** Modifier.windowInsetsPadding(insets): carried (the stand-in lays out no insets). */
+    public static oh1 F(Modifier modifier, Object insets) {
+        return Mods.join(modifier, new Mods.Carried("windowInsetsPadding", insets));
+    }
+
+    /** The voice settings' install button label (the first commit has it as ActionDispatcher kind 18). */
+    public static final ComposeFunction t = new ComposeFunction(-1701000118, false, new ChatSuggestionAction("Скачать другие голоса в настройках телефона", (byte) 0));
 }

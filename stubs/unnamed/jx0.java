@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class jx0 implements VectorIcon, IconVector {
+public class jx0 implements VectorIcon, IconVector, IconImage {
     static final class PathData {
         final List<VecNode> nodes;
         final long fill;

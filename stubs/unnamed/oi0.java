@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 
-public class oi0 implements ud2 {
+public class oi0 implements ItemSequence {
     public final kotlin.sequences.Sequence source;
     public final boolean sendWhen;
     public final Function1 predicate;

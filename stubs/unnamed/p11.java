@@ -30,4 +30,12 @@ public final class p11 {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
                 (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    // ---- added by root: CarFormScreen's photo buttons (camera, gallery), the texts of ButtonContent kinds 14/15 ----
+    public static final ComposeFunction p = new ComposeFunction(-1296400014, false, new ChatSuggestionAction("\u0421\u043d\u044f\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u043e\u0439", (byte) 0));
+    public static final ComposeFunction q = new ComposeFunction(-1296400015, false, new ChatSuggestionAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0444\u043e\u0442\u043e", (byte) 0));
+    // ---- added by tasks: kotlin.io.closeFinally (AppTasks' use blocks) ----
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -61,4 +61,7 @@ public class p60 {
     public final float o() {
         return layout.b;
     }
+
+    // ---- added by switch: the scroll position (its nearest-range state, which the page provider reads) ----
+    public final v71.ScrollPosition d = new v71.ScrollPosition();
 }

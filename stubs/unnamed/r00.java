@@ -34,4 +34,12 @@ public final class r00 {
     public static q01 S(j42 rect) {
         return new q01(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    // ---- added by switch: Compose's pop(MutableVector) of a node walk: the last node, or null ----
+    public static nh1 I(bl1 vector) {
+        if (vector == null || vector.g == 0) {
+            return null;
+        }
+        return (nh1) vector.k(vector.g - 1);
+    }
 }

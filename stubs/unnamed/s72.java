@@ -81,4 +81,8 @@ public final class s72 {
     public static kotlinx.coroutines.CoroutineScope E(CarAppViewModel viewModel) {
         return viewModel.viewModelScope;
     }
+
+    // ---- slots (plain addition) ----
+    /** The page scan's remove-last-page button label (the first commit has it as ButtonContent kind 3). */
+    public static final ComposeFunction A = new ComposeFunction(-1701000303, false, new ChatSuggestionAction("Убрать последнюю", (byte) 0));
 }

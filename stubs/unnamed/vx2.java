@@ -33,4 +33,10 @@ public final class vx2 {
     public static final ComposeFunction p = new ComposeFunction(-1521573042, false, new ChatSuggestionAction("Напоминание", (byte) 0));
     /** Icon slot of the add-reminder floating button. */
     public static final ComposeFunction q = new ComposeFunction(-1521570311, false, new IconContent("add"));
+
+    // ---- added by tasks: Modifier.composed(factory) (ContentLambda3's text-field magnifier): the stand-in
+    // has no composed modifiers, so the modifier is handed back as it is ----
+    public static oh1 I(oh1 modifier, Object factory) {
+        return modifier;
+    }
 }

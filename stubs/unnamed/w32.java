@@ -12,4 +12,7 @@ public class w32 {
     public Object block;
     public Object updateBlock;
     public Object updateScope;
+
+    // ---- added by switch: the composition the scope belongs to (the stand-in keeps none) ----
+    public ly a;
 }

@@ -116,7 +116,7 @@ public final class ActionDispatcher implements ActionFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Draws three children in order: an add icon padded by 20, a gas-station icon,
                     // then the text label. The skip branch skips all three together.
-                    Layouts.icon(ComposeUtils2.buildAddIcon(), null, SizeModifiers.padding(ColorSet.INSTANCE, 20.0f), 0L, composer, 432, 8);
+                    Layouts.icon(ComposeUtils2.getAddIcon(), null, SizeModifiers.padding(ColorSet.INSTANCE, 20.0f), 0L, composer, 432, 8);
                     AppUiUtils.gasStationIcon(8, composer, 6, 0);
                     // This label uses the zero argument and the trailing flag value 262142, unlike
                     // the variant in mode 3.

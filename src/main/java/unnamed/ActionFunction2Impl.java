@@ -1,5 +1,7 @@
 /*
  * The attachment dialog's "Отмена" (kind 22): drops the pictures it kept and closes it.
+ * Kinds 0, 28 and 29 (the home screen's default actions of its cards, made with the kind alone;
+ * added by details) do nothing.
  */
 package unnamed;
 
@@ -16,8 +18,15 @@ public final class ActionFunction2Impl implements ActionFunction2 {
         this.kind = kind;
     }
 
+    public ActionFunction2Impl(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (this.kind != 22) {
+            return kotlin.Unit.INSTANCE;
+        }
         AttachmentFiles.clear(this.context);
         return this.onDismiss.invoke();
     }

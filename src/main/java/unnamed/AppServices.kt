@@ -42,6 +42,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.util.TreeMap
 import javax.net.ssl.SSLSocket
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.sin
 import ru.solvonia.cdroad.MainActivity
@@ -904,6 +905,9 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         }
     }
 
+    /** BoxScope.align(modifier, alignment), for the box scope DocumentScreens reads as AppServices.boxScope (added by docs). */
+    fun align(modifier: Modifier, alignment: Any?): oh1 = v2.A.f(modifier, alignment)
+
     companion object {
         /**
          * Set by `startAlarm` and read by `stopAlarm`. It is a single slot shared by all instances
@@ -1064,12 +1068,22 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         @JvmField val p = v2.p
         @JvmField val topStart = v2.g
         @JvmField val bottomEnd = v2.o
+        /** The box scope (BoxScopeInstance), read by DocumentScreens (added by docs). */
+        @JvmField val boxScope = AppServices(26)
         @JvmField val center = v2.k
         @JvmField val start = v2.s
         @JvmField val startAlign = v2.s
         @JvmField val horizontalStart = v2.s
         @JvmField val centerHorizontally = Align.CENTER_HORIZONTALLY
         @JvmField val end = Align.END
+
+        /**
+         * [switch] The station lookup ContextCallbackTask runs (the fuel form's locate button):
+         * resolveLocation for the context, in the frame-passing form the task calls it in (it
+         * returns the result, or COROUTINE_SUSPENDED and resumes the task with it later).
+         */
+        fun load(context: Context, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { siren.resolveLocation(context) }).startCoroutineUninterceptedOrReturn(continuation)
 
         /**
          * Prepares what the app's notifications need: the channels for reminders, service bookings and

@@ -1422,4 +1422,8 @@ public abstract class AppUiUtils {
     }
 
     // ---- end of members added by ui2 ----
+
+    // ---- drive (plain addition) ----
+    /** decimalFormat under the name DriveScreenLambda formats fuel use and distances by. */
+    public static final DecimalFormat d = decimalFormat;
 }

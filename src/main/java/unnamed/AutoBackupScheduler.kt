@@ -58,6 +58,11 @@ object AutoBackupScheduler {
     @JvmField val top = Align.TOP
     @JvmField val rowAlignment = Align.TOP
     @JvmField val ROW_VERTICAL_ALIGNMENT = Align.TOP
+    // Added by details (plain additions): the Row alignment and setter names SupportScreens/ContentLambda2 read.
+    @JvmField val defaultOptions = Align.TOP
+    @JvmField val ROW_ARRANGEMENT = Align.TOP
+    @JvmField val SET_ROW = v2.G
+    @JvmField val SET_KEY = v2.H
     @JvmField val q = Align.CENTER_VERTICALLY
     @JvmField val centerVertically = Align.CENTER_VERTICALLY
     @JvmField val r = Align.BOTTOM

@@ -17,7 +17,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class BitmapLoader implements ao0, AppUtilsHelper {
+public class BitmapLoader implements ao0, AppUtilsHelper {
     /** 0 the url loader; 1 and 2 the document previews. */
     public final byte kind;
     public final int size;

@@ -49,7 +49,7 @@ public final class CarActionHandler implements CoroutineFunction {
             int copies = DocumentScreens.getIntValue(error);
             FilterStateUpdater wp = new FilterStateUpdater(loading, error, (byte)3);
             CarAppViewModel launchIn = this.repository;
-            TireSetUi.createCoroutineWithDefaults(SelectableRow.getViewModelScope(launchIn), null, new SnapshotTask(launchIn, wp, uri, copies, null), 3);
+            TireSetUi.createCoroutineWithDefaults(SelectableRow.getViewModelScope(launchIn), null, new SnapshotTask((AppViewModel) launchIn, wp, uri, copies, null), 3);
             return unit;
          }
 

@@ -18,6 +18,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -305,6 +306,11 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         return carStatusState.value?.mileage?.toInt()
     }
 
+    /** readOdometer under the name SnapshotTask.kt calls it by, its continuation passed as a frame passes it (added by docs). */
+    @Suppress("UNCHECKED_CAST")
+    fun findPosition(carId: Long, continuation: Any?): Any? =
+        (suspend { readOdometer(carId) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Int?>)
+
     /** What the engine-stop text depends on: whether the engine was started from the app just now. */
     fun commandSettings(): Boolean = isRecentlyStarted()
 
@@ -408,6 +414,35 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     fun refreshStatus() {
         val target = link.value ?: return
         viewModelScope.launch { refreshWidget(target) }
+    }
+
+    /** [root] Sends an alarm command (arm, disarm, horn, engine) to the linked car's device, then fetches the fresh status. */
+    fun sendCommand(command: VehicleCommand) {
+        val target = link.value ?: return
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) { pandora.request { pandora.sendCommand(target.deviceId, command.code.toInt()) } }
+            } catch (e: Exception) {
+                message.value = e.message
+                return@launch
+            }
+            refreshWidget(target)
+        }
+    }
+
+    /** [root] Clears the fault codes the linked car's alarm has stored, then fetches the fresh status. */
+    fun resetFaults(carId: Long) {
+        val target = link.value ?: return
+        if (target.carId != carId) return
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) { pandora.request { pandora.clearFaults(target.deviceId) } }
+            } catch (e: Exception) {
+                message.value = e.message
+                return@launch
+            }
+            refreshWidget(target)
+        }
     }
 
     /** Fetches the linked car's status and its events of the last 24 hours from Pandora and publishes them. */

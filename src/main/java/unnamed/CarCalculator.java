@@ -1939,6 +1939,30 @@ public class CarCalculator {
     return buildCarStats(car, fuels, expenses, reminders, today);
   }
 
+  // Added by manual (ExportTask.exportCsv): the statistics of a period, read from the fill-ups and
+  // expenses dated within it (the whole history for PeriodType.ALL).
+  public static CarStatistics calculate(Car car, List fuels, List expenses, PeriodType period, long today) {
+    if (period == PeriodType.ALL) {
+      return buildCarStats(car, fuels, expenses, java.util.Collections.emptyList(), today);
+    }
+    PeriodRange range = periodRange(period, today, 0);
+    List inFuels = new ArrayList();
+    for (Object fuel : fuels) {
+      long date = ((Fuel) fuel).date;
+      if (date >= range.start && date <= range.end) {
+        inFuels.add(fuel);
+      }
+    }
+    List inExpenses = new ArrayList();
+    for (Object expense : expenses) {
+      long date = ((Expense) expense).date;
+      if (date >= range.start && date <= range.end) {
+        inExpenses.add(expense);
+      }
+    }
+    return buildCarStats(car, inFuels, inExpenses, java.util.Collections.emptyList(), today);
+  }
+
   public static List cleanTrack(List rawPoints) {
     return filterValidCoords(rawPoints);
   }
@@ -1969,4 +1993,23 @@ public class CarCalculator {
   // piece made only of latin letters, digits, dashes, dots and slashes, at least four long and
   // holding a digit (for example "04152-YZZA1" or "A2711800009").
   public static final KeywordPattern codePattern = new KeywordPattern("^(?=[A-Za-z0-9./-]*[0-9])[A-Za-z0-9][A-Za-z0-9./-]{3,}$");
+
+  /** [root] The link of a document's file for the assistance card (ComposeUtils2): a path that already is a URI (scheme://...); a stored file name or none gives null. */
+  public static String documentUri(String path) {
+    if (path == null || !path.contains("://")) {
+      return null;
+    }
+    return path;
+  }
+
+  // ---- the home screen's tire hint under the names CarDetailsComponents calls (plain additions by details) ----
+  /** The tire set now mounted (the hint's subject): mountedTireSet. */
+  public static TireSet combineHints(List sets, List fits) {
+    return mountedTireSet(sets, fits);
+  }
+
+  /** The seasonal warning for that set, or null: tireSeasonWarning. */
+  public static String hintText(TireSet set, long today) {
+    return tireSeasonWarning(set, today);
+  }
 }

@@ -39,18 +39,18 @@ public abstract class CarDetailsComponents {
      * this list to lay out one equally weighted tile per entry and builds each tile's click action
      * from the entry itself, so adding an element adds a tile with no other change.
      */
-    public static final List serviceCategories = CollectionUtils2.listOf(new CategoryItem[]{
-            new CategoryItem("Заправка", AppUiUtils.fuelIcon, ServiceType.FUEL),
-            new CategoryItem("Мойка", IconCache.washIcon(), ServiceType.WASH),
-            new CategoryItem("Ремонт", AppUtils.repairIcon(), ServiceType.REPAIR),
-            new CategoryItem("Аксессуары", IconsOutlined.accessoryIcon(), ServiceType.ACCESSORY)});
+    public static final List serviceCategories = CollectionUtils2.listOf(new ServiceTile[]{
+            new ServiceTile("Заправка", AppUiUtils.fuelIcon, ServiceType.FUEL),
+            new ServiceTile("Мойка", IconCache.washIcon(), ServiceType.WASH),
+            new ServiceTile("Ремонт", AppUtils.repairIcon(), ServiceType.REPAIR),
+            new ServiceTile("Аксессуары", IconsOutlined.accessoryIcon(), ServiceType.ACCESSORY)});
 
     /**
      * Draws one service tile: a rounded card, 68 high, that runs onClick when tapped. It holds a
      * centred column with a 22-size tinted icon, a small gap and the title. The trailing int
      * carries change bits supplied by the caller.
      */
-    public static final void ServiceCategoryItem(CategoryItem ci, WeightModifier2 modifier, ActionFunction2 onClick, Composer2 composer, int i) {
+    public static final void ServiceCategoryItem(ServiceTile ci, WeightModifier2 modifier, ActionFunction2 onClick, Composer2 composer, int i) {
         composer.startRestartGroup(-1355426725);
         // Each argument owns a three-bit slot in the mask. A value of 4, 32 or 256 means the
         // composer saw a changed first, second or third argument; 2, 16 or 128 means it saw the
@@ -289,7 +289,7 @@ public abstract class CarDetailsComponents {
             if (i4 != 0 || imageInfo == empty) {
                 // A bundled model image is only looked up when the user has no own photo
                 if (custom_photo == null) {
-                    Map images = ServiceRegistry.modelImages;
+                    Map images = ServiceRegistry.registry;
                     // The model is normalised before the lookup, so the map's keys must use the
                     // same normalised form; an unknown model gives null and the model branch is
                     // skipped.
@@ -332,12 +332,12 @@ public abstract class CarDetailsComponents {
             composer.startReplaceGroup(230397946);
             Bitmap modelBitmap = (Bitmap) modelState.getValue();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            SharedConstant fit = ContentScales.fit;
+            Object fit = ContentScales.fit;
             // The model picture is chosen only when the lookup succeeded and its bitmap has
             // loaded; until then the photo branches decide what shows.
             if (modelImageInfo != null && modelBitmap != null) {
                 composer.startReplaceGroup(230417165);
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                oh1 fillMaxSize = SizeModifiers.fillMaxSize;
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -358,7 +358,7 @@ public abstract class CarDetailsComponents {
                         Padding.paddingSymmetric(SizeModifiers.fillMaxWidth(new WeightModifier2(1.0F, true), 1.0F), 16.0F, 0.0F, 2), fit,
                         composer, 24624);
                 // The caption joins the info's name and variant with a comma after a fixed prefix.
-                String caption = "Снимок модели: " + modelImageInfo.name + ", " + modelImageInfo.variant;
+                String caption = "Снимок модели: " + modelImageInfo.author + ", " + modelImageInfo.license;
                 long captionColor = Constants.textSecondary;
                 TextStyle2 captionStyle = ((Theme_Typography) composer.consume(ColorTokenResolver.typography)).labelSmall;
                 TextViews.text(caption, Padding.paddingSymmetric(root, 16.0F, 0.0F, 2), captionColor, 0L, null, 0L, null, 0L, 2, false, 1,
@@ -750,7 +750,7 @@ public abstract class CarDetailsComponents {
                 for (Document document : (Iterable<Document>) documents) {
                     // A null day count drops the document. So does a count above 20, while expired
                     // documents with negative counts are kept.
-                    Number number = CarCalculator.daysUntil(document.expiryDate, today);
+                    Number number = CarCalculator.daysUntil(document.validUntil, today);
                     NameValuePair pair;
                     if (number != null) {
                         if (number.longValue() > 20L) {
@@ -794,7 +794,7 @@ public abstract class CarDetailsComponents {
             boolean taxChanged = composer.changed(dismissed) | dataChanged;
             Object taxValue = composer.rememberedValue();
             if (taxChanged || taxValue == empty) {
-                taxValue = CarCalculator.transportTaxDays(CarCalculator.INSTANCE, arrangement.expenses, today, car.power,
+                taxValue = CarCalculator.transportTaxDays(CarCalculator.INSTANCE, arrangement.expenses, today, car.purchaseDate,
                         ((Set) dismissedState.getValue()).contains(DismissKeys.taxKey(car.id, today)));
                 composer.updateRememberedValue(taxValue);
             }
@@ -894,8 +894,8 @@ public abstract class CarDetailsComponents {
             }
             MetricLine(costText, "₽ за 1 км", rowScope.weight(root, 1.0F), composer, 48);
             composer.end(true);
-            String photo = car.photo;
-            String carModel = car.model;
+            String photo = car.photoPath;
+            String carModel = car.name;
             String bodyType = car.bodyType;
             Modifier photoModifier = SizeModifiers.fillMaxWidth(new WeightModifier2(1.0F, true), 1.0F);
             int i10 = i2 & 0xe;
@@ -943,7 +943,7 @@ public abstract class CarDetailsComponents {
                         for (Object item : eventList) {
                             PandoraEvent event = (PandoraEvent) item;
                             if (event.type == 9) {
-                                long timestamp = event.timestamp;
+                                long timestamp = event.timeUtc;
                                 // The event's instant becomes a local date in the system zone, so
                                 // which fuel day it is compared with depends on the device zone.
                                 // The first match in list order is taken.
@@ -969,7 +969,7 @@ public abstract class CarDetailsComponents {
                     composer.startReplaceGroup(-1044695549);
                     // The displayed date is the event's local day. It also keys the card's action,
                     // together with the event, the view model and the arrangement.
-                    long epochDay = Instant.ofEpochSecond(refuel.timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
+                    long epochDay = Instant.ofEpochSecond(refuel.timeUtc).atZone(ZoneId.systemDefault()).toLocalDate()
                             .toEpochDay();
                     String message = "Система заметила заправку ".concat(AppUiUtils.formatDate(epochDay));
                     long color = Constants.textPrimary;
@@ -1102,7 +1102,7 @@ public abstract class CarDetailsComponents {
                         + ". Итого " + AppUiUtils.formatMoney(carStatistics.totalCost);
                 Object action = composer.rememberedValue();
                 if (action == empty) {
-                    action = new SupplierFunction((byte) 0);
+                    action = new ActionFunction2Impl((byte) 0);
                     composer.updateRememberedValue(action);
                 }
                 StatusCard("В архиве", summary, null, (ActionFunction2) action, composer, 3462);
@@ -1112,7 +1112,7 @@ public abstract class CarDetailsComponents {
                 // Precedence: a next maintenance outranks the nearest reminder; with neither,
                 // nothing is drawn here.
                 if (maintenance != null) {
-                    Long appointment = maintenance.appointment;
+                    Long appointment = maintenance.bookedAt;
                     composer.startReplaceGroup(-1042857404);
                     MaintenanceForecast forecast = CarCalculator.maintenanceForecast(maintenance, carStatistics.odometer, today, d);
                     // The detail text is chosen in order: mileage expected before the booked date,
@@ -1137,7 +1137,7 @@ public abstract class CarDetailsComponents {
                     // For a reminder, the button offers opening when its state is OK and booking
                     // otherwise.
                     StatusCard(title, CarUiHelpers.describeReminder(status),
-                            status.state == ReminderState.OK ? "Открыть" : "Записаться", onStartRefuel, composer,
+                            status.state == BalanceStatus.OK ? "Открыть" : "Записаться", onStartRefuel, composer,
                             i2 << 3 & 0x1c00);
                     composer.end(false);
                 } else {
@@ -1166,7 +1166,7 @@ public abstract class CarDetailsComponents {
                 composer.startReplaceGroup(1731259630);
                 // Tiles follow serviceCategories order, each with weight 1 so they share the row
                 // equally; each tile's action is keyed on the item, arrangement and date.
-                for (CategoryItem item : (List<CategoryItem>) serviceCategories) {
+                for (ServiceTile item : (List<ServiceTile>) serviceCategories) {
                     WeightModifier2 weight = new WeightModifier2(1.0F, true);
                     boolean itemChanged = composer.changed(item) | i4 == 32 | composer.changedLong(today);
                     Object action = composer.rememberedValue();
@@ -1431,7 +1431,7 @@ public abstract class CarDetailsComponents {
                 composer.end(true);
                 // Open parts, when there are any, outrank warnings. Otherwise the first warning is
                 // shown; with no warnings, firstOrNull gives null and no notice is drawn.
-                ArrayList openParts = state.openParts();
+                ArrayList openParts = state.getOpenDoors();
                 String notice;
                 if (openParts != null && !openParts.isEmpty()) {
                     notice = "Открыто: ".concat(CollectionUtils.joinToString(openParts, ", ", null, null, null, 62));
@@ -1452,7 +1452,7 @@ public abstract class CarDetailsComponents {
                 AppUiUtils.spacer(6, 6, composer);
                 // Each tire entry is a pair whose second value is the pressure; only those numbers
                 // are kept, in tire order.
-                ArrayList tires = state.tirePressures;
+                ArrayList tires = state.tires;
                 ArrayList pressures = new ArrayList<>(CollectionUtils2.mapped(tires, 10));
                 int size = tires.size();
                 int index = 0;
@@ -1476,13 +1476,13 @@ public abstract class CarDetailsComponents {
                 NodeUpdates.set(setLocals, composer, metricsLocals);
                 ComposeExtras.setKeyHash(metricsHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, metricsModifier);
-                Number fuelLevel = state.fuelLevel;
+                Number fuelLevel = state.fuelPercent;
                 // The (int) cast truncates toward zero, so a fuel level of 57.8 shows as 57 %, and
                 // a temperature of -3.7 shows as -3°.
                 String fuelText = fuelLevel != null ? AppUiUtils.formatNumber((int) fuelLevel.doubleValue()).concat(" %") : null;
                 MetricKind rowScope = MetricKind.INSTANCE;
                 InfoLine(fuelText, "топливо", rowScope.weight(root, 1.0F), composer, 48);
-                Number battery = state.batteryVoltage;
+                Number battery = state.voltage;
                 String batteryText;
                 if (battery != null) {
                     double doubleValue = battery.doubleValue();
@@ -1496,7 +1496,7 @@ public abstract class CarDetailsComponents {
                 Number cabin = state.cabinTemp;
                 InfoLine(cabin != null ? AppUiUtils.formatNumber((int) cabin.doubleValue()).concat("°") : null, "салон",
                         rowScope.weight(root, 1.0F), composer, 48);
-                Number outside = state.outsideTemp;
+                Number outside = state.outTemp;
                 InfoLine(outside != null ? AppUiUtils.formatNumber((int) outside.doubleValue()).concat("°") : null,
                         "снаружи", rowScope.weight(root, 1.0F), composer, 48);
                 // Takes the minimum over all pressures; an empty list leaves lowest null, which

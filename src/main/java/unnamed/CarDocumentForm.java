@@ -115,7 +115,7 @@ public final class CarDocumentForm implements ComposableContent3 {
             ColorSet baseModifier = ColorSet.INSTANCE;
             // Full-width button 60 units tall. baseModifier is the starting modifier for every row
             // and button in this form.
-            UiModifier pickButtonModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 60.0f);
+            UiModifier pickButtonModifier = (UiModifier) SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 60.0f);
             MutableState2 pickerVisible = this.pickerVisible;
             boolean pickerChanged = composer.changed(pickerVisible);
             Object onPickClick = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class CarDocumentForm implements ComposableContent3 {
                     // The button is disabled while a recognition run is in progress, and its label
                     // lambda reads the same recognizing state.
                     boolean enabled = !((Boolean) recognizing.getValue()).booleanValue();
-                    UiModifier recognizeButtonModifier = SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 52.0f);
+                    UiModifier recognizeButtonModifier = (UiModifier) SizeModifiers.height(SizeModifiers.fillWidth(baseModifier, 1.0f), 52.0f);
                     // The action captures every form state and instance listed here, so a change
                     // in any of them rebuilds it.
                     boolean recognizeInputsChanged = composer.changed(this.statusMessage) | composer.changedInstance(viewModel) | composer.changed(this.title) | composer.changed(files) | composer.changed(this.number) | composer.changed(this.hasExpiry) | composer.changed(this.expiryDate) | composer.changed(this.note) | composer.changedInstance(this.car) | composer.changed(this.plate) | composer.changed(this.vin) | composer.changed(this.year) | composer.changed(this.color);

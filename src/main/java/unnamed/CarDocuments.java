@@ -1071,4 +1071,12 @@ public final class CarDocuments {
       }
       return null;
    }
+
+   // ---- other names, as DetailsBlockLambda reads them (plain additions by details) ----
+   public static final CarDocuments INSTANCE = instance;
+
+   /** A service's quota text (the assistance card's details line): serviceLimitText. */
+   public static String quotaText(AssistService service) {
+      return serviceLimitText(service);
+   }
 }

@@ -1,6 +1,6 @@
 /*
  * One car's records under the name CarScreenArgs: one class under the names CarItem <- dp <- Vehicle <- Arrangement <- CleanupBackup <- CarModal <-
- * CarScreenState <- DocumentsState <- CarSelection <- CarScreenArgs <- ChatTarget <- CarData <-
+ * CarScreenState <- DocumentsState <- CarSelection <- PandoraDevice <- CarScreenArgs <- ChatTarget <- CarData <-
  * CarRecords <- AssistUiState, whose fields are in
  * CarItem.
  */
@@ -21,7 +21,7 @@ import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireFit;
 import ru.solvonia.cdroad.data.TireSet;
 
-public abstract class CarScreenArgs extends CarSelection {
+public abstract class CarScreenArgs extends PandoraDevice {
     protected CarScreenArgs(Car car, List<Fuel> fuels, List<Expense> expenses, List<Reminder> reminders,
             List<Maintenance> maintenance, List<Document> documents, List<Part> parts, List<Note> notes,
             List<TireSet> tireSets, List<TireFit> tireFits, List<AssistProgram> programs,

@@ -408,7 +408,7 @@ public abstract class CarScreens {
         }
         w32 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRestart((byte) 2, changed, viewModel, command, state, onDismiss);
+            scope.d = new ArmDialogRestart((byte) 2, changed, viewModel, command, state, onDismiss);
         }
     }
 
@@ -2041,7 +2041,7 @@ public abstract class CarScreens {
                     boolean deleteInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.i(note);
                     Object deleteSlot = composer.L();
                     if (deleteInvalid || deleteSlot == empty) {
-                        deleteSlot = new PendingAction(editing, note, viewModel, (byte) 5);
+                        deleteSlot = new PendingAction(viewModel, note, editing, (byte) 5);
                         composer.f0(deleteSlot);
                     }
                     // For id 0 onDelete stays at its initial null. lv.e receives it as its fifth
@@ -2285,7 +2285,7 @@ public abstract class CarScreens {
                 if (deleteInvalid || deleteSlot == empty) {
                     // Built with tag 4, while drawNotes builds su1 with tag 5. It is rebuilt when
                     // the part or viewModel change.
-                    deleteSlot = new PendingAction(editing, part, viewModel, (byte) 4);
+                    deleteSlot = new PendingAction(viewModel, part, editing, (byte) 4);
                     composer.f0(deleteSlot);
                 }
                 ln0 onDelete = (ln0) deleteSlot;

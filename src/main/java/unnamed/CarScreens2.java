@@ -642,10 +642,10 @@ public abstract class CarScreens2 {
          ObservedValue carState = ScrollEvent.collectAsState(viewModel.carState, composer);
          // The duplicate pair is recomputed when the cars slot reads changed (32) or when the
          // collected car state has changed.
-         boolean pairChanged = (dirty & 0x70) == 32 | composer.changed((CarState) carState.getValue());
+         boolean pairChanged = (dirty & 0x70) == 32 | composer.changed((PandoraLink) carState.getValue());
          Object pairValue = composer.rememberedValue();
          if (pairChanged || pairValue == empty) {
-            CarState state = (CarState) carState.getValue();
+            PandoraLink state = (PandoraLink) carState.getValue();
             Long currentId;
             if (state != null) {
                currentId = state.carId;

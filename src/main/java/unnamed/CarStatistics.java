@@ -29,7 +29,7 @@ public final class CarStatistics {
     public final int mileage;
     public final int distanceSincePurchase;
     public final double fuelCost;
-    public final LinkedHashMap otherCosts;
+    public final LinkedHashMap<Object, Double> otherCosts;
     public final double depreciation;
 
     public CarStatistics(double fuelTotal, LinkedHashMap expensesByCategory, double saleLoss, double totalCost,

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ChatSuggestionAction implements ActionFunction, TwoArgFunction {
+public class ChatSuggestionAction implements ActionFunction, TwoArgFunction {
     public final String label;
     public final byte kind;
 

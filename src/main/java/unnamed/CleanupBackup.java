@@ -21,7 +21,7 @@ import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireFit;
 import ru.solvonia.cdroad.data.TireSet;
 
-public abstract class CleanupBackup extends Arrangement {
+public abstract class CleanupBackup extends AssistOverview {
     protected CleanupBackup(Car car, List<Fuel> fuels, List<Expense> expenses, List<Reminder> reminders,
             List<Maintenance> maintenance, List<Document> documents, List<Part> parts, List<Note> notes,
             List<TireSet> tireSets, List<TireFit> tireFits, List<AssistProgram> programs,

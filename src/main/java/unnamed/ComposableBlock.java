@@ -8,11 +8,11 @@ package unnamed;
 public final class ComposableBlock implements TwoArgFunction {
     public final byte kind;
     public final AppViewModel modifier;
-    public final SectionStyle style;
+    public final AssistUiState style;
     public final int flags;
     public final BooleanPredicate onClick;
 
-    public ComposableBlock(AppViewModel appViewModel, SectionStyle sectionStyle, int flags, BooleanPredicate booleanPredicate, int changed, byte kind) {
+    public ComposableBlock(AppViewModel appViewModel, AssistUiState sectionStyle, int flags, BooleanPredicate booleanPredicate, int changed, byte kind) {
         this.kind = kind;
         this.modifier = appViewModel;
         this.style = sectionStyle;
@@ -29,13 +29,13 @@ public final class ComposableBlock implements TwoArgFunction {
                 // The change bits come from spreadBits(9) rather than from changedArg, so the
                 // section gets the same flags on every call.
                 int spreadBits = AppUtils.spreadBits(9);
-                NodeSetter.drawSectionScreen(this.modifier, this.style, this.flags, this.onClick, composer, spreadBits);
+                CarScreens.drawSectionScreen(this.modifier, this.style, this.flags, (wn0) this.onClick, composer, spreadBits);
                 return UnitValue.INSTANCE;
             default:
                 Composer2 composer2 = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 int spreadBits2 = AppUtils.spreadBits(9);
-                NodeSetter.drawSectionScreen(this.modifier, this.style, this.flags, this.onClick, composer2, spreadBits2);
+                CarScreens.drawSectionScreen(this.modifier, this.style, this.flags, (wn0) this.onClick, composer2, spreadBits2);
                 return UnitValue.INSTANCE;
         }
     }

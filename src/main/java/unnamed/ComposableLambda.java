@@ -5,13 +5,43 @@
  */
 package unnamed;
 
-public final class ComposableLambda implements ContentFunction {
+public final class ComposableLambda implements ContentFunction, TwoArgFunction {
     public final byte kind;
     public final ActionFunction content;
+
+    /** [root] Kind 3's captures (ComposeUtils2.ContentBox's restart block); null/0 for the other kinds. */
+    public final int restartChanged;
+    public final UiModifier restartModifier;
+    public final BooleanPredicate restartContent;
 
     public ComposableLambda(ActionFunction content, byte kind) {
         this.kind = kind;
         this.content = content;
+        this.restartChanged = 0;
+        this.restartModifier = null;
+        this.restartContent = null;
+    }
+
+    /** [root] Kind 3: the restart block of ComposeUtils2.ContentBox (modifier, content, changed). */
+    public ComposableLambda(byte kind, int changed, UiModifier modifier, BooleanPredicate content) {
+        this.kind = kind;
+        this.content = null;
+        this.restartChanged = changed;
+        this.restartModifier = modifier;
+        this.restartContent = content;
+    }
+
+    /**
+     * [root] Kind 3 run again: ContentBox's body under its restart group (an empty spacer whose
+     * modifier draws the content behind it).
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-932836462);
+        LayoutHelpers.spacer(composer2, Coroutines.drawBehind(this.restartModifier, this.restartContent));
+        composer2.endRestartGroup();
+        return nz2.a;
     }
 
     @Override

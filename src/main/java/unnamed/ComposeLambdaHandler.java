@@ -141,7 +141,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     ComposeState rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLog((byte) 1)), AutoBackupScheduler.rowAlignment, composer5, 6);
                     int keyHash = Long.hashCode(composer5.compositionKey);
                     CompositionContext compositionContext = composer5.currentCompositionContext();
-                    IconSet rowModifier = ModifierMaterializer.materialize(composer5, ColorSet.DEFAULT);
+                    oh1 rowModifier = ModifierMaterializer.materialize(composer5, ColorSet.DEFAULT);
                     Theme.INSTANCE.getClass();
                     // startNode must come before the setNodeValue calls below. A new node is
                     // created only while the composer is inserting; otherwise the existing node is
@@ -427,7 +427,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                         onClick = new StateAction(this.stateSource, (byte) 20);
                         composer16.updateRememberedValue(onClick);
                     }
-                    ExpenseListContent.itemChip("Все", allSelected, (ActionFunction2) onClick, composer16, 6);
+                    ExpenseListContent.itemChip("Все", allSelected, (ActionFunction2) onClick, (UiComposer) composer16, 6);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -479,7 +479,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // Builds field colors from checkedColor and uncheckedColor; the other color
                     // slots are passed as 0 and the bit mask as given.
                     InputColors colors = FieldColors.switchColors(0L, 0L, Constants.checkedColor, Constants.uncheckedColor, 0L, 0L, composer20, 2147477503);
-                    IconSet fieldModifier = SizeModifiers.width(ColorSet.DEFAULT, 1.0f);
+                    Modifier fieldModifier = SizeModifiers.width(ColorSet.DEFAULT, 1.0f);
                     // As in case 15, a change in stateSource identity replaces the cached
                     // StateSetter3, so edits always reach the current state.
                     boolean changed = composer20.changed(this.stateSource);
@@ -539,7 +539,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // the slot is EMPTY, and is not rebuilt if stateSource changes.
                     Object onClick = composer21.rememberedValue();
                     if (onClick == ComposerConstants.EMPTY) {
-                        onClick = new StateSetter2(this.stateSource, (byte) 28);
+                        onClick = new StateSetter2((zk1) this.stateSource, (byte) 28);
                         composer21.updateRememberedValue(onClick);
                     }
                     SelectableRow.selectableItem((ActionFunction2) onClick, SizeModifiers.width(ColorSet.DEFAULT, 1.0f), false, null, null, null, null, Arrangement2.END, composer21, 805306422, 508);

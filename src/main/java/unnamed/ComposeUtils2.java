@@ -924,7 +924,7 @@ public abstract class ComposeUtils2 {
             if (!selectChanged && cachedOnClick != emptyMarker) {
                 onClick = cachedOnClick;
             } else {
-                onClick = new AppTasks(sections, onSelect, manualToc, expandedState, (byte) 6);
+                onClick = new ChapterClickAction(sections, onSelect, manualToc, expandedState, (byte) 6);
                 composer.updateRememberedValue(onClick);
             }
             // The scaffold gets the click handler and a content lambda remembered under a fixed
@@ -1013,7 +1013,7 @@ public abstract class ComposeUtils2 {
                 int clickChanged = ((dirty3 & 14) == 4 ? 1 : 0) | ((dirty3 & 112) == 32 ? 1 : 0);
                 Object cached = composer.rememberedValue();
                 if (clickChanged != 0 || cached == Composition.EMPTY) {
-                    cached = new ChatPromptAction(onCheckedChange, checked, (byte) 1);
+                    cached = new CheckToggleAction(onCheckedChange, checked, (byte) 1);
                     composer.updateRememberedValue(cached);
                 }
                 onClick = (ActionFunction2) cached;
@@ -2240,7 +2240,7 @@ public abstract class ComposeUtils2 {
             Object cachedState = composer.rememberedValue();
             // The transform state is created only on first composition and never rebuilt.
             if (cachedState == emptyMarker) {
-                CarDataQuery query = new CarDataQuery(transformCallback, (byte) 2);
+                TransformReporter query = new TransformReporter(transformCallback, (byte) 2);
                 ProducerState producerState = new ProducerState(query);
                 composer.updateRememberedValue(producerState);
                 cachedState = producerState;
@@ -2926,4 +2926,19 @@ public abstract class ComposeUtils2 {
     }
 
     // ---- end of UI members ----
+
+    // ---- drive (plain addition) ----
+    /** ManualHint under the name DriveScreenLambda kind 7 calls it by. */
+    public static final void r(AssistViewModel viewModel, ManualIndex index, Composer2 composer, int changed) {
+        ManualHint(viewModel, index, composer, changed);
+    }
+
+    // ---- slots (plain addition) ----
+    /** The label of ComposeLambdaHandler case 19's four-line note field: confirmLambda19 ("Текст"), the note dialog's label. */
+    public static final ComposeFunction defaultStyle = confirmLambda19;
+
+    /** [root] The add icon (MachineMenuAction's default add button): Icons.Outlined.Add. */
+    public static jx0 buildAddIcon() {
+        return AppIcons.addIcon();
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The app's colours (AppColors) under the names most screens read them by, plus the colour as an
- * Android int (COLOR_INT, the accent) and the rounded shape of the map card (SHAPE).
+ * Android int (COLOR_INT, the accent) and the background of the month report's map card (SHAPE,
+ * the name MonthReportKt passes it to background(modifier, color, shape) by).
  */
 package unnamed;
 
@@ -102,5 +103,5 @@ public final class Constants {
     public static final long endColor = AppColors.chartLight;
 
     public static final int COLOR_INT = 0xFF2563EB;
-    public static final z72 SHAPE = new z72(16.0F, 0);
+    public static final long SHAPE = AppColors.pageBackground;
 }

@@ -1,11 +1,12 @@
 /*
  * Connects a channel-fed flow to composition. evaluate runs a task over the shared channel on the
- * Default dispatcher, and render draws content through owner once stateFlow holds a ChannelHolder.
+ * Default priority, and Content draws content through owner once stateFlow holds a ChannelHolder.
  * stateFlow starts null, so render emits nothing until a holder is stored.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContentSlot implements Evaluator {
     public final ComposeFunction owner;
@@ -18,7 +19,7 @@ public final class ContentSlot implements Evaluator {
     }
 
     @Override
-    public final Object evaluate(ChannelSource channelSource, SuspendLambda suspendLambda) {
+    public final Object evaluate(ChannelSource channelSource, vm2 suspendLambda) {
         ChannelHolder channelHolder = new ChannelHolder(channelSource);
         BackupSuspendLambda block = new BackupSuspendLambda(this, channelHolder, null, (byte) 2);
         // If the task suspends, the marker is returned so the caller suspends too; otherwise
@@ -30,7 +31,7 @@ public final class ContentSlot implements Evaluator {
         return Unit.INSTANCE;
     }
 
-    public final void render(final ActionFunction2 content, Composer composer, final int i) {
+    public final void Content(final ActionFunction2 content, to0 composer, final int i) {
         composer.startRestartGroup(723898654);
         final int changed = (composer.changed(this) ? 32 : 16) | i;
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {

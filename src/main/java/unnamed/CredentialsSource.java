@@ -28,8 +28,17 @@ public final class CredentialsSource implements ActionFunction2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+                return pandoraLogin();
             default:
                 return load();
         }
+    }
+
+    // ---- added by switch: kind 10, the Pandora login of the login card (TaskRunner2 9 / LoginJob) ----
+
+    /** Logs in to Pandora with the login and password the view model stored; the session token. */
+    public String pandoraLogin() {
+        return new PandoraApi(new PandoraSession(((CarAppViewModel) owner).context)).login();
     }
 }

@@ -271,7 +271,7 @@ public final class DetailsBlockLambda implements ActionFunction {
                     TextCard.text(str6, new WeightModifier2(1.0f, true), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl4, 0, 0, 131064);
                     // A non-null removedOn shows the "Снято" badge. The else branch opens an empty
                     // group, so the end(false) below always has a group to close.
-                    if (part.removedOn != null) {
+                    if (part.removedDate != null) {
                         composerImpl4.startReplaceGroup(-1838215061);
                         TextCard.text("Снято", null, Constants.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composerImpl4.consume(typographyToken4)).label, composerImpl4, 6, 0, 131066);
                     } else {
@@ -297,8 +297,8 @@ public final class DetailsBlockLambda implements ActionFunction {
                     // ageText is never null, so the status line always shows at least the age,
                     // preceded by the mileage and " · " when km is present.
                     TextCard.text(CollectionOps.joinToString(Arrays2.listOfNotNull(new String[]{kmText, ageText}), " · ", null, null, null, 62), null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composerImpl4.consume(typographyToken5)).smallTitle, composerImpl4, 0, 0, 131066);
-                    String installedDate = AppUiUtils.formatDate(part.installedOn);
-                    Number number2 = part.installedKm;
+                    String installedDate = AppUiUtils.formatDate(part.installedDate);
+                    Number number2 = part.installedOdometer;
                     // Builds "установлено " plus the date, then ", " and the formatted km when
                     // installedKm is set, then " · " and the note when it is not blank.
                     TextCard.text("установлено " + installedDate + (number2 != null ? ", ".concat(AppUiUtils.formatKm(number2.intValue())) : "") + (!StringSearch.isBlank(str7) ? " · ".concat(str7) : ""), null, Constants.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composerImpl4.consume(typographyToken5)).smallBody, composerImpl4, 0, 0, 131066);

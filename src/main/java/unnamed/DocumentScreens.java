@@ -638,7 +638,7 @@ public abstract class DocumentScreens {
 
       // While true, the document picker dialog is composed.
       MutableState showPicker = (MutableState) ObservedState.rememberSaveable(pickerKeys, (ActionFunction2) pickerInit, composer, 48);
-      FillModifier fillSize = SizeModifiers.fillSize;
+      WidthModifier fillSize = SizeModifiers.fillSize;
       BoxLayoutPolicy boxPolicy = Layouts.rememberBoxPolicy(AppServices.topStart, false);
       // The next steps emit a Box layout node. The node is created on first insertion and reused
       // afterwards, then gets its measure policy, locals, key hash and modifier, in that order.

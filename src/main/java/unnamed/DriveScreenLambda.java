@@ -443,7 +443,7 @@ public final class DriveScreenLambda implements ActionFunction {
         NodeConstructor nodeConstructor = NodeSetter.T;
         ColorSet colorSet = ColorSet.a;
         EmptyMarker emptyMarker = ComposerConstants.a;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object secondValue = second;
         Object firstValue = first;
         // Used only by case 13 as a three-way fling result: 0 when the speed is under the
@@ -557,7 +557,7 @@ public final class DriveScreenLambda implements ActionFunction {
                 int intValue3 = ((Integer) arg3).intValue();
                 columnScope3.getClass();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextCard.b(StringConcat.g("Две записи: ", car.b), null, ColorPalette.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer3.k(ColorTokenResolver.tokenKey)).h, composer3, 0, 0, 131066);
+                    TextCard.b(StringConcat.g("Две записи: ", car.name), null, ColorPalette.o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer3.k(ColorTokenResolver.tokenKey)).h, composer3, 0, 0, 131066);
                     TextCard.b("Журнал, документы, сертификат и ТО можно собрать в одной машине.", null, ColorPalette.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer3.k(ColorTokenResolver.tokenKey)).l, composer3, 6, 0, 131066);
                     AppUiUtils.f(8, 6, composer3);
                     Object remembered3 = composer3.L();
@@ -772,7 +772,7 @@ public final class DriveScreenLambda implements ActionFunction {
                 // with a FillModifier(1.0f, true), then routePoint.b formatted by AppUiUtils.d
                 // with " км" appended. A tap runs a TextStyleHolderCallable of kind 8 that holds
                 // onSegmentClick and the point, rebuilt when either is reported changed.
-                RouteData routeData = (RouteData) firstValue;
+                TripDay routeData = (TripDay) firstValue;
                 BooleanPredicate onSegmentClick = (BooleanPredicate) secondValue;
                 ColumnScope columnScope9 = (ColumnScope) arg1;
                 Composer composer10 = (Composer) arg2;
@@ -781,7 +781,7 @@ public final class DriveScreenLambda implements ActionFunction {
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     AppUiUtils.h("Отрезки · нажмите, чтобы открыть отдельно", composer10, 6);
                     AppUiUtils.f(4, 6, composer10);
-                    for (RoutePoint routePoint : (List<RoutePoint>) routeData.b) {
+                    for (RoutePoint routePoint : (List<RoutePoint>) routeData.trips) {
                         Modifier fillWidth = SizeModifiers.c(colorSet, 1.0f);
                         boolean changed = composer10.g(onSegmentClick) | composer10.i(routePoint);
                         Object remembered = composer10.L();

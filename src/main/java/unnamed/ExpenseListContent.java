@@ -582,4 +582,8 @@ public abstract class ExpenseListContent {
          scope.block = new StatRowRestart(imageVector, str, str2, d2, onClick, i);
       }
    }
+
+   // ---- drive (plain addition) ----
+   /** monthYearFormatter under the name DriveScreenLambda's month header (kind 6) reads. */
+   public static final DateTimeFormatter a = monthYearFormatter;
 }

@@ -201,4 +201,10 @@ public abstract class ExpenseScreens {
             endRestartGroup.updateBlock = new DetailRestartLambda(viewModel, vehicle, onBack, changed, (byte) 0);
         }
     }
+
+    /** [root] The expense dialog under the name ComposeUtils2's assistance card calls (ExpenseForms.expenseDialog). */
+    public static final void expenseDialog(CarAppViewModel viewModel, CarItem carData, Expense expense, ln0 onDismiss,
+            ru.solvonia.cdroad.data.Maintenance maintenance, boolean compact, to0 composer, int changed, int defaults) {
+        ExpenseForms.expenseDialog(viewModel, carData, expense, onDismiss, maintenance, compact, composer, changed, defaults);
+    }
 }

@@ -112,9 +112,9 @@ class ExportTask {
             )
         }
         val sheets = listOf(
-            Sheet("Сводка", summary),
-            Sheet("Заправки", fuelRows),
-            Sheet("Расходы", expenseRows),
+            Sheet("Сводка", ArrayList(summary)),
+            Sheet("Заправки", ArrayList(fuelRows)),
+            Sheet("Расходы", ArrayList(expenseRows)),
         )
         // Mode "wt" truncates an existing file, so a shorter export leaves no stale tail from an
         // earlier one. The !! throws if the resolver returns no stream, and then the success

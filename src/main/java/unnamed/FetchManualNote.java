@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.KSerializer;
 
+import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.domain.ManualIndex;
 import ru.solvonia.cdroad.update.InstallReceiver;
 import kotlin.Unit;
@@ -44,6 +45,10 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 /**
  * Coroutine body with arity 2 that switches on label. None of the branches suspends, so each one
@@ -601,13 +606,13 @@ public final class FetchManualNote extends ContinuationImpl implements Function2
                     ResultUtils.throwOnFailure(result);
                     // When the view model has no search index, the branch returns the empty list
                     // and not null.
-                    ManualSearch search = ((CarAppViewModel) this.target).manualIndex;
+                    ManualSearch search = ((CarAppViewModel) this.target).manualSearch;
                     List list;
                     List fallback;
                     if (search != null) {
                         String query = (String) this.param;
                         ManualIndex index = search.index;
-                        LinkedHashMap pageTexts = search.pageTexts;
+                        LinkedHashMap pageTexts = search.pageTitles;
                         // Scans the normalized query tokens once and stops at the first boost
                         // word; that flag later triples the score of pages in the flagged set.
                         SequenceOp tokens = KeywordParser.tokens(KeywordParser.normalize(query));
@@ -665,7 +670,7 @@ public final class FetchManualNote extends ContinuationImpl implements Function2
                                 List group = (List) groupItem;
                                 LinkedHashMap frequencies = new LinkedHashMap<>();
                                 for (String term : (List<String>) group) {
-                                    Map postings = (Map) search.postings.get(term);
+                                    Map postings = (Map) search.termIndex.get(term);
                                     if (postings != null) {
                                         for (Map.Entry entry : (Set<Map.Entry>) postings.entrySet()) {
                                             int page = ((Number) entry.getKey()).intValue();
@@ -704,7 +709,7 @@ public final class FetchManualNote extends ContinuationImpl implements Function2
                                         }
                                         // bonus when a term appears in the page heading
                                         for (String term : (List<String>) group) {
-                                            String heading = (String) search.headings.get(page);
+                                            String heading = (String) search.tocTitles.get(page);
                                             // A heading match adds another 2 times idf, so one
                                             // group can add at most tfIdf + 3.5 times idf to a
                                             // page.
@@ -784,7 +789,7 @@ public final class FetchManualNote extends ContinuationImpl implements Function2
                                 }
                                 double boost;
                                 if (boosted) {
-                                    IndexedSet flagged = search.flaggedPages;
+                                    IndexedSet flagged = search.excludedPages;
                                     Integer key = page;
                                     if (flagged.map.containsKey(key)) {
                                         boost = 3.0;

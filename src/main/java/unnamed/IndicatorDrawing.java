@@ -79,7 +79,7 @@ public abstract class IndicatorDrawing {
                 onDraw = new r22(sweep, cap, gap, strokeWidth, rotation, baseRotation, trackColor, strokeStyle, color);
                 composer.f0(onDraw);
             }
-            ComposeUtils2.ContentBox(sizedModifier, (BooleanPredicate) onDraw, composer, 0);
+            ComposeUtils2.ContentBox(sizedModifier, (BooleanPredicate) onDraw, (Composer2) composer, 0);
         } else {
             composer.R();
         }
@@ -163,7 +163,7 @@ public abstract class IndicatorDrawing {
                 onDraw = new p22(cap, gap, progress, finalTrackColor, color, finalDrawAction);
                 composer.f0(onDraw);
             }
-            ComposeUtils2.ContentBox(sizedModifier, (BooleanPredicate) onDraw, composer, 0);
+            ComposeUtils2.ContentBox(sizedModifier, (BooleanPredicate) onDraw, (Composer2) composer, 0);
         } else {
             composer.R();
             // When the body is skipped, the caller's drawAction and trackColor are kept, so the
@@ -233,6 +233,12 @@ public abstract class IndicatorDrawing {
     public static void progressBar(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gap, Object drawStopIndicator,
             to0 composer, int changed, int defaults) {
         Ui.progress((defaults & 2) != 0 ? null : modifier, ((Number) Fn.call0(progress)).floatValue(), true, composer);
+    }
+
+    /** (added by tasks) drawIndicator with a Modifier-typed modifier (ActionDispatcher mode 25 pads one). */
+    public static void drawIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap, to0 composer,
+            int changed, int defaults) {
+        drawIndicator(Mods.join(modifier, null), color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);
     }
 
     // ---- end of UI members ----

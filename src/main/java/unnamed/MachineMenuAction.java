@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import ru.solvonia.cdroad.data.Part;
+
 /**
  * Small composable content lambdas and list-joining helpers, selected by {@link #kind}.
  */

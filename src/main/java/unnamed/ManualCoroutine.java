@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Only receiver is mutable, so create can copy an instance into a new one; the captured objects
@@ -209,7 +211,7 @@ public final class ManualCoroutine extends ContinuationImpl implements Function2
                     PrimarySource primarySource = (PrimarySource) second;
                     // Both calls get the same scope and controller: the primary source goes into a
                     // SourceCollector and the secondary into a SourceObserver.
-                    TireSetUi.createCoroutineWithDefaults(scope, null, new SourceCollector(controller, primarySource, null, (byte) 0), 1);
+                    TireSetUi.createCoroutineWithDefaults(scope, null, new SourceObserver(controller, primarySource, null, (byte) 0), 1);
                     SecondarySource secondarySource = (SecondarySource) third;
                     TireSetUi.createCoroutineWithDefaults(scope, null, new SourceObserver(controller, secondarySource, null, (byte) 12), 1);
                     return unit;
@@ -380,13 +382,13 @@ public final class ManualCoroutine extends ContinuationImpl implements Function2
                     CachePool pool = (CachePool) this.receiver;
                     String fileId;
                     if (pool != null) {
-                        GigaChatCompanion companion = GigaChatClient.Companion;
+                        GigaChatClient.Companion companion = GigaChatClient.Companion;
                         // A random UUID string becomes the boundary given to MultipartForm, so
                         // each upload uses a fresh boundary.
                         String uuid = UUID.randomUUID().toString();
                         uuid.getClass();
                         EmptyMarker emptyMarker = EmptyMarker.EMPTY;
-                        EmptyMarker boundary = MarkerFactory.fromString(uuid);
+                        okio.ByteString boundary = MarkerFactory.fromString(uuid);
                         ContentType mediaType = MultipartForm.DEFAULT_TYPE;
                         ArrayList list = new ArrayList<>();
                         ContentType formType = MultipartForm.DEFAULT_TYPE;
@@ -431,8 +433,8 @@ public final class ManualCoroutine extends ContinuationImpl implements Function2
                         // The reply is decoded as a JSON object and its id field read. A missing
                         // id, or an id whose content is null, throws GigaChatException before any
                         // model is asked.
-                        JsonElement idElement = (JsonElement) JsonValues.asObject((JsonElement) client.jsonDecoder.decode(response, ElementDeserializer.INSTANCE)).get("id");
-                        if (idElement == null || (fileId = JsonValues.asPrimitive(idElement).content()) == null) {
+                        JsonElement idElement = (JsonElement) JsonValues.asObject((JsonElement) client.jsonDecoder.decodeFromString(ElementDeserializer.INSTANCE, response)).get("id");
+                        if (idElement == null || (fileId = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonValues.asPrimitive(idElement))) == null) {
                             throw new GigaChatException("GigaChat \u043d\u0435 \u043f\u0440\u0438\u043d\u044f\u043b \u0444\u0430\u0439\u043b.");
                         }
                     } else {
@@ -460,7 +462,7 @@ public final class ManualCoroutine extends ContinuationImpl implements Function2
                                         // The uploaded file id is attached as a one-element list;
                                         // without a file an empty list is sent.
                                         List files = fileId != null ? CollectionUtils2.singletonList(fileId) : EmptyList.INSTANCE;
-                                        GigaChatCompanion companion = GigaChatClient.Companion;
+                                        GigaChatClient.Companion companion = GigaChatClient.Companion;
                                         answer = client.chatCompletion(model, prompt, query, files);
                                         break l5;
                                     } catch (QuotaExceededException quotaExceeded) {
@@ -475,7 +477,7 @@ public final class ManualCoroutine extends ContinuationImpl implements Function2
                             // On any failure after a successful upload, the uploaded file is
                             // deleted before the error is rethrown.
                             if (fileId != null) {
-                                GigaChatCompanion companion = GigaChatClient.Companion;
+                                GigaChatClient.Companion companion = GigaChatClient.Companion;
                                 client.deleteFile(fileId);
                             }
                             throw e;

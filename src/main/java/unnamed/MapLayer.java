@@ -245,7 +245,7 @@ public final class MapLayer implements ActionFunction {
             MutableState2 zoomState = this.zoomState;
             Object loaderValue = composer2.rememberedValue();
             if (loaderChanged || loaderValue == emptyMarker) {
-                TileBitmapLoader tileBitmapLoader = new TileBitmapLoader(zoomLevel, offsetX, viewWidth, offsetY, viewHeight, style, cameraState, zoomState, null);
+                TileBitmapLoader tileBitmapLoader = new TileBitmapLoader(zoomLevel, offsetX, viewWidth, offsetY, viewHeight, (AppViewModel) style, cameraState, zoomState, null);
                 composer2.updateRememberedValue(tileBitmapLoader);
                 loaderValue = tileBitmapLoader;
             }
@@ -276,7 +276,7 @@ public final class MapLayer implements ActionFunction {
             }
             // The pointer input fills the available size and is keyed on the point list, so a new
             // route restarts gesture handling.
-            Modifier modifierB = PointerInputModifiers.pointerInput(SizeModifiers.fillSize, points, (PointerInputEventHandler) gestureValue);
+            UiModifier modifierB = PointerInputModifiers.pointerInput(SizeModifiers.fillSize, points, (PointerInputEventHandler) gestureValue);
             // The draw block captures everything it paints with, so a change to any of these
             // values, including the projected list instance, rebuilds it.
             boolean drawChanged = composer2.changed(endState) | composer2.changed(startState) | composer2.changedFloat(scaleFactor) | composer2.changed(cameraState) | composer2.changedDouble(offsetX) | composer2.changedDouble(offsetY) | composer2.changedInt(zoomLevel) | composer2.changedInstance(projected);

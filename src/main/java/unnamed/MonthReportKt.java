@@ -1119,7 +1119,7 @@ public abstract class MonthReportKt {
             double cosLat = Math.cos(Math.toRadians((CollectionOps.maxOf(latitudes) + minLat) / 2.0));
             long outline = Constants.COLOR_OUTLINE;
             long surface = Constants.COLOR_SURFACE;
-            UiModifier modifier = SizeModifiers.height(SizeModifiers.fillWidth(ColorSet.DEFAULT, 1.0F), 220.0F);
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth(ColorSet.DEFAULT, 1.0F), 220.0F);
             // The drawer is rebuilt when any captured list, the scale factor or either colour
             // changes.
             boolean drawChanged = composer.changedInstance(longitudes) | composer.changedDouble(cosLat)

@@ -22,4 +22,18 @@ public class PandoraClient extends ApiClient {
                 new NameValuePair("limit", "2000"));
         return (java.util.List<PandoraEvent>) TrackLogParser.parseEvents(body);
     }
+
+    // ---- added by root (the view model's alarm commands): the first commit has no command path; the stand-in serves this one ----
+
+    /** Sends a command (VehicleCommand's code) to the device; the answer's body. */
+    public String sendCommand(long deviceId, int code) {
+        return request("/api/devices/command", new NameValuePair("id", String.valueOf(deviceId)),
+                new NameValuePair("command", String.valueOf(code)));
+    }
+
+    /** Clears the fault codes the device has stored (OBD_codes of the status). */
+    public String clearFaults(long deviceId) {
+        return request("/api/devices/command", new NameValuePair("id", String.valueOf(deviceId)),
+                new NameValuePair("command", "clear_errors"));
+    }
 }

@@ -65,11 +65,11 @@ public final class PendingAction implements ClickAction {
         switch (b) {
             case 0:
                 AppViewModel appViewModel = (AppViewModel) obj3;
-                EngineState engineState = (EngineState) obj2;
+                VehicleCommand engineState = (VehicleCommand) obj2;
                 ClickAction clickAction = (ClickAction) obj;
                 // z is true only for START_ENGINE, and it drives both the StatusMessage flag and
                 // the choice between the started and stopped messages.
-                if (engineState != EngineState.START_ENGINE) {
+                if (engineState != VehicleCommand.START_ENGINE) {
                     z = false;
                 }
                 appViewModel.sendEngineCommand(engineState, new StatusMessage((byte) 0, z), z ? "Двигатель запущен" : "Двигатель заглушен");
@@ -155,8 +155,8 @@ public final class PendingAction implements ClickAction {
                 ClickAction clickAction2 = (ClickAction) obj;
                 String str3 = maintenance.title;
                 // Unboxing throws if the maintenance date is null, so that date must be set.
-                long beginTime = maintenance.date.longValue();
-                String str4 = maintenance.location;
+                long beginTime = maintenance.bookedAt.longValue();
+                String str4 = maintenance.place;
                 // These getClass() calls throw NullPointerException when the value is null, so a
                 // null context, title or intent fails here.
                 context2.getClass();

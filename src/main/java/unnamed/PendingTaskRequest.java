@@ -9,6 +9,9 @@ public final class PendingTaskRequest extends BaseTask {
    // -1 marks a free slot.
    public long index;
    public Composer pendingSource;
+   // The owner that ChatPromptAction kind 23 reads from a class of this name (a lazy-layout
+   // request; nothing builds that kind). Added by manual.
+   public Object e;
 
    @Override
    public final Continuation[] takeResult(TaskContext stateMachine) {

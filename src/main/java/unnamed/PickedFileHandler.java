@@ -13,11 +13,11 @@ import java.io.File;
 
 public final class PickedFileHandler implements BooleanPredicate {
     public final CarAppViewModel viewModel;
-    public final MutableState loading;
+    public final State loading;
     public final BooleanPredicate onAdd;
     public final byte kind;
 
-    public PickedFileHandler(CarAppViewModel viewModel, MutableState loading, BooleanPredicate onAdd, byte kind) {
+    public PickedFileHandler(CarAppViewModel viewModel, State loading, BooleanPredicate onAdd, byte kind) {
         this.viewModel = viewModel;
         this.loading = loading;
         this.onAdd = onAdd;

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import ru.solvonia.cdroad.data.Car;
 
-public final class ReminderAction implements ActionFunction2 {
+public class ReminderAction implements ActionFunction2 {
     public final byte kind;
     public final CarAppViewModel viewModel;
     public final CarItem state;

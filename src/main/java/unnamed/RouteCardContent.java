@@ -113,7 +113,7 @@ public final class RouteCardContent implements Function2 {
             // The content column scrolls with a scroll state remembered through the composer, then
             // gets symmetric padding of 16 and 12.
             Modifier contentModifier = PaddingHelper.paddingSymmetric(StringCaseKt.scrollable(ModifierDefaults.defaultModifier(), StringCaseKt.rememberScroll(composer)), 16.0F, 12.0F);
-            Layout contentPolicy = RowMeasurePolicy.measurePolicy(new PaddingEdges(12.0F, true, new EngineException((byte) 1)), horizontalStart, composer, 6);
+            Layout contentPolicy = RowMeasurePolicy.measurePolicy(new PaddingEdges(12.0F, true, new AlignmentLambda((byte) 1)), horizontalStart, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext contentLocalMap = composer.currentLocalMap();
             Modifier contentMaterialized = IconSet.applyModifier(composer, contentModifier);
@@ -131,7 +131,7 @@ public final class RouteCardContent implements Function2 {
             this.iconTheme.render(ModifierDefaults.INSTANCE, composer, 6);
             composer.endGroup(true);
             Modifier footerModifier = PaddingHelper.paddingAll(base, 16.0F);
-            ComposeState footerPolicy = SelectableRow.measurePolicy(new PaddingEdges(8.0F, true, new EngineException((byte) 1)), AppServices.verticalTop, composer, 6);
+            ComposeState footerPolicy = SelectableRow.measurePolicy(new PaddingEdges(8.0F, true, new AlignmentLambda((byte) 1)), AppServices.verticalTop, composer, 6);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext footerLocalMap = composer.currentLocalMap();
             Modifier footerMaterialized = IconSet.applyModifier(composer, footerModifier);

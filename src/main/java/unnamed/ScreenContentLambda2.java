@@ -302,7 +302,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 boolean invalid = composer.changed(selectedItem);
                 Object onSelect = composer.rememberedValue();
                 if (invalid || onSelect == ComposerDefaults.EMPTY) {
-                    onSelect = new ByteDispatchAction(selectedItem, (byte) 0);
+                    onSelect = new ByteDispatchAction((IntSink) selectedItem, (byte) 0);
                     composer.updateRememberedValue(onSelect);
                 }
                 CarDetailTabs.SelectableTab(viewModel, uiState, itemIndex, (CoroutineFunction) onSelect, composer, 8);

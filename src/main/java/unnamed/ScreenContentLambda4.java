@@ -668,8 +668,8 @@ public final class ScreenContentLambda4 implements ActionFunction {
      * state. Here state comes before value in the parameter order, the reverse of the other byte
      * constructor, so arguments must follow this order.
      */
-    public ScreenContentLambda4(List subject, Object receiver, WritableState state, WritableState value,
-            WritableState extra, byte kind) {
+    public ScreenContentLambda4(List subject, Object receiver, zk1 state, zk1 value,
+            zk1 extra, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.receiver = receiver;

@@ -11,7 +11,7 @@ package unnamed;
 import ru.solvonia.cdroad.data.Expense;
 import kotlin.Unit;
 
-public final class ScreenContentLambda5 implements ActionFunction {
+public final class ScreenContentLambda5 implements ActionFunction, TwoArgFunction {
     // Selects which card body invoke() draws: 0 backup, 1 expense amount/date, other values contract details.
     public final byte kind;
     /**
@@ -74,6 +74,28 @@ public final class ScreenContentLambda5 implements ActionFunction {
         this.owner = cost;
         this.tertiary = startDate;
         this.quaternary = endDate;
+    }
+
+    /**
+     * [root] Kind 3, the restart block of ComposeUtils2.ProvideBackDispatcher: invoke(composer,
+     * changed) runs it again with its arguments.
+     */
+    public ScreenContentLambda5(boolean enabled, ActionFunction2 onBack, int changed, int defaults) {
+        this.kind = 3;
+        this.primary = enabled;
+        this.secondary = onBack;
+        this.owner = null;
+        this.firstState = null;
+        this.secondState = null;
+        this.tertiary = changed;
+        this.quaternary = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeUtils2.ProvideBackDispatcher((Boolean) this.primary, (ActionFunction2) this.secondary, (Composer2) composer,
+                ((Integer) this.tertiary) | 1, (Integer) this.quaternary);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.ActionFunction

@@ -347,7 +347,7 @@ public final class SimBalanceScreen implements ActionFunction {
                     composer.updateRememberedValue(operatorClick);
                 }
                 Buttons.primaryButton((ActionFunction2) operatorClick, fillWidth, false, null, colors, null, null, null,
-                        LambdaFactory.composable(33889066, new ComposableContent(pairs, siteUrl, numberState, (byte) 6), composer),
+                        LambdaFactory.composable(33889066, new OperatorButtonLabel(pairs, siteUrl, numberState, (byte) 6), composer),
                         composer, 805306416, 492);
                 // While the flag is set, a row of chips for the installed operator apps is shown.
                 if ((Boolean) openFlag.getValue()) {

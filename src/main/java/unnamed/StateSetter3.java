@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateSetter3 implements CoroutineFunction {
+public final class StateSetter3 implements BooleanPredicate {
     /**
      * Fixed per instance. Several variants take the same action, and all values not listed,
      * including negative ones, fall to the Long handling in default.
@@ -78,7 +78,7 @@ public final class StateSetter3 implements CoroutineFunction {
                 listBuilder.getClass();
                 // The header content is a StateItemContent of variant 15 that shares this state.
                 StateItemContent headerContent = new StateItemContent(mutableState2, (byte) 15);
-                LazyListBuilder.item(listBuilder, null, new ComposableBlock(-1121077205, true, headerContent), 3);
+                LazyListBuilder.item(listBuilder, null, new ComposeFunction(-1121077205, true, headerContent), 3);
                 EntryList entries = EntryLists.defaultEntries;
                 // The item count is read once, when this branch runs, so the list reflects the
                 // entries present at that moment.
@@ -88,7 +88,7 @@ public final class StateSetter3 implements CoroutineFunction {
                 // Each entry gets its key from EntryKeyLambda and its content from
                 // EntryItemLambda. Both read the same entries, and the item lambda also holds the
                 // shared state.
-                listBuilder.items(count, null, keyLambda, new ComposableBlock(802480018, true, itemLambda));
+                listBuilder.items(count, null, keyLambda, new ComposeFunction(802480018, true, itemLambda));
                 return unit;
             }
             case 7: {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StatusEntry {
+public class StatusEntry {
     public final String label;
     public final String text;
     public final StatusCode status;

@@ -65,9 +65,9 @@ public final class SwitchCallable implements ActionFunction2 {
                     // LinkedHashMap keeps names in element order.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     StringCaseKt.B(format, serialDescriptor);
-                    int count = serialDescriptor.d();
+                    int count = serialDescriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
-                        Iterable annotations = serialDescriptor.i(i);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(i);
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : annotations) {
                             if (obj instanceof w31) {
@@ -85,7 +85,7 @@ public final class SwitchCallable implements ActionFunction2 {
                                     // The label reads "enum value" only when q11.D reports that
                                     // the descriptor's kind a() matches ce2.h, and "property"
                                     // otherwise.
-                                    if (q11.D(serialDescriptor.a(), ce2.h)) {
+                                    if (q11.D(serialDescriptor.getKind(), ce2.h)) {
                                         str2 = "enum value";
                                     }
                                     // Reusing a name fails at once, even when the same element
@@ -93,7 +93,7 @@ public final class SwitchCallable implements ActionFunction2 {
                                     // element 2 also suggests "a", the map already holds a→0 when
                                     // element 2 is reached, and the message names both elements.
                                     if (linkedHashMap.containsKey(str)) {
-                                        throw new ValidationException(IconsOutlined.w(-1, "The suggested name '" + str + "' for " + str2 + ' ' + serialDescriptor.e(i) + " is already one of the names for " + str2 + ' ' + serialDescriptor.e(((Number) CollectionUtils.Z(str, linkedHashMap)).intValue()) + " in " + serialDescriptor, null, null, null));
+                                        throw new ValidationException(IconsOutlined.w(-1, "The suggested name '" + str + "' for " + str2 + ' ' + serialDescriptor.getElementName(i) + " is already one of the names for " + str2 + ' ' + serialDescriptor.getElementName(((Number) CollectionUtils.Z(str, linkedHashMap)).intValue()) + " in " + serialDescriptor, null, null, null));
                                     }
                                     linkedHashMap.put(str, Integer.valueOf(i));
                                 }

@@ -59,4 +59,10 @@ public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor
     public static final Object c = new Object();
     public static final Object DEFAULT = c;
     public static final Object defaults = c;
+    /** One more name of that marker (DetailsBlockLambda null-checks Theme.companion); plain addition by details. */
+    public static final Object companion = c;
+    /** One more name of that marker (ProgressLabelContent null-checks Theme.shared); plain addition by slots. */
+    public static final Object shared = c;
+    /** One more name of that marker (ComposeLambdaHandler null-checks Theme.INSTANCE); plain addition by slots. */
+    public static final Object INSTANCE = c;
 }

@@ -128,7 +128,7 @@ public final class TripStatsContent implements ActionFunction {
                     long textColor = Constants.textColor;
                     // The token key is read once and consumed twice, once for the body style and
                     // once for the caption style.
-                    ColorTokenResolver tokenKey = LocalContentColor.tokenKey;
+                    LocalStringResources tokenKey = LocalContentColor.tokenKey;
                     TextCard.text(mileageText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources) composer.consume(tokenKey)).bodyStyle, composer, 0, 0, 131066);
                     AppUiUtils.spacer(6, 6, composer);
                     // Fixed caption in the secondary color about where trips and places will

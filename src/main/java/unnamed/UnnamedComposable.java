@@ -2,7 +2,7 @@
  * Draws one of nine composable bodies, chosen by the variant byte. Variant 0 builds a column with
  * a header row, a row of two buttons, one card per AccidentGuide step, optional cards and footer
  * text. Variant 1 shows engines, voices, three rate buttons and an install button; variant 2 shows
- * page-capture progress with capture and assemble buttons; variants 3 and 4 wire assist programs
+ * page-capture progress with capture and remove-last-page buttons; variants 3 and 4 wire assist programs
  * to buttons; variants 5 to 7 delegate to InfoRow, AssistSection and TripDayEditor; any other
  * value wraps a content function and a slot in a box. Each constructor decides which of the five
  * Object fields holds which argument, and h casts them back by that same layout, so a constructor
@@ -351,11 +351,11 @@ public final class UnnamedComposable implements ao0 {
                             as2.b("\u0414\u0432\u0438\u0436\u043e\u043a \u0440\u0435\u0447\u0438", null,
                                     Constants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((hy2) composer.k(jy2.a)).l, composer, 6, 0, 131066);
-                            // SettingsLambda variant 0 receives the engine list, the speech
+                            // ScreenLambda kind 0 receives the engine list, the speech
                             // manager and the settings state. The chooser's children are therefore
                             // built from all engines at once.
                             r00.d(null, new of(6.0F, true, new jf((byte) 1)), null, null, 0, 0,
-                                    p11.I(-1211399657, new SettingsLambda(engines, speech, settingsState, (byte) 0), composer),
+                                    p11.I(-1211399657, new ScreenLambda(engines, speech, settingsState, (byte) 0), composer),
                                     composer, 1572912, 61);
                             composer.q(false);
                         } else {
@@ -401,10 +401,10 @@ public final class UnnamedComposable implements ao0 {
                             boolean voiceChanged = composer.i(speech) | composer.i(voice);
                             Object onSelect = composer.L();
                             if (voiceChanged || onSelect == empty) {
-                                // ClickActionLambda variant 1 captures the speech manager, this
+                                // ChatPromptAction kind 1 captures the speech manager, this
                                 // voice and the settings state. It is rebuilt only for a changed
                                 // speech manager or voice, or when the cached value is the marker.
-                                onSelect = new ClickActionLambda(speech, voice, settingsState, (byte) 1);
+                                onSelect = new ChatPromptAction(speech, voice, settingsState, (byte) 1);
                                 composer.f0(onSelect);
                             }
                             // VoiceRowContent receives the computed selected flag and the row
@@ -574,7 +574,7 @@ public final class UnnamedComposable implements ao0 {
                         s72.h(onCapture, jg2.d(jg2.c(baseModifier, 1.0F), 56.0F), enabled, null, buttonColors, null, null,
                                 null, p11.I(2085299193, new ComposeLambdaHandler(pageCount, (byte) 1), composer), composer,
                                 805306416, 488);
-                        // The assemble button appears only when at least one page exists, and it
+                        // The remove-last-page button appears only when at least one page exists, and it
                         // is disabled while busy. The page count goes through composer.g and the
                         // context through composer.i.
                         if (((Number) pageCount.getValue()).intValue() > 0) {
@@ -582,10 +582,10 @@ public final class UnnamedComposable implements ao0 {
                             boolean assembleChanged = composer.i(context) | composer.g(pageCount);
                             Object onAssemble = composer.L();
                             if (assembleChanged || onAssemble == empty) {
-                                // AssembleFileAction variant 1 captures the context and the
+                                // AppActionSupplier kind 1 (drop the last page) captures the context and the
                                 // page-count holder itself, so it reads the current count when it
                                 // runs.
-                                onAssemble = new AssembleFileAction(context, pageCount, (byte) 1);
+                                onAssemble = new AppActionSupplier(context, pageCount, (byte) 1);
                                 composer.f0(onAssemble);
                             }
                             s72.n((ln0) onAssemble, null, !(Boolean) busy.getValue(), null, null, null, s72.A, composer,
@@ -675,7 +675,7 @@ public final class UnnamedComposable implements ao0 {
                             // The second lambda depends only on service in the check. It captures
                             // secondaryState before primaryState, which is the reverse of the
                             // field order.
-                            secondAction = new ClickActionLambda(service, secondaryState, primaryState, (byte) 17);
+                            secondAction = new ChatPromptAction(service, secondaryState, primaryState, (byte) 17);
                             composer.f0(secondAction);
                         }
                         s72.n((ln0) secondAction, null, false, null, null, null, s53.p, composer, 805306368, 510);
@@ -769,7 +769,7 @@ public final class UnnamedComposable implements ao0 {
                         // Content is emitted before the slot, so both become children of the same
                         // box. Swapping the two calls changes their order inside it.
                         content.h(composer, 0);
-                        slot.Content(action, composer, 6);
+                        slot.Content((ActionFunction2) action, composer, 6);
                         // Ends the box that was opened above, after both the content function and
                         // the slot have emitted.
                         composer.q(true);

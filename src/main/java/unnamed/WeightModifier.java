@@ -27,4 +27,11 @@ public final class WeightModifier implements ItemScope {
 
         return modifier.then(new WeightModifier2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
+
+    // ---- drive (plain additions): the instance and weight() under the names DriveScreenLambda uses ----
+    public static final WeightModifier a = INSTANCE;
+
+    public final oh1 a(Modifier modifier, float weight) {
+        return (oh1) weight(modifier, weight);
+    }
 }

@@ -33,7 +33,7 @@ public final class EngineConfirmButton implements TwoArgFunction {
             boolean invalid = composer.i(this.viewModel) | composer.e(this.command.ordinal()) | composer.i(this.onDismiss);
             Object onClick = composer.L();
             if (invalid || onClick == wx.a) {
-                onClick = new PendingAction(this.onDismiss, this.command, this.viewModel, (byte) 0);
+                onClick = new PendingAction(this.viewModel, this.command, this.onDismiss, (byte) 0);
                 composer.f0(onClick);
             }
             s72.n(onClick, null, this.ready, null, null, null,

@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class FocusEffect extends ContinuationImpl implements SuspendBlock {
+public final class FocusEffect extends ContinuationImpl implements SuspendBlock, TwoArgFunction {
     public final FocusTarget focusTarget;
     public final BooleanPredicate onExpandedChange;
     public final byte kind;

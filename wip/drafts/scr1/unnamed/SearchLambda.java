@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 
-public final class SearchLambda extends ContinuationImpl implements SuspendBlock {
+public final class SearchLambda extends ContinuationImpl implements SuspendBlock, TwoArgFunction {
     public final AssistViewModel viewModel;
     public final MutableState2 query;
     public final MutableState2 results;

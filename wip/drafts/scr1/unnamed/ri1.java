@@ -49,7 +49,7 @@ public final class ri1 implements ContentFunction {
                 CarScreens.drawPartDetail(viewModel, state, composer, 8);
                 break;
             case 4:
-                DocumentScreens.carDocumentsScreen(viewModel, state, (Composer) composer, 8);
+                DocumentScreens.carDocumentsScreen(viewModel, new CarWithDocuments(state.car, state.documents), (Composer) composer, 8);
                 break;
             case 5:
                 ComposeUtils2.ManualScreen(viewModel, state, (Composer2) composer, 8);

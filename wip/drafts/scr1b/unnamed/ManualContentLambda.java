@@ -1,7 +1,8 @@
 /*
  * The manual card's picker result (kind 1): the PDF the user picked is imported for the car
- * (viewModel.importManual: the view model reads it page by page into the car's manual index, with
- * manualStatus and importError telling how it goes). A cancelled pick (null) does nothing.
+ * (ManualImport.importManual, the view model's task: it is read page by page into the car's manual
+ * index, with manualStatus, importError and manualProgress telling how it goes). A cancelled pick
+ * (null) does nothing. (Finished by manual.)
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class ManualContentLambda implements BooleanPredicate {
     @Override
     public Object invoke(Object result) {
         if (result instanceof Uri) {
-            viewModel.importManual(uiState, (Uri) result);
+            ManualImport.importManual(viewModel, uiState, (Uri) result);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 /*
- * The job of the backup card's "make a copy" button (ViewModelAction 6): the view model's backup
- * (a copy in the chosen folder; its result becomes the status message).
+ * The job of the backup card's "make a copy" button (ViewModelAction 6): a copy in the chosen folder
+ * (AutoBackupScheduler.createBackup over the view model's repository); the file name or the error
+ * becomes the status message.
  */
 package unnamed;
 
@@ -25,14 +26,23 @@ public final class BackupNowTask extends vm2 implements ao0 {
 
     @Override
     public Object s(Object result) {
-        qy.R(result);
-        if (label == 0) {
-            label = 1;
-            Object done = viewModel.backup(this);
-            if (done == i20.COROUTINE_SUSPENDED) {
-                return done;
+        Object name;
+        try {
+            qy.R(result);
+            if (label == 0) {
+                label = 1;
+                name = AutoBackupScheduler.INSTANCE.createBackup(viewModel.context, viewModel.backupRepository, this);
+                if (name == i20.COROUTINE_SUSPENDED) {
+                    return name;
+                }
+            } else {
+                name = result;
             }
+        } catch (Exception e) {
+            viewModel.backupStatus.setValue(e.getMessage());
+            return nz2.a;
         }
+        viewModel.backupStatus.setValue("\u041a\u043e\u043f\u0438\u044f \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430: " + name);
         return nz2.a;
     }
 }

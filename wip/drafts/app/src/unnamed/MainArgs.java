@@ -4,7 +4,8 @@
  * look for an update at once) and action (from the widget: pandora opens the car-alarm section).
  * It keeps the view model for the activity, the root's navigation state (activeTab: "cars",
  * "settings" or none; the selected section item and tab) and loads the records once. It shows the
- * selected screen (ScreenContentLambda2's car-details content) above a row of tab buttons.
+ * selected screen (ScreenContentLambda2's car-details content) between the top bar (the car selector
+ * and the settings button) and the row of tab buttons.
  */
 package unnamed;
 
@@ -55,6 +56,8 @@ public final class MainArgs implements TwoArgFunction {
         ej2.j(v2.G, c, measurePolicy);
         ej2.j(v2.F, c, localMap);
         ej2.j(v2.E, c, materialized);
+        r00.d(null, null, null, null, 0, 0, new ComposeFunction(-1300000003, false, new RootTabs(activeTab, selectedItem, selectedTab,
+                uiState != null ? uiState.car.name : null, 1)), c, 0, 0);
         c.W(-1300000001);
         if (uiState == null || cars.isEmpty()) {
             // Nothing to show per car yet: the car list, where a car is added (or the settings).

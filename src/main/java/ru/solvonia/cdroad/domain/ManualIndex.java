@@ -472,4 +472,15 @@ public final class ManualIndex {
             serialize(encoder, (ManualIndex) value);
         }
     }
+
+    // ---- more names of the page helpers, as DetailsBlockLambda's manual note card calls them (plain additions by details) ----
+    /** The printed page number of a page. */
+    public final int pageNumber(int page) {
+        return toPhysicalPage(page);
+    }
+
+    /** The section (or contents entry) the page belongs to, or null. */
+    public final String sectionTitle(int page) {
+        return findSectionTitle(page);
+    }
 }

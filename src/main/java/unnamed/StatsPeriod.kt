@@ -1,0 +1,7 @@
+/*
+ * The statistics period under the name ExportTask uses: the same enum as PeriodType (MONTH, ...,
+ * ALL).
+ */
+package unnamed
+
+typealias StatsPeriod = PeriodType

@@ -1,0 +1,18 @@
+/*
+ * Stands in for kotlin.ranges.IntRange under the name IntRange in package unnamed (as
+ * ResultUtils.until, CollectionUtils2.indices and MatchGroup give it): an IntInterval iterated by an
+ * IntRangeIterator. Written by manual. No .kt file of package unnamed writes the name IntRange (it
+ * would see this class instead of kotlin's).
+ */
+package unnamed;
+
+public class IntRange extends IntInterval {
+    public IntRange(int start, int endInclusive) {
+        super(start, endInclusive);
+    }
+
+    @Override
+    public IntRangeIterator iterator() {
+        return new IntRangeIterator(first, last, step);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for androidx.compose.foundation.lazy.LazyListScope under the name LazyListBuilder (StateSetter3
+ * kind 6 fills a lazy row through it): the bottom of the chain LazyListScope <- LazyListBuilder, the
+ * instance Ui.lazyList hands to the content (tasks changed its 'new LazyListScope()' to this).
+ */
+package unnamed;
+
+public class LazyListBuilder extends LazyListScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the UI library's base of modifier-node capabilities (KeyEventHandler): no members of its own.
+ */
+package unnamed;
+
+public interface NodeCapability {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the obfuscated value type SelectedItem that StateSetter3 kind 11 stores; the first commit
+ * shows no member of it.
+ */
+package unnamed;
+
+public interface SelectedItem {
+}

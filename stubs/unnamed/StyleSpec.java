@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose's FontStyle under the name StyleSpec: a 0 normal, 1 italic.
+ */
+package unnamed;
+
+public final class StyleSpec {
+    public final int a;
+
+    public StyleSpec(int a) {
+        this.a = a;
+    }
+}

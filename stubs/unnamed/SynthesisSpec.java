@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose's FontSynthesis under the name SynthesisSpec: a its flags (65535 all).
+ */
+package unnamed;
+
+public final class SynthesisSpec {
+    public final int a;
+
+    public SynthesisSpec(int a) {
+        this.a = a;
+    }
+}

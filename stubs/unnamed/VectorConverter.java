@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose's TwoWayConverter (Offset.VectorConverter) under the name VectorConverter;
+ * the stand-in animator holds values as they are, so nothing converts.
+ */
+package unnamed;
+
+public final class VectorConverter {
+}

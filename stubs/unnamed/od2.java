@@ -1,0 +1,9 @@
+/*
+ * Stands in for the obfuscated type od2, the capture of ContentLambda3 kind 11, which calls its c(); the
+ * first commit holds neither its implementations nor a caller of that kind.
+ */
+package unnamed;
+
+public interface od2 {
+    void c();
+}

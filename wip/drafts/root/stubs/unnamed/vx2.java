@@ -1,0 +1,47 @@
+/*
+ * Stands in for androidx.compose.ui.ComposedModifierKt.materialize under the name vx2: U hands the
+ * modifier back (the stand-in has no composed modifiers).
+ */
+package unnamed;
+
+public final class vx2 {
+    private vx2() {
+    }
+
+    public static oh1 U(to0 composer, Object modifier) {
+        return modifier instanceof oh1 ? (oh1) modifier : lh1.a;
+    }
+
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (added by lib). */
+    public static final kotlinx.serialization.KSerializer[] K = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    // ---- UI members (added by ui) ----
+
+    public static void n(Object enabled, Object onBack, to0 composer, int changed) {
+        Ui.backHandler(!Boolean.FALSE.equals(enabled), onBack, composer);
+    }
+
+    // ---- end of UI members ----
+
+    /** BorderStroke(width, color) (added by app for AppServices.e): the stroke with a solid brush. */
+    public static dl e(float width, long color) {
+        return new dl(width, new xi2(color));
+    }
+
+    // ---- added by scr2b (plain additions): the reminder list's "add" button slots (ComposableSingletons) ----
+    /** Text slot of the add-reminder floating button. */
+    public static final ComposeFunction p = new ComposeFunction(-1521573042, false, new ChatSuggestionAction("Напоминание", (byte) 0));
+    /** Icon slot of the add-reminder floating button. */
+    public static final ComposeFunction q = new ComposeFunction(-1521570311, false, new IconContent("add"));
+
+    /** The statistics tab of a car (CarScreens.drawTabBar's tab 0; scr1b's patch, added by root). */
+    public static void s(AppViewModel viewModel, AssistUiState state, to0 composer, int changed) {
+        CarStatsTab.draw(viewModel, state, composer, changed);
+    }
+
+    // ---- added by tasks: Modifier.composed(factory) (ContentLambda3's text-field magnifier): the stand-in
+    // has no composed modifiers, so the modifier is handed back as it is ----
+    public static oh1 I(oh1 modifier, Object factory) {
+        return modifier;
+    }
+}

@@ -1,0 +1,124 @@
+package ru.solvonia.cdroad;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.solvonia.cdroad.data.Car;
+import ru.solvonia.cdroad.data.GarageDb;
+
+/** Issue 7's jobs through MainActivity: the start on an empty database, each tab's screen, the tab extra. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    private MainActivity activity;
+
+    @Test
+    public void startsOnEmptyDatabaseWithItsTabs() {
+        start(new Intent());
+        List<String> texts = texts();
+        for (String tab : new String[]{"Главная", "Машина", "Разделы", "Помощь", "Ассистент", "Все машины, добавить"}) {
+            assertTrue(tab + " in " + texts, texts.contains(tab));
+        }
+    }
+
+    @Test
+    public void eachTabOpensItsScreen() {
+        addCar();
+        start(new Intent());
+        tap("Машина");
+        assertTrue(texts().contains("Журнал"));
+        tap("Разделы");
+        assertTrue(texts().contains("Шины и колёса"));
+        tap("Ассистент");
+        assertTrue(texts().contains("Вопрос ассистенту"));
+        tap("Настройки и обновления");
+        assertTrue(texts().contains("Настройки и обновления"));
+        assertTrue(texts().contains("Обновления"));
+        tap("Назад");
+        assertFalse(texts().contains("Настройки и обновления"));
+    }
+
+    @Test
+    public void tabExtraOpensTheSections() {
+        addCar();
+        start(new Intent().putExtra("tab", 2));
+        assertTrue(texts().contains("Шины и колёса"));
+    }
+
+    private static void addCar() {
+        GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().carStep(new Car(0L, "Веста", 2015, "АИ-95", 50.0, 900000.0,
+                16000L, 42000, null, null, "VINВеста", null, 1.6, 110, null, null, null, null, null, null));
+    }
+
+    private void start(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void tap(String text) {
+        View view = find(activity.findViewById(android.R.id.content), text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing to tap: " + text, view != null);
+        view.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        boolean shows = view instanceof TextView && text.equals(((TextView) view).getText().toString());
+        if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

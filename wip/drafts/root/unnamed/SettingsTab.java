@@ -1,0 +1,85 @@
+/*
+ * The settings screen (ScreenContentLambda2's activeTab "settings", UiHelpers.SettingsScreen): a
+ * back button (and the back key) under the title, then the cards the first commit holds for it:
+ * updates (ScreenLambda 8), the backup card (ScreenContentLambda5 0: the automatic copies' folder,
+ * a copy now, the password, a copy into a file and its restore) and, with a car selected, its
+ * export (ScreenLambda's export card: journal and summary spreadsheets). The backup password and
+ * the turning-off of automatic copies ask in dialogs (MachineMenuAction's titles 19 and 17, the
+ * warning 18).
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class SettingsTab {
+    private SettingsTab() {
+    }
+
+    public static void draw(AppViewModel viewModel, AssistUiState uiState, ActionFunction2 onBack, UiComposer c, int changed) {
+        Context context = (Context) c.k(AndroidLocals.localContext);
+        Ui.backHandler(true, onBack, c);
+        StateHolder backupState = (StateHolder) remember(c, () -> t00.A(SettingsAction.readBackupState(context)));
+        StateHolder passwordDialog = (StateHolder) remember(c, () -> t00.A(Boolean.FALSE));
+        StateHolder turnOffDialog = (StateHolder) remember(c, () -> t00.A(Boolean.FALSE));
+        StateHolder passwordText = (StateHolder) remember(c, () -> t00.A(""));
+        PickerLauncher folderPicker = le1.remember(new u2(u2.OPEN_DOCUMENT_TREE),
+                new SettingsAction(viewModel, null, null, backupState, (byte) 0), c);
+        PickerLauncher saveFile = le1.remember(new u2(u2.CREATE_DOCUMENT),
+                new SettingsAction(viewModel, null, null, backupState, (byte) 1), c);
+        PickerLauncher restoreFile = le1.remember(new u2(u2.OPEN_DOCUMENT),
+                new SettingsAction(viewModel, null, null, backupState, (byte) 2), c);
+        PickerLauncher journalFile = le1.remember(new u2(u2.CREATE_DOCUMENT),
+                new SettingsAction(viewModel, uiState, null, backupState, (byte) 3), c);
+        PickerLauncher summaryFile = le1.remember(new u2(u2.CREATE_DOCUMENT),
+                new SettingsAction(viewModel, uiState, null, backupState, (byte) 4), c);
+
+        pu policy = nu.a(il.B(12.0F), v2.s, c, 0);
+        vx1 locals = c.m();
+        oh1 modifier = vx2.U(c, StringCaseKt.scroll(jg2.k(lh1.a, 1.0F), StringCaseKt.rememberScroll(c)));
+        c.Z();
+        c.l(g61.T);
+        ej2.j(v2.G, c, policy);
+        ej2.j(v2.F, c, locals);
+        ej2.j(v2.E, c, modifier);
+        s72.n(onBack, null, true, null, null, null,
+                new ComposeFunction(-1310000001, false, new ChatSuggestionAction("\u041d\u0430\u0437\u0430\u0434", (byte) 0)), c, 0, 0x3E);
+        AppUiUtils.sectionTitle("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0438 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", c, 6);
+        AppUiUtils.card(null, null, p11.I(-1310000002, new ScreenLambda(viewModel, context, viewModel.updateInfoState, (byte) 8), c),
+                c, 384, 3);
+        AppUiUtils.card(null, null, p11.I(-1310000003, new ScreenContentLambda5(folderPicker, backupState, viewModel, passwordDialog,
+                turnOffDialog, new SettingsAction(viewModel, saveFile, null, backupState, (byte) 5),
+                new SettingsAction(viewModel, restoreFile, null, backupState, (byte) 6)), c), c, 384, 3);
+        c.W(-1310000004);
+        if (uiState != null) {
+            AppUiUtils.card(null, null, p11.I(-1310000005, new ScreenLambda(uiState, journalFile, summaryFile, (byte) 10), c), c, 384, 3);
+        }
+        c.q(false);
+        c.q(true);
+
+        c.W(-1310000006);
+        if ((Boolean) passwordDialog.getValue()) {
+            AppUiUtils.expandableSection("\u041f\u0430\u0440\u043e\u043b\u044c \u0434\u043b\u044f \u043a\u043e\u043f\u0438\u0439", true,
+                    new SettingsAction(viewModel, passwordText, passwordDialog, backupState, (byte) 7),
+                    new SettingsAction(viewModel, null, passwordDialog, backupState, (byte) 8), null,
+                    new SettingsAction(viewModel, null, passwordText, backupState, (byte) 11), c, 0, 0x10);
+        }
+        c.q(false);
+        c.W(-1310000007);
+        if ((Boolean) turnOffDialog.getValue()) {
+            AppUiUtils.expandableSection("\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0430\u0432\u0442\u043e\u043a\u043e\u043f\u0438\u044e?", true,
+                    new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 9),
+                    new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 8), null,
+                    new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 12), c, 0, 0x10);
+        }
+        c.q(false);
+    }
+
+    private static Object remember(to0 c, java.util.function.Supplier<Object> make) {
+        Object held = c.L();
+        if (held == wx.a) {
+            held = make.get();
+            c.f0(held);
+        }
+        return held;
+    }
+}
