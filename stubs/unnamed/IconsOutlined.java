@@ -5,8 +5,9 @@
  */
 package unnamed;
 
-public final class IconsOutlined {
-    private IconsOutlined() {
+public class IconsOutlined {
+    /** Open to subclasses: first-commit ScopeHolder extends this name (drive). */
+    protected IconsOutlined() {
     }
 
     public static PickerLauncher rememberPickerLauncher(Object onUri, to0 composer, int changed) {

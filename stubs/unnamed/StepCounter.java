@@ -24,4 +24,33 @@ public class StepCounter {
     public void advance(int steps) {
         index += steps;
     }
+
+    /** The current item (page) of the state (CounterStepper.kt; added by docs). */
+    public int current() {
+        return index;
+    }
+
+    /** scrollToItem(index) as a member (CounterStepper.kt; added by docs): the state moves at once. */
+    public void moveTo(int index) {
+        moveTo(this, index, null);
+    }
+
+    /** The state's scroll in progress (isScrollInProgress; NodeSearch.kt; added by docs): the stand-in does not animate, so never running. */
+    public static final class Motion {
+        public boolean isRunning() {
+            return false;
+        }
+    }
+
+    public final Motion motion = new Motion();
+
+    /** current() under the name NodeSearch.kt reads it by (added by docs). */
+    public int currentStep() {
+        return current();
+    }
+
+    /** scrollToItem(index) with its continuation passed, as a member (NodeSearch.kt's pager; added by docs). */
+    public Object scrollTo(int index, Object continuation) {
+        return moveTo(this, index, continuation);
+    }
 }

@@ -905,6 +905,11 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         }
     }
 
+    /** Publishes a value into a view-model state (MutableStateFlow's value) under the name AudioTireMaintenanceTask.kt calls (added by docs). */
+    fun updateState(state: StateHolder, value: Any?) {
+        state.setValue(value)
+    }
+
     /** BoxScope.align(modifier, alignment), for the box scope DocumentScreens reads as AppServices.boxScope (added by docs). */
     fun align(modifier: Modifier, alignment: Any?): oh1 = v2.A.f(modifier, alignment)
 
@@ -1023,6 +1028,10 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
 
         @JvmField
         val INSTANCE = siren
+
+        /** The instance AudioTireMaintenanceTask.kt calls updateState on (added by docs). */
+        @JvmField
+        val instance = siren
 
         /** The coroutine context key of the job (kotlinx's Job.Key). */
         @JvmField

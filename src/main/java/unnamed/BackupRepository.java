@@ -87,6 +87,9 @@ public class BackupRepository {
     public final InsertAdapter tireFitInsert;
     public final DeleteOrUpdateAdapter tireFitUpdate;
 
+    /** The Pandora client alarm commands are sent through (SendCommandBlock); the view model sets it (added by docs). */
+    public PandoraClient pandora;
+
     public BackupRepository(RoomDatabaseBase database) {
         this.database = database;
         this.db = database;

@@ -124,6 +124,11 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     /** The Pandora Online client (PandoraSession: base address, login and session in the preferences). */
     private val pandora: PandoraClient by lazy { PandoraClient(PandoraApi(PandoraSession(context))) }
 
+    init {
+        // The repository sends alarm commands through the same client (SendCommandBlock; added by docs).
+        carRepository.pandora = pandora
+    }
+
     /** The linked car's trips of a period from the Pandora feed (MonthSummaryWorker). */
     @JvmField val tripRepository = TripRepository(this)
 

@@ -502,4 +502,7 @@ public final class CarBrandMatcher {
         }
         return keywords;
     }
+
+    /** [slots] The catalog as StateSetter2 kind 28 loads it before the model lookup (an unused load; v42 is the type the code gives it, tasks' Regex stand-in): the keyword separators. */
+    public static final v42 catalog = new v42("[\\s,;/]+");
 }

@@ -1589,4 +1589,12 @@ public abstract class CarDetailsComponents {
             scope.block = new MetricLineFunction(str, str2, modifier, i, (byte) 1);
         }
     }
+
+    /**
+     * SecurityStatusSection under the name its restart block (DispatchAction kind 1) calls it by;
+     * added by details.
+     */
+    public static final void detailsSection(CarAppViewModel vm, ActionFunction2 onStartCommand, Composer2 composer, int i) {
+        SecurityStatusSection(vm, onStartCommand, composer, i);
+    }
 }

@@ -2941,4 +2941,9 @@ public abstract class ComposeUtils2 {
     public static jx0 buildAddIcon() {
         return AppIcons.addIcon();
     }
+
+    /** [root] Opens the dialer on a phone number (ChatLineAction: the call button of an assistant's chat line). */
+    public static void open(android.content.Context context, String phone) {
+        new DialPhoneAction(context, phone).invoke();
+    }
 }

@@ -9,6 +9,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import kotlinx.coroutines.delay
 
 internal class EngineStartCoroutine(
     private val engine: AppViewModel,
@@ -71,11 +72,11 @@ internal class EngineStartCoroutine(
                 // Six polls ten seconds apart give about one minute, the limit stated in the
                 // timeout message.
                 repeat(6) {
-                    AppUtils.delayAndResume(10_000L)
+                    delay(10_000L)
                     engine.refreshWidget(command)
                     val status = engine.carStatusState.value
                     // A null status skips the predicate, and polling goes on.
-                    if (status != null && wait(status)) {
+                    if (status != null && wait(status) == true) {
                         engine.backupStatus.showResult(text)
                         return
                     }

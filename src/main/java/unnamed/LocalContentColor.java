@@ -14,6 +14,9 @@ public abstract class LocalContentColor {
      */
     public static final LocalStringResources tokenKey = new LocalStringResources(new StringResourceFactory((byte) 29), (byte) 1);
 
+    /** [root] The same key under the name ChatHelpContent reads it. */
+    public static final LocalStringResources instance = tokenKey;
+
     public static final TextStyle2 resolve(TypographyToken token, Composer2 composer) {
         // The consumed value is cast without a check, so whatever is provided under tokenKey must
         // be a StringResources.

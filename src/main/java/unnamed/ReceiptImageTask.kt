@@ -1,8 +1,8 @@
 /*
  * Holds suspend helpers for three jobs: reading receipt images through the API into one merged
- * DocumentData for a ChatState, running a block under a priority-based mutex, and emitting the
+ * DocumentData for the form's filler, running a block under a priority-based mutex, and emitting the
  * animator duration scale on each change signal. In scanReceiptImages any Exception becomes a
- * message plus a null result, so ui.complete is still reached. In the mutation helpers, a caller
+ * message plus a null result, so ui is still called. In the mutation helpers, a caller
  * of equal or higher priority takes over the current-mutator slot and cancels the previous job,
  * then waits on the shared mutex.
  */
@@ -25,7 +25,7 @@ suspend fun scanReceiptImages(
     state: AppViewModel,
     images: ArrayList<ByteArray>,
     text: String,
-    ui: ChatState
+    ui: (DocumentData?) -> Unit
 ) {
     val result: DocumentData? = try {
         // Image preparation runs on the IO dispatcher, and the uploads that follow go one at a
@@ -60,7 +60,7 @@ suspend fun scanReceiptImages(
         state.message.value = "Не удалось обработать файл"
         null
     }
-    ui.complete(result)
+    ui(result)
 }
 
 suspend fun <R> runMutation(

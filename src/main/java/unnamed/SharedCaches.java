@@ -22,4 +22,10 @@ public abstract class SharedCaches {
     public static final CacheScope wrapInScope(ActionFunction2 actionFunction2) {
         return new CacheScope(actionFunction2, null);
     }
+
+    // ---- drive (plain addition) ----
+    /** wrapInScope under the name ScopeHolder calls it by. */
+    public static final CacheScope wrap(ActionFunction2 actionFunction2) {
+        return wrapInScope(actionFunction2);
+    }
 }

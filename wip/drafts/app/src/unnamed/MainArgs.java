@@ -1,7 +1,8 @@
 /*
  * The root composable MainActivity sets (kind 0), built from the start's extras: tab (the selected
  * tab: 2 from the reminder and booking notifications), check_update (from the update notification:
- * look for an update at once) and action (from the widget: pandora opens the car-alarm section).
+ * look for an update at once) and action (from the widget: pandora opens the car-alarm section,
+ * scan the documents section, engine the home tab with the engine start).
  * It keeps the view model for the activity, the root's navigation state (activeTab: "cars",
  * "settings" or none; the selected section item and tab) and loads the records once. It shows the
  * selected screen (ScreenContentLambda2's car-details content) between the top bar (the car selector
@@ -16,6 +17,8 @@ import ru.solvonia.cdroad.data.GarageDb;
 public final class MainArgs implements TwoArgFunction {
     /** The section item of the car-alarm section (ТО, Сигнализация, Шины и колёса, ...), which the widget's action opens. */
     static final int ALARM_SECTION = 1;
+    /** The documents section, where the widget's scan opens (its document picker and camera). */
+    static final int DOCUMENTS_SECTION = 4;
     static final String[] TAB_LABELS = {"Главная", "Машина", "Разделы", "Помощь", "Ассистент"};
 
     public final int tab;
@@ -41,9 +44,11 @@ public final class MainArgs implements TwoArgFunction {
         Context context = (Context) c.k(AndroidLocals.localContext);
         AppViewModel viewModel = (AppViewModel) remember(c, () -> new AppViewModel(context.getApplicationContext(), GarageDb.getInstance(context)));
         boolean alarm = "pandora".equals(action);
+        boolean scan = "scan".equals(action);
+        boolean engine = "engine".equals(action);
         StateHolder activeTab = (StateHolder) remember(c, () -> t00.A(null));
-        StateHolder selectedItem = (StateHolder) remember(c, () -> t00.A(alarm ? ALARM_SECTION : -1));
-        StateHolder selectedTab = (StateHolder) remember(c, () -> t00.A(alarm ? 2 : tab));
+        StateHolder selectedItem = (StateHolder) remember(c, () -> t00.A(alarm ? ALARM_SECTION : scan ? DOCUMENTS_SECTION : -1));
+        StateHolder selectedTab = (StateHolder) remember(c, () -> t00.A(alarm || scan ? 2 : engine ? 0 : tab));
         Effects.launched(new Object[]{viewModel}, new RootStart(viewModel, checkUpdate, null), c);
 
         java.util.List cars = (java.util.List) viewModel.cars.getValue();

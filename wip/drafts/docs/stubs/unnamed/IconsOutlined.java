@@ -5,8 +5,9 @@
  */
 package unnamed;
 
-public final class IconsOutlined {
-    private IconsOutlined() {
+public class IconsOutlined {
+    /** Open to subclasses: first-commit ScopeHolder extends this name (drive). */
+    protected IconsOutlined() {
     }
 
     public static PickerLauncher rememberPickerLauncher(Object onUri, to0 composer, int changed) {
@@ -32,15 +33,6 @@ public final class IconsOutlined {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
 
-    // ---- added by docs (this whole copy in wip/drafts/docs/stubs overrides stubs/unnamed/IconsOutlined.java until
-    // PhotoScanUi is in the build) ----
-
-    /** The forms' photo-scan button under the name ExpenseFormContent calls it by: PhotoScanUi.photoScanButton. */
-    public static void photoScanButton(AppViewModel viewModel, String label, String prompt, boolean compact, Object onReply,
-            to0 composer, int changed, int defaults) {
-        PhotoScanUi.photoScanButton(viewModel, label, prompt, compact, onReply, composer, changed, defaults);
-    }
-
     private static jx0 accessory;
 
     /** Icons.Outlined.ShoppingBag (the home screen's "Аксессуары" tile; added by details). */
@@ -49,5 +41,13 @@ public final class IconsOutlined {
             accessory = jx0.named("shopping_bag");
         }
         return accessory;
+    }
+    // ---- added by docs (this whole copy in wip/drafts/docs/stubs overrides stubs/unnamed/IconsOutlined.java until
+    // PhotoScanUi is in the build) ----
+
+    /** The forms' photo-scan button under the name ExpenseFormContent calls it by: PhotoScanUi.photoScanButton. */
+    public static void photoScanButton(AppViewModel viewModel, String label, String prompt, boolean compact, Object onReply,
+            to0 composer, int changed, int defaults) {
+        PhotoScanUi.photoScanButton(viewModel, label, prompt, compact, onReply, composer, changed, defaults);
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the scope interface first-commit ScopeHolder implements (the receiver PdfJob kinds 2
+ * and 3 are handed); nothing is called on it by that name.
+ */
+package unnamed;
+
+public interface ScopeProvider {
+}

@@ -1,0 +1,41 @@
+/*
+ * The names ReceiptImageTask.kt's photo scan reads, handed on to the app's own pieces: the scanned
+ * fields are CarDocuments' DocumentScan (DocumentData), the request and the reading of its answer are
+ * CarDocuments.buildExtractionPrompt / parseDocument (DocumentParser), the API is the view model's
+ * GigaChat client, whose upload asks GigaChat with the photo attached (chatDefault: upload, ask, delete
+ * the file), and the photo is a FileAttachment (UploadFile). prepareImages brings each photo to the size
+ * the app sends GigaChat pictures in (1600 px on the longer side, JPEG 85, as the manual's pages).
+ */
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.ByteArrayOutputStream
+
+typealias DocumentData = DocumentScan
+
+typealias UploadFile = FileAttachment
+
+object DocumentParser {
+    fun requestPath(text: String): String = CarDocuments.buildExtractionPrompt(text)
+
+    fun parse(response: String, text: String): DocumentData? = CarDocuments.parseDocument(CarDocuments.instance, response, text)
+}
+
+val AppViewModel.api: GigaChatClient
+    get() = gigaChatClient
+
+suspend fun GigaChatClient.upload(prompt: String, file: UploadFile): String = chatDefault(prompt, file)
+
+fun prepareImages(images: ArrayList<ByteArray>, state: AppViewModel): List<ByteArray> = images.map { image ->
+    val bitmap = BitmapFactory.decodeByteArray(image, 0, image.size) ?: return@map image
+    val longer = maxOf(bitmap.width, bitmap.height)
+    val scaled = if (longer > 1600) {
+        Bitmap.createScaledBitmap(bitmap, bitmap.width * 1600 / longer, bitmap.height * 1600 / longer, true)
+    } else {
+        bitmap
+    }
+    val out = ByteArrayOutputStream()
+    scaled.compress(Bitmap.CompressFormat.JPEG, 85, out)
+    out.toByteArray()
+}
