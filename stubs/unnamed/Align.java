@@ -2,13 +2,14 @@
  * Stands in for androidx.compose.ui.BiasAlignment (and BiasAlignment.Horizontal / Vertical): an
  * alignment by bias from -1 (start, top) to 1 (end, bottom); NaN leaves that axis out. It becomes an
  * Android gravity.
+ * [drive] copy of stubs/unnamed/Align.java that also implements HorizontalScope (RouteCardContent); the only change.
  */
 package unnamed;
 
 import android.view.Gravity;
 
 public final class Align implements ik, hk, jk, AlignmentValue, VerticalAlignment, VerticalAlign, HorizontalAlign, AlignmentSpec,
-        AlignmentVertical, BoxAlignment, Alignment {
+        AlignmentVertical, BoxAlignment, Alignment, HorizontalScope {
     public final float horizontal;
     public final float vertical;
 

@@ -8,12 +8,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class AnnotatedString extends AnnotatedText {
-    public final String text;
-    public final List annotations;
-
     public AnnotatedString(String text, List annotations) {
-        this.text = text;
-        this.annotations = annotations;
+        super(text, annotations);
     }
 
     public AnnotatedString(String text) {

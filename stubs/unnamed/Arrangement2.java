@@ -119,4 +119,7 @@ public final class Arrangement2 {
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
         context.getSystemService(android.app.AlarmManager.class).setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, at, pending);
     }
+
+    /** Arrangement.Start under the name TireCardContent reads (added by drive). */
+    public static final Arrange HORIZONTAL_DEFAULT = Arrange.LEFT;
 }

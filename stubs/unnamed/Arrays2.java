@@ -42,4 +42,14 @@ public final class Arrays2 {
     public static List nonNullList(Object[] items) {
         return listOfNotNull(items);
     }
+
+    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays (LongObjectMap; added by docs). */
+    public static long[] copyLongsInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for object arrays (LongObjectMap; added by docs). */
+    public static Object[] copyObjectsInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

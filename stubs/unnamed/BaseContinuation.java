@@ -10,4 +10,9 @@ public abstract class BaseContinuation extends b10 {
     public BaseContinuation(Continuation completion) {
         super(completion);
     }
+
+    /** ContinuationImpl(completion, context) (added by libC; ListItemHolder passes its scope as the context). */
+    public BaseContinuation(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -11,4 +11,9 @@ public final class BoxPolicies {
     public static Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Policy.box(alignment);
     }
+
+    /** boxPolicy under the name IconBoxDrawer calls (added by apps). */
+    public static Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

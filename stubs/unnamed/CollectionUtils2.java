@@ -50,7 +50,7 @@ public final class CollectionUtils2 {
         return ArraysKt.asIterable(items);
     }
 
-    public static List toList(Object[] items) {
+    public static List toList(Object... items) {
         return ArraysKt.toList(items);
     }
 
@@ -180,4 +180,9 @@ public final class CollectionUtils2 {
 
     // ---- added by scr2b (plain addition): the car location card's button label (ComposableSingletons) ----
     public static final ComposeFunction locationButtonContent = new ComposeFunction(1228553910, false, new ChatSuggestionAction("Открыть на карте", (byte) 0));
+
+    /** tween(durationMillis, easing) with the delay left to its default (Kotlin's $default mask 2; LoginScreen's; added by apps). */
+    public static TweenSpec tweenSpec(int durationMillis, int mask, Object easing) {
+        return X(durationMillis, 0, easing);
+    }
 }

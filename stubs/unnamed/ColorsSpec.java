@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class ColorsSpec extends FieldColors implements InputColors, ChipPalette, ButtonColors, dx0, Palette, ChipColorSet, ButtonColorSet, ButtonColorsSet, fn {
+public class ColorsSpec extends FieldColors implements InputColors, ChipPalette, ButtonColors, dx0, Palette, ChipColorSet, ButtonColorSet, ButtonColorsSet, fn, lr {
     public final long container;
     public final long content;
 

@@ -17,6 +17,11 @@ public class EditingBuffer {
             return text.length();
         }
 
+        /** getLength() under the name DeleteSurroundingTextCommand calls (added by libB). */
+        public int length() {
+            return text.length();
+        }
+
         @Override
         public String toString() {
             return text.toString();
@@ -52,5 +57,50 @@ public class EditingBuffer {
     public void setSelection(int start, int end) {
         selectionStart = start;
         selectionEnd = end;
+    }
+
+    /**
+     * Deletes [start, end) (added by libB for DeleteSurroundingTextCommand): the selection and the
+     * composition move as the text before them shrinks; a composition that collapses ends.
+     */
+    public void delete(int start, int end) {
+        int deleteMin = Math.min(start, end);
+        int deleteMax = Math.max(start, end);
+        gapBuffer.text.delete(deleteMin, deleteMax);
+        int[] selection = rangeAfterDelete(selectionStart, selectionEnd, deleteMin, deleteMax);
+        selectionStart = selection[0];
+        selectionEnd = selection[1];
+        if (compositionStart != -1) {
+            int[] composition = rangeAfterDelete(compositionStart, compositionEnd, deleteMin, deleteMax);
+            if (composition[0] == composition[1]) {
+                compositionStart = compositionEnd = -1;
+            } else {
+                compositionStart = composition[0];
+                compositionEnd = composition[1];
+            }
+        }
+    }
+
+    private static int[] rangeAfterDelete(int targetStart, int targetEnd, int deleteMin, int deleteMax) {
+        int targetMin = Math.min(targetStart, targetEnd);
+        int targetMax = Math.max(targetStart, targetEnd);
+        int deleted = deleteMax - deleteMin;
+        if (deleteMin < targetMax && targetMin < deleteMax) {
+            if (deleteMin <= targetMin && targetMax <= deleteMax) {
+                targetMin = deleteMin;
+                targetMax = targetMin;
+            } else if (targetMin <= deleteMin && deleteMax <= targetMax) {
+                targetMax -= deleted;
+            } else if (deleteMin <= targetMin && targetMin < deleteMax) {
+                targetMin = deleteMin;
+                targetMax -= deleted;
+            } else {
+                targetMax = deleteMin;
+            }
+        } else if (targetMax > deleteMin) {
+            targetMin -= deleted;
+            targetMax -= deleted;
+        }
+        return new int[] {targetMin, targetMax};
     }
 }

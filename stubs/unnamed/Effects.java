@@ -222,6 +222,10 @@ public final class Effects {
 
     /** collectAsState(flow): a state holding the flow's latest value (a StateFlow's value at first, else null). */
     public static StateHolder collectAsState(Object flow, to0 composer) {
+        if (flow instanceof StateHolder) {
+            // the view model's ObservableFlow already is a state (not a kotlinx Flow): handed back as it is
+            return (StateHolder) flow;
+        }
         composer.groupStart(COLLECT);
         try {
             boolean changed = composer.changed(flow);

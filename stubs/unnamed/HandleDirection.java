@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum HandleDirection implements HandleAnchor {
+public enum HandleDirection implements HandleAnchor, b62 {
     Ltr,
     Rtl
 }

@@ -143,4 +143,25 @@ public abstract class IconSet {
         as2.b(entry.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.q(true);
     }
+
+    // ---- added by apps (plain additions): DispatchAction kinds 2 and 3 (restart blocks of these two) ----
+    /** A label and its value in one row (DispatchAction kind 2): the label takes the free width, the value follows in the secondary colour. */
+    public static void labelValue(String label, String value, to0 composer, int changed) {
+        Policy rowPolicy = q82.a(il.e, v2.q, composer, 48);
+        vx1 rowLocals = composer.m();
+        oh1 rowModifier = vx2.U(composer, PaddingHelper.p(jg2.c(lh1.a, 1.0F), 0.0F, 6.0F, 1));
+        composer.Z();
+        composer.l(g61.T);
+        ej2.j(v2.G, composer, rowPolicy);
+        ej2.j(v2.F, composer, rowLocals);
+        ej2.j(v2.E, composer, rowModifier);
+        as2.b(label, new w61(1.0F, true), Constants.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+        as2.b(value, null, Constants.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.q(true);
+    }
+
+    /** One entry of a list (DispatchAction kind 3; ListEntry is a StatusEntry): the clickable label/value row n draws. */
+    public static void itemEntry(StatusEntry entry, Object onClick, to0 composer, int changed) {
+        n(entry, onClick, composer, changed);
+    }
 }

@@ -6,9 +6,14 @@ package unnamed;
 public final class IndexRange {
     public final int start;
     public final int endInclusive;
+    /** IntRange's first/last (same as start/endInclusive; added by libC for GrowableLongList). */
+    public final int first;
+    public final int last;
 
     public IndexRange(int start, int endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.first = start;
+        this.last = endInclusive;
     }
 }

@@ -98,4 +98,14 @@ public final class LayoutPainter {
         DrawScope.drawRoundRect(scope, color, DrawScope.pack(0.0F, top), DrawScope.pack(scope.width, trackHeight),
                 DrawScope.pack(radius, radius), null, 0);
     }
+
+    // ---- drive (plain addition): mutableStateOf under the name PinnableEntry's parent reference uses ----
+    public static StateHolder createRef(Object value) {
+        return new StateHolder(value);
+    }
+
+    /** [apps] Whether a drag-and-drop node's laid-out bounds hold a position (LinkedNode): the stand-in lays out no modifier nodes, so none does. */
+    public static boolean contains(Object node, long position) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Measurer extends LayoutChild {
+public interface Measurer extends LayoutChild, Measurable {
     @Override
     Placeable measure(long constraints);
 }

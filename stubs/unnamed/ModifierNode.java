@@ -15,4 +15,14 @@ public abstract class ModifierNode {
 
     public void onReset() {
     }
+
+    // ---- added by apps, for LinkedNode (plain additions): Modifier.Node.node (the node itself), its
+    // attached flag under that name (no node is attached here either), onDetach under LinkedNode's name ----
+
+    public final ModifierNode node = this;
+
+    public boolean attached;
+
+    public void detachLinks() {
+    }
 }

@@ -32,11 +32,21 @@ public abstract class ResultUtils extends n91 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** [libB] coerceIn for floats under the name ScrollFlingConnection calls. */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
     /** [root] ConcatHelpers.validateFive's argument check: a negative value is refused (IllegalArgumentException). */
     public static void validate(int value) {
         if (value < 0) {
             throw new IllegalArgumentException("negative value: " + value);
         }
+    }
+
+    /** kotlin.ranges.RangesKt.until as an IndexRange (added by libC, GrowableLongList.equals). */
+    public static IndexRange rangeUntil(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }
 
     /** kotlin.ranges.RangesKt.until under this name (added by manual): the ints from start to end - 1. */

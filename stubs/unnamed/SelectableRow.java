@@ -130,4 +130,12 @@ public final class SelectableRow {
     public static final ComposeFunction addDocumentText = new ComposeFunction(0x41444454, false, new ConfirmDialogHandler((byte) 15));
     /** The add icon (the add-document button's icon). */
     public static final ComposeFunction addDocumentIcon = new ComposeFunction(0x41444449, false, new ConfirmDialogHandler((byte) 16));
+
+    // ---- the document screens' dialog titles (MachineMenuAction's kinds; added by docs: this whole copy in
+    // wip/drafts/docs/stubs overrides stubs/unnamed/SelectableRow.java until MachineMenuAction is in the build) ----
+
+    /** "Выйти без сохранения? ..." (the document editor's discard dialog text). */
+    public static final ComposeFunction confirmTitle = new ComposeFunction(0x44434654, false, new MachineMenuAction((byte) 28));
+    /** "Документ" (the attachment dialog's title). */
+    public static final ComposeFunction attachmentTitle = new ComposeFunction(0x44415454, false, new MachineMenuAction((byte) 27));
 }

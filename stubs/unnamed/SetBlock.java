@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface SetBlock extends ActionFunction2 {
+public interface SetBlock extends CurveToCommand {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface SetterKey extends ActionFunction2 {
+public interface SetterKey extends CurveToCommand {
 }

@@ -29,6 +29,11 @@ public final class StateHelper {
         return first + second + third;
     }
 
+    /** concatThree under the name ColorStyle calls (added by libB). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     // ---- added by db: CompositionLocalConsumerModifierNode.currentValueOf; no node is attached to a composition here ----
 
     public static Object currentValueOf(Object node, Object local) {
@@ -43,5 +48,10 @@ public final class StateHelper {
     // ---- added by tasks: StateSetter3's text fields (kinds 3, 4, 19-21, 24, 27, 28) store the typed text ----
     public static void setChecked(String text, String typed, MutableState2 state) {
         state.setValue(text);
+    }
+
+    // ---- drive (plain addition): one step of a data class's hashCode for a float field ----
+    public static int hashStep(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

@@ -6,4 +6,24 @@
 package unnamed;
 
 public interface StateSource {
+    // ---- MeasureResult members (added by libC for SlotBinding, a layout's measure result):
+    // width (start index), height (end index), alignment lines, rulers block and placeChildren.
+    default int getStartIndex() {
+        return 0;
+    }
+
+    default int getEndIndex() {
+        return 0;
+    }
+
+    default java.util.Map getAttributes() {
+        return java.util.Collections.emptyMap();
+    }
+
+    default CoroutineFunction getOnEnter() {
+        return null;
+    }
+
+    default void dispatchExit() {
+    }
 }

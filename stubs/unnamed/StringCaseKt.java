@@ -61,4 +61,14 @@ public final class StringCaseKt {
         return format.json.getConfiguration().getDecodeEnumsCaseInsensitive()
                 && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
     }
+
+    /** [root] The root's tab 4, "Ассистент" (ScreenContentLambda2's default tab): the assistant chat (AssistantTab, scr1's). */
+    public static void DefaultTab(AppViewModel viewModel, AssistUiState uiState, UiComposer composer, int changed) {
+        AssistantTab.draw(viewModel, uiState, composer, changed);
+    }
+
+    /** [apps] The statistics of the selected car (scr2b's StatisticsScreen; its restart block is StatsSheetAction). */
+    public static void c(CarAppViewModel viewModel, Arrangement data, boolean shown, ln0 onClose, to0 composer, int changed) {
+        StatisticsScreen.c(viewModel, data, shown, onClose, composer, changed);
+    }
 }

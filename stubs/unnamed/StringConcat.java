@@ -48,4 +48,13 @@ public final class StringConcat {
     public static String interleave(Object... parts) {
         return join(parts);
     }
+
+    /**
+     * The value between a prefix and a suffix (added by manual): TableReadTask mode 10 writes
+     * wrap(i, "<Override PartName=\"/xl/worksheets/sheet", ".xml\" ContentType=...\"/>") for
+     * the part of sheet i, so the number goes in the middle (the varargs wrap would put it first).
+     */
+    public static String wrap(Object value, Object prefix, Object suffix) {
+        return join(prefix, value, suffix);
+    }
 }

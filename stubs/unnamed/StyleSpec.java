@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StyleSpec {
+public class StyleSpec {
     public final int a;
 
     public StyleSpec(int a) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SynthesisSpec {
+public class SynthesisSpec {
     public final int a;
 
     public SynthesisSpec(int a) {

@@ -21,4 +21,17 @@ public class TaskState extends TaskContext {
         }
         return NONE;
     }
+
+    // ---- added by apps (plain addition): DelayedTask reads its event loop's completion flag
+    // (kotlinx EventLoopImplBase._isCompleted) through this name and Unsafe; 1 refuses new tasks ----
+    public volatile int completed;
+    public static final long stateOffset;
+
+    static {
+        try {
+            stateOffset = UnsafeAccess.unsafe.objectFieldOffset(TaskState.class.getDeclaredField("completed"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

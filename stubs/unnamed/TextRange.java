@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TextRange {
+public class TextRange {
     public static final long b = 0L;
     public static final int c = 0;
 

@@ -103,4 +103,14 @@ public final class TireSetUi {
     // ---- drive (plain addition) ----
     /** Label of the merge button under the "two records" notice (DriveScreenLambda kind 2). */
     public static final ComposeFunction b = new ComposeFunction(-1718340311, false, new ChatSuggestionAction("Объединить", (byte) 0));
+
+    // ---- drive (plain additions): the tire-set purchase form's two kind chips (TireCardContent) ----
+    public static final ComposeFunction TIRES_ONLY_CONTENT = new ComposeFunction(-1718340312, false, new ChatSuggestionAction("Только шины", (byte) 0));
+    public static final ComposeFunction WITH_RIMS_CONTENT = new ComposeFunction(-1718340313, false, new ChatSuggestionAction("Шины с дисками", (byte) 0));
+
+    /** kotlinx's DISPOSED_TASK: the mark of a removed DelayedTask (added by apps). */
+    public static final kotlinx.coroutines.internal.Symbol removedTaskSymbol = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
+
+    /** kotlinx's NULL symbol: "no value yet" of a flow operator's holder (CollectingFlow; added by apps). */
+    public static final kotlinx.coroutines.internal.Symbol nullSymbol = new kotlinx.coroutines.internal.Symbol("NULL");
 }

@@ -548,6 +548,9 @@ public final class Ui {
     // ---- Images and spacers ----
 
     /** Image / Icon: a bitmap (o8) or a vector (jx0) in an ImageView, with its description and tint. */
+    /** The image each ImageView shows, so a pass that gives the same one does not set it again (a View tag needs an app id). */
+    private static final java.util.Map<View, Object> SHOWN_IMAGE = new java.util.WeakHashMap<>();
+
     public static void image(Object image, String description, Object modifier, long tint, boolean crop, to0 composer) {
         ComposerImpl c = impl(composer);
         ImageView view = c.place(IMAGE, ImageView::new);
@@ -555,14 +558,14 @@ public final class Ui {
         view.setContentDescription(description);
         if (image instanceof o8) {
             Bitmap bitmap = ((o8) image).bitmap;
-            if (view.getTag(android.R.id.icon) != bitmap) {
+            if (SHOWN_IMAGE.get(view) != bitmap) {
                 view.setImageBitmap(bitmap);
-                view.setTag(android.R.id.icon, bitmap);
+                SHOWN_IMAGE.put(view, bitmap);
             }
         } else if (image instanceof jx0) {
-            if (view.getTag(android.R.id.icon) != image) {
+            if (SHOWN_IMAGE.get(view) != image) {
                 view.setImageDrawable(((jx0) image).drawable(c));
-                view.setTag(android.R.id.icon, image);
+                SHOWN_IMAGE.put(view, image);
             }
             Integer argb = Mods.argb(tint);
             if (argb == null) {

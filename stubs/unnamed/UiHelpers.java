@@ -12,4 +12,9 @@ public final class UiHelpers {
     public static oh1 materializeModifier(to0 composer, Object modifier) {
         return vx2.U(composer, modifier);
     }
+
+    /** [root] The settings screen (ScreenContentLambda2's activeTab "settings"): SettingsTab. */
+    public static void SettingsScreen(AppViewModel viewModel, AssistUiState uiState, ActionFunction2 onBack, UiComposer composer, int changed) {
+        SettingsTab.draw(viewModel, uiState, onBack, composer, changed);
+    }
 }

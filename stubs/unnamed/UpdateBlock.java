@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface UpdateBlock extends ActionFunction2 {
+public interface UpdateBlock extends CurveToCommand {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class WeightSpec {
+public class WeightSpec {
     public static final WeightSpec i = new WeightSpec(400);
 
     public final int a;

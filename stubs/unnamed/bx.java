@@ -3,11 +3,13 @@
  * ComposeUiNode's setters (modifier, local map, measure policy, compound hash: (node, value) -> Unit;
  * the stand-in hands the value to the open node instead, see to0.apply); 12 is DatePickerState's
  * saver (save).
+ * [drive] copy of stubs/unnamed/bx.java that also implements BackupHelper (the setter type
+ * RouteCardContent/TripStatsContent declare); the only change.
  */
 package unnamed;
 
 public final class bx implements TwoArgFunction, ActionFunction2, CurveToCommand, NodeSetter, NodeUpdater, PropertySetter, UpdateBlock,
-        SetterKey, SetBlock, SetterStatement {
+        SetterKey, SetBlock, SetterStatement, BackupHelper {
     public final byte tag;
 
     public bx(byte tag) {

@@ -16,4 +16,9 @@ public class jf {
     public static void i(String message) {
         android.util.Log.w("WindowMetrics", message);
     }
+
+    /** error("$message$value"): throws IllegalStateException (LifecycleRegistry's "no event down/up from"). */
+    public static void u(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -9,4 +9,7 @@ public final class jy2 {
 
     private jy2() {
     }
+
+    /** LocalTypography under the name TireCardContent reads (added by drive). */
+    public static final LocalStringResources tokenKey = PlatformLocal.TYPOGRAPHY_KEY;
 }

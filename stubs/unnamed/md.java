@@ -7,6 +7,7 @@ public class md extends AnnotatedText {
     public final String f;
 
     public md(String f) {
+        super(f, kotlin.collections.CollectionsKt.emptyList());
         this.f = f;
     }
 

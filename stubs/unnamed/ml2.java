@@ -23,4 +23,9 @@ public final class ml2 {
     public static Integer A(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    // ---- drive (plain addition): StringsKt.repeat under the name w (BulletMaskTransformation) ----
+    public static String w(CharSequence text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

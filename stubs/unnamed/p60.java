@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class p60 {
+public class p60 implements LaunchController {
     /** The pager's Saver (its page is kept while the composition lives). */
     public static final wn1 H = new wn1(null, null);
 
@@ -64,4 +64,15 @@ public class p60 {
 
     // ---- added by switch: the scroll position (its nearest-range state, which the page provider reads) ----
     public final v71.ScrollPosition d = new v71.ScrollPosition();
+
+    // ---- added by apps: canScrollBackward / canScrollForward under LaunchController's names (LaunchAction) ----
+    @Override
+    public final boolean isReady() {
+        return k() > 0;
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        return k() < getPageCount() - 1;
+    }
 }

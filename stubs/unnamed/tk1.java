@@ -13,4 +13,9 @@ public class tk1 {
     public final void l(Object key, Object value) {
         map.put(key, value);
     }
+
+    /** containsKey (LifecycleEventDispatcher: is the observer still registered). */
+    public final boolean c(Object key) {
+        return map.containsKey(key);
+    }
 }

@@ -24,6 +24,7 @@ public class v2 {
 
     /** androidx.window's bounds helper for releases before API 30 (app: AppServices.d). */
     public static final pl z = new pl(false);
+    public static final AutoBackupCall w = new AutoBackupCall();
 
     v2() {
     }

@@ -34,6 +34,11 @@ public final class vx2 {
     /** Icon slot of the add-reminder floating button. */
     public static final ComposeFunction q = new ComposeFunction(-1521570311, false, new IconContent("add"));
 
+    /** The statistics tab of a car (CarScreens.drawTabBar's tab 0; scr1b's patch, added by root). */
+    public static void s(AppViewModel viewModel, AssistUiState state, to0 composer, int changed) {
+        CarStatsTab.draw(viewModel, state, composer, changed);
+    }
+
     // ---- added by tasks: Modifier.composed(factory) (ContentLambda3's text-field magnifier): the stand-in
     // has no composed modifiers, so the modifier is handed back as it is ----
     public static oh1 I(oh1 modifier, Object factory) {

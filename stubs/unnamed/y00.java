@@ -8,6 +8,11 @@ public class y00 extends SerializationUtils {
     protected y00() {
     }
 
+    /** TextLayoutResult.getBidiRunDirection(offset) (added by libC, SelectionInfo): ds2 holds no text, so Ltr. */
+    public static b62 x(ds2 layout, int offset) {
+        return HandleDirection.Ltr;
+    }
+
     // ---- UI member (added by ui): s() is an icon getter (a material icon, drawn as a plain named glyph).
 
     private static jx0 garageIcon;

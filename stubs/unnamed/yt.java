@@ -14,4 +14,9 @@ public final class yt {
     public static boolean c0(Object list, Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll((List) list, predicate);
     }
+
+    /** removeLast (LifecycleRegistry.popParentState). */
+    public static Object e0(java.util.ArrayList list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
 }

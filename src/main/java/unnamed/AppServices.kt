@@ -913,6 +913,19 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
     /** BoxScope.align(modifier, alignment), for the box scope DocumentScreens reads as AppServices.boxScope (added by docs). */
     fun align(modifier: Modifier, alignment: Any?): oh1 = v2.A.f(modifier, alignment)
 
+    /**
+     * material3's OutlinedTextFieldDefaults.DecorationBox under the name LabeledButtonBlock calls
+     * (added by apps): the UI stand-in's text field is an EditText that draws its own frame, hint and
+     * colours, so the box runs the inner field only; the label, placeholder, icon slots, colours,
+     * padding and container are carried.
+     */
+    fun LabeledButtonRow(value: String?, innerTextField: Function2<Any?, Any?, Any?>, enabled: Boolean, singleLine: Boolean,
+                         visualTransformation: Any?, interactionSource: Any?, isError: Boolean, label: Any?, placeholder: Any?,
+                         leadingIcon: Any?, trailingIcon: Any?, colors: Any?, contentPadding: Any?, container: Any?,
+                         composer: Any?, changed: Int) {
+        innerTextField.invoke(composer, 0)
+    }
+
     companion object {
         /**
          * Set by `startAlarm` and read by `stopAlarm`. It is a single slot shared by all instances

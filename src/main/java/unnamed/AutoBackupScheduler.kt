@@ -41,6 +41,7 @@ object AutoBackupScheduler {
     @JvmField val setMeasurePolicy = v2.G
     @JvmField val setPolicy = v2.G
     @JvmField val SET_MEASURE_POLICY = v2.G
+    @JvmField val SET_ROOT = v2.G // TireCardContent (drive)
     @JvmField val SET_STATE = v2.G
     @JvmField val H = v2.H
     @JvmField val setKeyHash = v2.H
@@ -65,6 +66,7 @@ object AutoBackupScheduler {
     @JvmField val SET_KEY = v2.H
     @JvmField val q = Align.CENTER_VERTICALLY
     @JvmField val centerVertically = Align.CENTER_VERTICALLY
+    @JvmField val ALIGN_CENTER = Align.CENTER_VERTICALLY // TireCardContent (drive)
     @JvmField val r = Align.BOTTOM
     @JvmField val start = Align.START
     @JvmField val ALIGN_START = Align.START
@@ -73,6 +75,11 @@ object AutoBackupScheduler {
     @JvmField val verticalEnd = Align.BOTTOM
     @JvmField val biasTop = Align.BIAS_TOP_CENTER
     @JvmField val biasBottom = Align.BIAS_BOTTOM_CENTER
+    // Added by apps (plain additions): the key-hash setter SlotLambda reads as RESTART_BLOCK, the never-equal policy StateRecordCreator restores (code 0).
+    @JvmField val RESTART_BLOCK = v2.H
+    @JvmField val neverEqualPolicy: hi2 = NeverEqualPolicy.INSTANCE
+    @JvmField val SET_RESET_BLOCK = v2.H // IconBoxDrawer (apps): the compound-hash setter
+    @JvmField val traverseKey: Any = "androidx.compose.ui.draganddrop.DragAndDropNode" // LinkedNode (apps): its traverse key
 
     /** Переставляет напоминания для всех ТО, у которых задано время записи. */
     suspend fun rescheduleAll(context: Context) {

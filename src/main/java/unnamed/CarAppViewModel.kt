@@ -450,6 +450,27 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         }
     }
 
+    /**
+     * Sends an engine start or stop (or another command with a wait) to the linked car through
+     * EngineStartCoroutine; confirmed, when given, tells from the car's status that it was done, and
+     * text is what is said then. One command at a time; a failure's message goes to message (added by docs,
+     * from vm's pending members).
+     */
+    fun sendEngineCommand(command: VehicleCommand, confirmed: BooleanPredicate?, text: String) {
+        val target = link.value ?: return
+        if (!running.compareAndSet(false, true)) return
+        busy.value = true
+        viewModelScope.launch {
+            try {
+                EngineStartCoroutine(this@CarAppViewModel as AppViewModel, target, command, confirmed, text).start()
+            } catch (e: Exception) {
+                message.value = e.message
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
     /** Fetches the linked car's status and its events of the last 24 hours from Pandora and publishes them. */
     suspend fun refreshWidget(target: PandoraLink) {
         try {

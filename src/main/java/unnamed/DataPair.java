@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import okhttp3.Headers;
+
 public final class DataPair {
     public final Headers first;
     public final Payload second;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class DelayedTask implements Runnable, Comparable, Heapable {
     private volatile Object _heap;
     public long nanoTime;

@@ -24,7 +24,7 @@ public final class DeleteSurroundingTextCommand implements TextEditCommand {
         // The text after the selection is deleted first; it lies past selectionStart, so
         // selectionStart, read afresh below, still marks the same place for the second delete.
         int selectionEnd = buffer.selectionEnd;
-        TextLayout text = buffer.text;
+        EditingBuffer.GapBuffer text = buffer.gapBuffer;
         int lengthAfter = this.lengthAfterCursor;
         int end = selectionEnd + lengthAfter;
         // on int overflow the deletion runs to the end of the text

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class LabelButtonContent implements Function2 {
     public final float size;
     public final ModifierScope shape;
-    public final ComposableContent colors;
+    public final ComposeFunction colors;
 
     /**
      * containerColor and contentColor are accepted but not stored.
      */
-    public LabelButtonContent(float size, ModifierScope shape, long containerColor, ComposableContent content, long contentColor) {
+    public LabelButtonContent(float size, ModifierScope shape, long containerColor, ComposeFunction content, long contentColor) {
         this.size = size;
         this.shape = shape;
         // colors holds the content lambda, which is invoked later to fill the row.

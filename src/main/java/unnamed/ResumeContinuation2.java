@@ -10,7 +10,7 @@ public final class ResumeContinuation2 extends BaseContinuation {
     public int label;
 
     @Override // unnamed.BaseContinuation
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Store the result, flag the call as resumed and re-enter the suspending call.
         this.resultBox = obj;
         this.label |= Integer.MIN_VALUE;

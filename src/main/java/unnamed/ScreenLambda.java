@@ -153,7 +153,7 @@ public final class ScreenLambda implements ActionFunction {
                                 // the manager instance or the code changed. The settings state is
                                 // handed to the action but is not part of the cache key.
                                 if (changed || value == empty) {
-                                    value = new ChatPromptAction(tts, code, settings, (byte) 2);
+                                    value = new ChatPromptAction(tts, code, (zk1) settings, (byte) 2);
                                     composer.updateRememberedValue(value);
                                 }
                                 // The nested kind 1 content is remembered under a fixed key, so
@@ -202,7 +202,7 @@ public final class ScreenLambda implements ActionFunction {
                             boolean changed = composer.changedInstance(program) | composer.changedInstance(carModal);
                             Object value = composer.rememberedValue();
                             if (changed || value == empty) {
-                                value = new ChatPromptAction(program, carModal, state, (byte) 20);
+                                value = new ChatPromptAction(program, carModal, (zk1) state, (byte) 20);
                                 composer.updateRememberedValue(value);
                             }
                             Buttons.button((ActionFunction2) value, SizeModifiers.cube(modifier, 1.0F), false, null, null, null,

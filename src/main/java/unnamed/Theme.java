@@ -65,4 +65,7 @@ public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor
     public static final Object shared = c;
     /** One more name of that marker (ComposeLambdaHandler null-checks Theme.INSTANCE); plain addition by slots. */
     public static final Object INSTANCE = c;
+    /** Two more names of that marker (IconBoxDrawer null-checks Theme.defaultTheme, LabelButtonContent Theme.current); plain additions by apps. */
+    public static final Object defaultTheme = c;
+    public static final Object current = c;
 }

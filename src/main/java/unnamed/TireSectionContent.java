@@ -94,7 +94,7 @@ public final class TireSectionContent implements ContentFunction {
                 }
                 if (composer.shouldExecute(bits & 1, (bits & 147) != 146)) {
                     Object element = ((SeasonList) items).get(index);
-                    Season2 season = (Season2) element;
+                    Season season = (Season) element;
                     composer.startReplaceableGroup(-1725855409);
                     String label = season.label;
                     // Selection compares by identity with the state's current value, so at most
@@ -108,7 +108,7 @@ public final class TireSectionContent implements ContentFunction {
                         remembered = new ShareAction(season, selectedState, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ExpenseListContent.itemChip(label, selected, (ActionFunction2) remembered, composer, 0);
+                    ExpenseListContent.itemChip(label, selected, (ActionFunction2) remembered, (UiComposer) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -29,6 +29,8 @@ public class MainTabsTest {
 
     @Test
     public void startsOnEmptyDatabaseWithItsTabs() {
+        // the database is a process-wide singleton: cars of an earlier test are removed
+        GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().deleteAllCars();
         start(new Intent());
         List<String> texts = texts();
         for (String tab : new String[]{"Главная", "Машина", "Разделы", "Помощь", "Ассистент", "Все машины, добавить"}) {
@@ -47,10 +49,10 @@ public class MainTabsTest {
         tap("Ассистент");
         assertTrue(texts().contains("Вопрос ассистенту"));
         tap("Настройки и обновления");
-        assertTrue(texts().contains("Настройки и обновления"));
-        assertTrue(texts().contains("Обновления"));
+        assertTrue(texts().contains("Проверить обновления"));
+        assertTrue(texts().contains("Сохранить копию"));
         tap("Назад");
-        assertFalse(texts().contains("Настройки и обновления"));
+        assertFalse(texts().contains("Проверить обновления"));
     }
 
     @Test

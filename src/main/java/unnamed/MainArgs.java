@@ -1,0 +1,96 @@
+/*
+ * The root composable MainActivity sets (kind 0), built from the start's extras: tab (the selected
+ * tab: 2 from the reminder and booking notifications), check_update (from the update notification:
+ * look for an update at once) and action (from the widget: pandora opens the car-alarm section,
+ * scan the documents section, engine the home tab with the engine start).
+ * It keeps the view model for the activity, the root's navigation state (activeTab: "cars",
+ * "settings" or none; the selected section item and tab) and loads the records once. It shows the
+ * selected screen (ScreenContentLambda2's car-details content) between the top bar (the car selector
+ * and the settings button) and the row of tab buttons.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import ru.solvonia.cdroad.data.GarageDb;
+
+public final class MainArgs implements TwoArgFunction {
+    /** The section item of the car-alarm section (ТО, Сигнализация, Шины и колёса, ...), which the widget's action opens. */
+    static final int ALARM_SECTION = 1;
+    /** The documents section, where the widget's scan opens (its document picker and camera). */
+    static final int DOCUMENTS_SECTION = 4;
+    static final String[] TAB_LABELS = {"Главная", "Машина", "Разделы", "Помощь", "Ассистент"};
+
+    public final int tab;
+    public final boolean checkUpdate;
+    public final String action;
+    public final byte kind;
+
+    public MainArgs(int tab, boolean checkUpdate, String action, byte kind) {
+        this.tab = tab;
+        this.checkUpdate = checkUpdate;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        to0 c = (to0) composerArg;
+        int changed = (Integer) changedArg;
+        if (!c.O(changed & 1, (changed & 3) != 2)) {
+            c.R();
+            return nz2.a;
+        }
+        Context context = (Context) c.k(AndroidLocals.localContext);
+        AppViewModel viewModel = (AppViewModel) remember(c, () -> new AppViewModel(context.getApplicationContext(), GarageDb.getInstance(context)));
+        boolean alarm = "pandora".equals(action);
+        boolean scan = "scan".equals(action);
+        boolean engine = "engine".equals(action);
+        StateHolder activeTab = (StateHolder) remember(c, () -> t00.A(null));
+        StateHolder selectedItem = (StateHolder) remember(c, () -> t00.A(alarm ? ALARM_SECTION : scan ? DOCUMENTS_SECTION : -1));
+        StateHolder selectedTab = (StateHolder) remember(c, () -> t00.A(alarm || scan ? 2 : engine ? 0 : tab));
+        Effects.launched(new Object[]{viewModel}, new RootStart(viewModel, checkUpdate, null), c);
+
+        java.util.List cars = (java.util.List) viewModel.cars.getValue();
+        AssistUiState uiState = (AssistUiState) viewModel.uiState.getValue();
+        pu measurePolicy = nu.a(il.g, v2.s, c, 0);
+        vx1 localMap = c.m();
+        oh1 materialized = vx2.U(c, jg2.k(lh1.a, 1.0F));
+        c.Z();
+        c.l(g61.T);
+        ej2.j(v2.G, c, measurePolicy);
+        ej2.j(v2.F, c, localMap);
+        ej2.j(v2.E, c, materialized);
+        r00.d(null, null, null, null, 0, 0, new ComposeFunction(-1300000003, false, new RootTabs(activeTab, selectedItem, selectedTab,
+                uiState != null ? uiState.car.name : null, 1)), c, 0, 0);
+        c.W(-1300000001);
+        StateHolder addOpen = (StateHolder) remember(c, () -> t00.A(Boolean.TRUE));
+        if (uiState == null && !"settings".equals(activeTab.getValue())) {
+            // No car selected yet (an empty garage, or the records still loading): the car list
+            // and the car screens need one, so the car list's own add dialog asks for the first car.
+            c.W(-1300000004);
+            if (cars.isEmpty() && (Boolean) addOpen.getValue()) {
+                CarScreens2.showCarEditor(null, viewModel, new ViewModelStateLambda(viewModel, addOpen, (byte) 3),
+                        new StateResetLambda(addOpen, (byte) 3), null, (UiComposer) c, 0, 16);
+            }
+            c.q(false);
+        } else {
+            new ScreenContentLambda2(viewModel, cars, uiState, activeTab, selectedItem, selectedTab)
+                    .invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+        }
+        c.q(false);
+        r00.d(null, null, null, null, 0, 0, new ComposeFunction(-1300000002, false, new RootTabs(activeTab, selectedItem, selectedTab)),
+                c, 0, 0);
+        c.q(true);
+        return nz2.a;
+    }
+
+    private static Object remember(to0 c, java.util.function.Supplier<Object> make) {
+        Object held = c.L();
+        if (held == wx.a) {
+            held = make.get();
+            c.f0(held);
+        }
+        return held;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stands in for okhttp3.internal.http2.Http2Connection under the name FrameConnection: its peer
+ * settings, the connection-level flow control (updateFlowControl: bytes
+ * read, and unacknowledged) and the queued WINDOW_UPDATE frames (stream id, byte count) that
+ * writeWindowUpdateLater leaves for the writer; writer writes its frames, handleError (failConnection)
+ * records the failure and closes the connection (root of FrameConnection <- ConnectionHolder).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class FrameConnection {
+    public final FrameWriter writer = new FrameWriter();
+    public boolean closed;
+    public java.io.IOException failure;
+    public final FrameSettings settings = new FrameSettings();
+    public long readBytesTotal;
+    public long readBytesAcknowledged;
+    public final ArrayList<long[]> pendingWindowUpdates = new ArrayList<>();
+
+    public synchronized void updateFlowControl(long read) {
+        readBytesTotal += read;
+        long unacknowledged = readBytesTotal - readBytesAcknowledged;
+        if (unacknowledged >= settings.initialWindowSize() / 2) {
+            writeWindowUpdateLater(0, unacknowledged);
+            readBytesAcknowledged += unacknowledged;
+        }
+    }
+
+    public synchronized void writeWindowUpdateLater(int streamId, long unacknowledgedBytes) {
+        pendingWindowUpdates.add(new long[]{streamId, unacknowledgedBytes});
+    }
+
+    public synchronized void handleError(int connectionCode, int streamCode, java.io.IOException cause) {
+        if (!closed) {
+            failure = cause;
+            closed = true;
+            writer.closed = true;
+        }
+    }
+}

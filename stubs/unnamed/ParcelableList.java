@@ -1,0 +1,17 @@
+/*
+ * Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (Parcelable on Android, read back
+ * by ParcelableListCreator) under the name ParcelableList: a mutable list starting from the given
+ * persistent list's items (or empty).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ParcelableList extends ArrayList<Object> {
+    public ParcelableList() {
+    }
+
+    public ParcelableList(PersistentLists items) {
+        super(items);
+    }
+}

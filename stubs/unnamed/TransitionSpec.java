@@ -1,0 +1,13 @@
+/*
+ * Stands in for androidx.compose.animation.EnterTransition / ExitTransition under the name
+ * TransitionSpec: its data.
+ */
+package unnamed;
+
+public final class TransitionSpec {
+    public final TransitionParts data;
+
+    public TransitionSpec(TransitionParts data) {
+        this.data = data;
+    }
+}
