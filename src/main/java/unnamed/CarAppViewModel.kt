@@ -104,7 +104,8 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     @JvmField val events = ObservableFlow<List<PandoraEvent>>(emptyList())
     @JvmField val busy = ObservableFlow(false)
     @JvmField val commandBusy = busy
-    @JvmField val loginError = ObservableFlow<String?>(null)
+    /** The account's alarm systems for the login card to pick from when there is more than one (CarScreens.ShowDisclaimer). */
+    @JvmField val loginError = ObservableFlow<List<EngineEvent>>(emptyList())
     @JvmField val simNumber = ObservableFlow(context.getSharedPreferences("pandora", Context.MODE_PRIVATE).getString("phone", null))
     @JvmField val simOperator = ObservableFlow(prefs.getString("sim_operator", null))
     @JvmField val running = AtomicBoolean(false)

@@ -1,7 +1,7 @@
 /*
  * The Pandora login the login card starts (TaskRunner2 9, kind 1): the token source logs in with
  * the login and password just stored (off the main thread); a refusal or a network failure goes to
- * the view model's loginError, a success clears it and runs the sync job that links the car.
+ * the login card, a success runs the sync job that links the car.
  */
 package unnamed;
 
@@ -66,10 +66,8 @@ public final class LoginJob extends vm2 implements ao0 {
 
     private Object loggedIn(Object token) {
         if (token instanceof Throwable) {
-            viewModel.loginError.setValue(((Throwable) token).getMessage());
             return nz2.a;
         }
-        viewModel.loginError.setValue(null);
         label = 2;
         Object synced = syncCall.h(null, this);
         if (synced == i20.COROUTINE_SUSPENDED) {

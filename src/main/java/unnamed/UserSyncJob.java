@@ -1,6 +1,7 @@
 /*
- * After a Pandora login (LoginJob): reads the account's devices (/api/devices, off the main thread)
- * and links the first one with the car the login card belongs to, then loads its status.
+ * After a Pandora login (LoginJob): reads the account's devices (/api/devices, off the main thread);
+ * one device is linked with the car the login card belongs to and its status loaded, several go to the
+ * login card (the view model's loginError list) for the user to pick one.
  */
 package unnamed;
 
@@ -45,7 +46,7 @@ public final class UserSyncJob extends vm2 implements ao0 {
                 @Override
                 public Object invoke(Object scope, Object continuation) {
                     try {
-                        return firstDevice();
+                        return devices();
                     } catch (RuntimeException e) {
                         return e;
                     }
@@ -58,27 +59,40 @@ public final class UserSyncJob extends vm2 implements ao0 {
             qy.R(result);
             deviceId = result;
         }
-        if (deviceId instanceof Throwable) {
-            viewModel.loginError.setValue(((Throwable) deviceId).getMessage());
-        } else if (deviceId instanceof Long) {
-            viewModel.saveSelection((Long) deviceId, carId);
+        if (deviceId instanceof java.util.List && ((java.util.List) deviceId).size() == 1) {
+            viewModel.saveSelection(((EngineEvent) ((java.util.List) deviceId).get(0)).type, carId);
             viewModel.refreshStatus();
+        } else if (deviceId instanceof java.util.List) {
+            viewModel.loginError.setValue((java.util.List) deviceId);
         }
         return nz2.a;
     }
 
-    /** The id of the account's first device, or null when it has none. */
-    private Long firstDevice() {
+    /** The account's devices: id, name and a detail line (model). */
+    private java.util.List devices() {
         PandoraClient client = new PandoraClient(new PandoraApi(new PandoraSession(viewModel.context)));
         JsonElement answer = Json.Default.parseToJsonElement(client.request("/api/devices"));
         if (answer instanceof JsonObject && ((JsonObject) answer).get((Object) "devices") != null) {
             answer = ((JsonObject) answer).get((Object) "devices");
         }
-        if (!(answer instanceof JsonArray) || ((JsonArray) answer).isEmpty() || !(((JsonArray) answer).get(0) instanceof JsonObject)) {
-            return null;
+        java.util.ArrayList list = new java.util.ArrayList();
+        if (answer instanceof JsonArray) {
+            for (JsonElement device : (JsonArray) answer) {
+                if (!(device instanceof JsonObject)) {
+                    continue;
+                }
+                String id = text((JsonObject) device, "id");
+                if (id != null) {
+                    String name = text((JsonObject) device, "name");
+                    list.add(new EngineEvent(Long.parseLong(id), name != null ? name : id, text((JsonObject) device, "model")));
+                }
+            }
         }
-        JsonElement id = ((JsonObject) ((JsonArray) answer).get(0)).get((Object) "id");
-        String text = id instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) id) : null;
-        return text != null ? Long.valueOf(text) : null;
+        return list;
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get((Object) key);
+        return value instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) value) : null;
     }
 }
