@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable (a final class) under the
  * name DescriptorWrapper: the nullable form of a descriptor; it holds the real one and hands each
- * member on.
+ * member on. PrimitiveDescriptor hands its members on through it too.
  */
 package unnamed;
 
@@ -11,11 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
-public final class DescriptorWrapper implements SerialDescriptor {
+public class DescriptorWrapper implements SerialDescriptor {
     private final SerialDescriptor descriptor;
 
     public DescriptorWrapper(SerialDescriptor original) {
         this.descriptor = new SerialDescriptorForNullable(original);
+    }
+
+    /** Hands every member on to the given descriptor as it is. */
+    protected DescriptorWrapper(SerialDescriptor descriptor, boolean asIs) {
+        this.descriptor = descriptor;
     }
 
     @Override
