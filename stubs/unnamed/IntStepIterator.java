@@ -1,45 +1,11 @@
 /*
  * Stands in for kotlin.ranges.IntProgressionIterator under the name CarCalculator uses: hasNext
- * is a field, nextInt() the next element.
+ * is a field, nextInt() the next element (IntIterator's members).
  */
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public final class IntStepIterator implements Iterator<Integer> {
-    private final int step;
-    private final int finalElement;
-    public boolean hasNext;
-    private int next;
-
+public final class IntStepIterator extends IntIterator {
     public IntStepIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
-        return value;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
+        super(first, last, step);
     }
 }

@@ -99,7 +99,7 @@ public final class RouteCardContent2 implements ActionFunction {
         return nz2.a;
     }
 
-    private static Object setter(to0 composer, MutableState2 state, int kind) {
+    static Object setter(to0 composer, MutableState2 state, int kind) {
         Object setter = composer.L();
         if (setter == wx.a) {
             setter = new StateSetter(state, (byte) kind);
@@ -108,13 +108,13 @@ public final class RouteCardContent2 implements ActionFunction {
         return setter;
     }
 
-    private static void field(to0 composer, MutableState2 state, int kind, String label, boolean decimal) {
+    static void field(to0 composer, MutableState2 state, int kind, String label, boolean decimal) {
         Object text = state.getValue();
         AppUiUtils.textField(text == null ? "" : text.toString(), (wn0) setter(composer, state, kind), label, decimal, null, false,
                 composer, decimal ? 3504 : 432, decimal ? 48 : 56);
     }
 
-    private static void error(to0 composer, MutableState2 errorState) {
+    static void error(to0 composer, MutableState2 errorState) {
         Object error = errorState.getValue();
         if (error != null) {
             composer.W(-1151285233);

@@ -38,41 +38,14 @@ public final class gg0 implements ActionFunction {
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             Composer2 c = (Composer2) composer;
             ExpenseForms.section("Что это?", p11.I(-1542717341, new ComposeLambdaHandler(categoryState, (byte) 11), c), c, 54);
-            field(c, titleState, 30, "Название", false);
+            RouteCardContent2.field(c, titleState, 30, "Название", false);
             ExpenseForms.section("Сколько и когда?", p11.I(-1542717342,
                     new ScreenContentLambda5(viewModel, expense, initialOdometer, amountState, dateState, categoryState,
                             odometerState), c), c, 54);
-            field(c, noteState, 31, "Заметка", false);
+            RouteCardContent2.field(c, noteState, 31, "Заметка", false);
         } else {
             composer.R();
         }
         return nz2.a;
-    }
-
-    private static Object setter(to0 composer, MutableState2 state, int kind) {
-        Object setter = composer.L();
-        if (setter == wx.a) {
-            setter = new StateSetter(state, (byte) kind);
-            composer.f0(setter);
-        }
-        return setter;
-    }
-
-    private static void field(to0 composer, MutableState2 state, int kind, String label, boolean decimal) {
-        Object text = state.getValue();
-        AppUiUtils.textField(text == null ? "" : text.toString(), (wn0) setter(composer, state, kind), label, decimal, null, false,
-                composer, decimal ? 3504 : 432, decimal ? 48 : 56);
-    }
-
-    private static void error(to0 composer, MutableState2 errorState) {
-        Object error = errorState.getValue();
-        if (error != null) {
-            composer.W(-1151285233);
-            as2.b(error.toString(), null, 0xFFB3261EL << 32, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.q(false);
-        } else {
-            composer.W(-1151285234);
-            composer.q(false);
-        }
     }
 }

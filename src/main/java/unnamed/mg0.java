@@ -68,45 +68,18 @@ public final class mg0 implements ActionFunction {
                     new ScreenContentLambda4(planned, carData, (WritableState) maintenanceState, (WritableState) titleState,
                             (WritableState) reminderState, (byte) 5), c), c, 54);
             ExpenseForms.section("Что делали?", p11.I(987991044, new ComposeLambdaHandler(titleState, (byte) 9), c), c, 54);
-            field(c, partsState, 38, "Детали, ₽", true);
-            field(c, laborState, 39, "Работа, ₽", true);
-            field(c, totalState, 40, "Всего, ₽", true);
+            RouteCardContent2.field(c, partsState, 38, "Детали, ₽", true);
+            RouteCardContent2.field(c, laborState, 39, "Работа, ₽", true);
+            RouteCardContent2.field(c, totalState, 40, "Всего, ₽", true);
             ExpenseForms.section("Когда?", p11.I(987991045,
                     new ScreenContentLambda4(expense, viewModel, initialOdometer, (WritableState) dateState,
                             (WritableState) odometerState, (byte) 4), c), c, 54);
-            field(c, vendorState, 41, "Где делали?", false);
-            field(c, noteState, 42, "Заметка", false);
-            error(c, errorState);
+            RouteCardContent2.field(c, vendorState, 41, "Где делали?", false);
+            RouteCardContent2.field(c, noteState, 42, "Заметка", false);
+            RouteCardContent2.error(c, errorState);
         } else {
             composer.R();
         }
         return nz2.a;
-    }
-
-    private static Object setter(to0 composer, MutableState2 state, int kind) {
-        Object setter = composer.L();
-        if (setter == wx.a) {
-            setter = new StateSetter(state, (byte) kind);
-            composer.f0(setter);
-        }
-        return setter;
-    }
-
-    private static void field(to0 composer, MutableState2 state, int kind, String label, boolean decimal) {
-        Object text = state.getValue();
-        AppUiUtils.textField(text == null ? "" : text.toString(), (wn0) setter(composer, state, kind), label, decimal, null, false,
-                composer, decimal ? 3504 : 432, decimal ? 48 : 56);
-    }
-
-    private static void error(to0 composer, MutableState2 errorState) {
-        Object error = errorState.getValue();
-        if (error != null) {
-            composer.W(-1151285233);
-            as2.b(error.toString(), null, 0xFFB3261EL << 32, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.q(false);
-        } else {
-            composer.W(-1151285234);
-            composer.q(false);
-        }
     }
 }

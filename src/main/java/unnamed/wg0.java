@@ -66,12 +66,12 @@ public final class wg0 implements ActionFunction {
                 c.f0(label);
             }
             ExpenseForms.sectionList(ExpenseForms.REPAIR_CATEGORIES, categoryState.getValue(), (BooleanPredicate) label,
-                    (BooleanPredicate) setter(c, categoryState, 32), c, 0);
+                    (BooleanPredicate) RouteCardContent2.setter(c, categoryState, 32), c, 0);
             ExpenseForms.section("Что чинили или меняли?", p11.I(575974532, new ComposeLambdaHandler(titleState, (byte) 12), c), c, 54);
             ExpenseForms.section("Узел", p11.I(575974533, new ComposeLambdaHandler(subtitleState, (byte) 13), c), c, 54);
-            field(c, partsState, 33, "Детали, ₽", true);
-            field(c, laborState, 34, "Работа, ₽", true);
-            field(c, totalState, 35, "Всего, ₽", true);
+            RouteCardContent2.field(c, partsState, 33, "Детали, ₽", true);
+            RouteCardContent2.field(c, laborState, 34, "Работа, ₽", true);
+            RouteCardContent2.field(c, totalState, 35, "Всего, ₽", true);
             if (total != null && ((String) totalState.getValue()).trim().isEmpty()) {
                 c.W(575974534);
                 as2.b("Всего: " + AppUiUtils.formatRubles(total.doubleValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -84,39 +84,12 @@ public final class wg0 implements ActionFunction {
             ExpenseForms.section("Когда?", p11.I(575974536,
                     new ScreenContentLambda4(expense, viewModel, initialOdometer, (WritableState) dateState,
                             (WritableState) odometerState, (byte) 4), c), c, 54);
-            field(c, vendorState, 36, "Где делали?", false);
-            field(c, noteState, 37, "Заметка", false);
-            error(c, errorState);
+            RouteCardContent2.field(c, vendorState, 36, "Где делали?", false);
+            RouteCardContent2.field(c, noteState, 37, "Заметка", false);
+            RouteCardContent2.error(c, errorState);
         } else {
             composer.R();
         }
         return nz2.a;
-    }
-
-    private static Object setter(to0 composer, MutableState2 state, int kind) {
-        Object setter = composer.L();
-        if (setter == wx.a) {
-            setter = new StateSetter(state, (byte) kind);
-            composer.f0(setter);
-        }
-        return setter;
-    }
-
-    private static void field(to0 composer, MutableState2 state, int kind, String label, boolean decimal) {
-        Object text = state.getValue();
-        AppUiUtils.textField(text == null ? "" : text.toString(), (wn0) setter(composer, state, kind), label, decimal, null, false,
-                composer, decimal ? 3504 : 432, decimal ? 48 : 56);
-    }
-
-    private static void error(to0 composer, MutableState2 errorState) {
-        Object error = errorState.getValue();
-        if (error != null) {
-            composer.W(-1151285233);
-            as2.b(error.toString(), null, 0xFFB3261EL << 32, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            composer.q(false);
-        } else {
-            composer.W(-1151285234);
-            composer.q(false);
-        }
     }
 }
