@@ -83,7 +83,7 @@ public final class CollectionUtils2 {
         return new ArrayList(CollectionsKt.flatten(items));
     }
 
-    /** kotlin's indices as the code's own IntRange (manual: FetchManualNote casts its iterator to IntRangeIterator). */
+    /** kotlin's indices as the code's own IntRange (manual: FetchManualNote casts its iterator to IntIterator). */
     public static unnamed.IntRange indices(Collection items) {
         return new unnamed.IntRange(0, items.size() - 1);
     }
@@ -184,5 +184,14 @@ public final class CollectionUtils2 {
     /** tween(durationMillis, easing) with the delay left to its default (Kotlin's $default mask 2; LoginScreen's; added by apps). */
     public static TweenSpec tweenSpec(int durationMillis, int mask, Object easing) {
         return X(durationMillis, 0, easing);
+    }
+
+    /**
+     * Modifier.graphicsLayer(...) as DropdownArrowIcon calls it (its arrow's rotationZ; the other values are
+     * the defaults the mask marks): carried without effect, as UiUtils.graphicsLayer (added by s3h1).
+     */
+    public static oh1 graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float rotationZ,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return Mods.join((Modifier) modifier, new Mods.Carried("graphicsLayer", rotationZ));
     }
 }

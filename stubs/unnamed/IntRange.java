@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.ranges.IntRange under the name IntRange in package unnamed (as
  * ResultUtils.until, CollectionUtils2.indices and MatchGroup give it): an IntInterval iterated by an
- * IntRangeIterator. Written by manual. No .kt file of package unnamed writes the name IntRange (it
+ * IntIterator. Written by manual. No .kt file of package unnamed writes the name IntRange (it
  * would see this class instead of kotlin's).
  */
 package unnamed;
@@ -12,7 +12,7 @@ public class IntRange extends IntInterval {
     }
 
     @Override
-    public IntRangeIterator iterator() {
-        return new IntRangeIterator(first, last, step);
+    public IntIterator iterator() {
+        return new IntIterator(first, last, step);
     }
 }

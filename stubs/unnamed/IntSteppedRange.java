@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin.ranges.IntProgression under the name the code gives it: first, last and
- * step, iterated by an o01 (its IntProgressionIterator). IntInterval (IntRange) extends it.
+ * step, iterated by an IntIterator (its IntProgressionIterator). IntInterval (IntRange) extends it.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public class IntSteppedRange implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new o01(first, last, step);
+        return new IntIterator(first, last, step);
     }
 
     @Override

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import holders.ConcatHelpers;
 
 public final class CalendarMonth {
     public final int year;

@@ -152,8 +152,8 @@ public final class CarBrandMatcher {
         }
         Iterator it = rangeStart.iterator();
         while (true) {
-            o01 intIterator = (o01) it;
-            if (!intIterator.g) {
+            IntIterator intIterator = (IntIterator) it;
+            if (!intIterator.hasNext) {
                 return false;
             }
             int start = intIterator.nextInt();

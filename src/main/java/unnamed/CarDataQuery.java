@@ -23,7 +23,6 @@ import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireFit;
 import kotlin.Unit;
 import kotlin.Result.Failure;
-import holders.ConcatHelpers;
 
 public final class CarDataQuery implements Callback {
     public final byte kind;

@@ -1782,8 +1782,8 @@ public abstract class CarScreens {
             // One dot per page, the current one highlighted.
             Iterator pageIterator = ut.w(allSections).iterator();
             while (true) {
-                o01 pageIndices = (o01) pageIterator;
-                if (!pageIndices.g) {
+                IntIterator pageIndices = (IntIterator) pageIterator;
+                if (!pageIndices.hasNext) {
                     break;
                 }
                 int page = pageIndices.nextInt();

@@ -9,7 +9,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.solvonia.cdroad.data.Expense;
-import holders.ConcatHelpers;
 import kotlin.Unit;
 
 public final class ExpenseSummaryLambda2 implements ActionFunction {

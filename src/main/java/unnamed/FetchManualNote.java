@@ -571,8 +571,8 @@ public final class FetchManualNote extends ContinuationImpl implements Function2
                             // only the first two pages of a PDF are rendered
                             IntRange range = ResultUtils.until(0, 2);
                             ArrayList rendered = new ArrayList<>();
-                            IntRangeIterator iterator = (IntRangeIterator) range.iterator();
-                            while (iterator.hasMore) {
+                            IntIterator iterator = (IntIterator) range.iterator();
+                            while (iterator.hasNext) {
                                 // Renders pages 0 and 1 with 1600 passed as the size argument; a
                                 // page that fails to render is skipped, so a PDF can give zero,
                                 // one or two images.
@@ -856,13 +856,13 @@ public final class FetchManualNote extends ContinuationImpl implements Function2
                                         end < pageText.length() ? "\u2026" : "");
                                 // excerpt starts at the line with the most term matches
                                 List lines = StringEditing.split(index.pageText(page), new char[]{'\n'});
-                                IntRangeIterator lineIterator = (IntRangeIterator) CollectionUtils2.indices(lines).iterator();
+                                IntIterator lineIterator = (IntIterator) CollectionUtils2.indices(lines).iterator();
                                 Object bestLine;
-                                if (!lineIterator.hasMore) {
+                                if (!lineIterator.hasNext) {
                                     bestLine = null;
                                 } else {
                                     bestLine = lineIterator.next();
-                                    if (lineIterator.hasMore) {
+                                    if (lineIterator.hasNext) {
                                         int bestMatches = ManualSearch.countMatches(
                                                 (String) lines.get(((Number) bestLine).intValue()), termGroups);
                                         do {
@@ -875,7 +875,7 @@ public final class FetchManualNote extends ContinuationImpl implements Function2
                                                 bestLine = candidate;
                                                 bestMatches = matches;
                                             }
-                                        } while (lineIterator.hasMore);
+                                        } while (lineIterator.hasNext);
                                     }
                                 }
                                 Integer bestLineIndex = (Integer) bestLine;

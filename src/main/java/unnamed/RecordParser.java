@@ -22,7 +22,6 @@ import java.util.regex.Pattern;
 
 import ru.solvonia.cdroad.data.Document;
 import ru.solvonia.cdroad.data.Note;
-import holders.ConcatHelpers;
 
 public final class RecordParser {
     /**

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import holders.ConcatHelpers;
 
 public final class Rect2 {
     public final float left, top, right, bottom;

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import holders.ConcatHelpers;
 
 final class SizeElement extends ModifierElement {
     public final float minWidth;

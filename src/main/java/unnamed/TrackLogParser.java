@@ -19,7 +19,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.Result.Failure;
-import holders.ConcatHelpers;
 
 public abstract class TrackLogParser {
     /**

@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import holders.ConcatHelpers;
 
 public final class VehicleStatusTexts {
     

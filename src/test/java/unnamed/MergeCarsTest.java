@@ -46,7 +46,7 @@ public class MergeCarsTest {
         StateHolder dialog = new StateHolder(Boolean.TRUE);
 
         new ChatPromptAction(new du1(kept, other), viewModel, dialog, (byte) 7).a();
-        for (int i = 0; i < 500 && viewModel.repository.fetchCars().size() > 1; i++) {
+        for (int i = 0; i < 500 && (viewModel.repository.fetchCars().size() > 1 || viewModel.message.getValue() == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CollectionUtils2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import holders.ConcatHelpers;
+import unnamed.ConcatHelpers;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;

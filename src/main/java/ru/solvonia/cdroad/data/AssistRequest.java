@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CollectionUtils2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import holders.ConcatHelpers;
+import unnamed.ConcatHelpers;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;

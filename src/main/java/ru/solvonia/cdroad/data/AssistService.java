@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import holders.ConcatHelpers;
+import unnamed.ConcatHelpers;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;

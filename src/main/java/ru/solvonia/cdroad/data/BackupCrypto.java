@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import holders.ConcatHelpers;
+import unnamed.ConcatHelpers;
 import unnamed.CollectionUtils2;
 import unnamed.GeneratedMarker;
 import unnamed.HashMixer;

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerializer;
 import unnamed.CollectionUtils2;
-import holders.ConcatHelpers;
+import unnamed.ConcatHelpers;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashMixer;
 import unnamed.IconSet;

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import holders.ConcatHelpers;
+import unnamed.ConcatHelpers;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EntityAdapter;
 import unnamed.EntityAdapterBase;

@@ -28,7 +28,7 @@ import unnamed.Theme;
 import unnamed.el2;
 import unnamed.ey;
 import unnamed.HashMixer;
-import holders.ConcatHelpers;
+import unnamed.ConcatHelpers;
 import unnamed.ml2;
 import unnamed.nd1;
 import unnamed.pz2;

@@ -23,7 +23,7 @@ import unnamed.Theme;
 import unnamed.el2;
 import unnamed.ey;
 import unnamed.HashMixer;
-import holders.ConcatHelpers;
+import unnamed.ConcatHelpers;
 import unnamed.pz2;
 import unnamed.q11;
 import unnamed.s01;
