@@ -1,5 +1,7 @@
 /*
- * Stands in for Compose's AnnotatedString: a text with its annotation ranges (none unless given).
+ * Stands in for Compose's AnnotatedString: a text with its annotation ranges (none unless given). Like
+ * Compose's, it is a CharSequence over its text; subSequence keeps the ranges that fall in the slice
+ * (SpanSlicer.slice) (s3h6, for AnnotatedStringBuilder's append).
  */
 package unnamed;
 
@@ -7,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class AnnotatedString extends AnnotatedText {
+public final class AnnotatedString extends AnnotatedText implements CharSequence {
     public AnnotatedString(String text, List annotations) {
         super(text, annotations);
     }
@@ -19,5 +21,21 @@ public final class AnnotatedString extends AnnotatedText {
     @Override
     public String toString() {
         return text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        List ranges = SpanSlicer.slice(this, start, end, null);
+        return new AnnotatedString(text.substring(start, end), ranges == null ? CollectionsKt.emptyList() : ranges);
     }
 }

@@ -52,4 +52,9 @@ public final class Arrays2 {
     public static Object[] copyObjectsInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for int arrays (GroupMover; added by s3h4). */
+    public static int[] copyRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -11,4 +11,11 @@ public abstract class AttachableView extends ViewGroup {
     public AttachableView(Context context) {
         super(context);
     }
+
+    /**
+     * AbstractComposeView.disposeComposition (plain addition by s3h6): the stand-in's host view keeps no
+     * composition of its own, so there is nothing to dispose.
+     */
+    public void release() {
+    }
 }

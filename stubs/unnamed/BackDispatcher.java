@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class BackDispatcher {
+public final class BackDispatcher extends OnBackRegistrar {
     private final ArrayList<CancelableTask> callbacks = new ArrayList<>();
 
     BackDispatcher() {
@@ -50,5 +50,19 @@ public final class BackDispatcher {
             }
         }
         return false;
+    }
+
+    // ---- s3h7: setOnBackInvokedDispatcher (LifecycleBackRegistrar hands the activity's dispatcher on
+    // ON_CREATE): with enabled callbacks, back gestures reach onBackPressed through it ----
+    private android.window.OnBackInvokedDispatcher invokedDispatcher;
+    private android.window.OnBackInvokedCallback invokedCallback;
+
+    @Override
+    public void attachDispatcher(android.window.OnBackInvokedDispatcher dispatcher) {
+        invokedDispatcher = dispatcher;
+        if (invokedCallback == null && hasEnabledCallbacks()) {
+            invokedCallback = this::onBackPressed;
+            dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, invokedCallback);
+        }
     }
 }

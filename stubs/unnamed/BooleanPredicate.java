@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BooleanPredicate extends wn0, CoroutineFunction, SingleArgFunction, ActionFunction1 {
+public interface BooleanPredicate extends wn0, CoroutineFunction, SingleArgFunction, ActionFunction1, FunctionBase {
 }

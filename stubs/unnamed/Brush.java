@@ -1,8 +1,8 @@
 /*
  * Stands in for androidx.compose.ui.graphics.Brush under the name Brush; the solid-colour brush (xi2
- * <- SolidBrush) extends it.
+ * <- SolidBrush) extends it, and it extends the same type's second name Brush2 (override copy by s3h6).
  */
 package unnamed;
 
-public abstract class Brush {
+public abstract class Brush extends Brush2 {
 }

@@ -21,6 +21,13 @@ public class CachePool {
                 canvas.save();
             }
         }
+
+        /** (s3h5, plain addition) the end of withTransform: restores the canvas begin saved. */
+        public void end() {
+            if (canvas != null) {
+                canvas.restore();
+            }
+        }
     }
 
     public final byte kind;
@@ -82,5 +89,10 @@ public class CachePool {
 
     public android.graphics.Canvas getCanvas() {
         return canvas;
+    }
+
+    /** (s3h5, plain addition) sets the size back to one saveState gave. */
+    public void restore(long saved) {
+        size = saved;
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class CallbackLambda implements UnaryFunction {
+public final class CallbackLambda implements UnaryFunction, TextOutput {
     /** The text field state (DragLayoutState). */
     public final Object state;
     public final byte kind;

@@ -150,4 +150,17 @@ public final class CollectionOps {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    // ---- s3h6 (plain additions): kotlin's Collection + element and Collection - element (a new list each) ----
+    public static ArrayList plus(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
+    public static ArrayList minus(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.remove(element);
+        return result;
+    }
 }

@@ -148,4 +148,9 @@ public class CollectionUtils {
     /** RectangleShape (added by scr1b for CarScreens2's suggestion list). */
     public static final z72 rectangleShape = ut.P;
     public static final z72 RECT_SHAPE = ut.P;
+
+    /** The text as a CharSequence (ActionPanelState's autofill value; added by s3h1): AnnotatedString is one. */
+    public static CharSequence toCharSequence(AnnotatedString text) {
+        return text;
+    }
 }

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeFunction implements Function2, ActionFunction, ContentFunction, ComposeFunction5, ao0, bo0,
-        ComposeFunction3, Action2, TwoArgFunction, BinaryFunction, kw, ComposableSlot {
+        ComposeFunction3, Action2, TwoArgFunction, BinaryFunction, kw, ComposableSlot, FunctionBase {
     public final int key;
     public final boolean tracked;
     public final Object body;

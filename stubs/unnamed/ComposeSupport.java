@@ -12,4 +12,12 @@ public final class ComposeSupport {
     public static ComposeFunction lambda(int key, Object body, to0 composer) {
         return new ComposeFunction(key, true, body);
     }
+
+    // ---- added by s3h6 (plain addition): kotlinx.coroutines launch$default (mask bit 1 context, 2 start) ----
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

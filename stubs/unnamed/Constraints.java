@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

@@ -9,9 +9,12 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public final class Coroutines {
-    private Coroutines() {
+public abstract class Coroutines {
+    /** (s3h5) Coroutines is also androidx.compose.ui.graphics.Outline (KeyWrapper = Outline.Rectangle extends it): getKey is its rect. */
+    protected Coroutines() {
     }
+
+    public abstract Rect2 getKey();
 
     public static Object runOnDatabase(Function0 block, CoroutineContext dispatcher, boolean readOnly, boolean inTransaction) {
         return block.invoke();
@@ -68,5 +71,37 @@ public final class Coroutines {
     // ---- drive: Intrinsics.areEqual under the name D ----
     public static boolean D(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** (s3h5, plain addition) SemanticsModifierNode.invalidateSemantics under the name B: the stand-in reads semantics on each pass. */
+    public static void B(Object node) {
+    }
+
+    /** (s3h5, plain addition) Compose's List<PathNode>.toPath(target): the path is emptied, then each node draws its command into it. */
+    public static PathShape buildPath(java.util.List nodes, PathShape target) {
+        target.rewind();
+        VecNode.Pen pen = new VecNode.Pen();
+        for (Object node : nodes) {
+            ((VecNode) node).draw(target, pen);
+        }
+        return target;
+    }
+
+    /** (s3h5, plain addition) Intrinsics.areEqual under the name areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // ---- s3h6 (plain additions): mutableScatterMapOf() and its set/remove, under the names EventDispatcher calls ----
+    public static HashSlotMap newMap() {
+        return new HashSlotMap();
+    }
+
+    public static void addEntry(HashSlotMap map, Object key, Object value) {
+        map.set(key, value);
+    }
+
+    public static void removeEntry(HashSlotMap map, Object key) {
+        map.remove(key);
     }
 }

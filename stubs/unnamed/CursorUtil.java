@@ -43,4 +43,12 @@ public final class CursorUtil {
     public static jx0 cameraIcon() {
         return jx0.named("photo_camera");
     }
+
+    // ---- added by s3h3 (plain addition): kotlinx's Flow.catchImpl(collector) in its static form
+    // (SuspendResumeContinuation is its frame): collects the flow into the collector and gives the
+    // upstream's exception, or null ----
+    public static Object execute(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.flow.FlowCollector collector,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.catchImpl(upstream, collector, continuation);
+    }
 }

@@ -13,4 +13,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** (s3h5, plain addition) the vector default fill type (NonZero) under the name DEFAULT (PathTrimmer's). */
+    public static final int DEFAULT = 0;
 }

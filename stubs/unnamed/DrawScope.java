@@ -10,7 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-public class DrawScope extends xc0 {
+public class DrawScope extends xc0 implements DrawScope2 {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -166,5 +166,22 @@ public class DrawScope extends xc0 {
         float left = x(topLeft);
         float top = y(topLeft);
         canvas.drawArc(new android.graphics.RectF(left, top, left + x(size), top + y(size)), startAngle, sweepAngle, false, paint);
+    }
+
+    // ---- s3h6 (plain addition) ----
+
+    /** ContentDrawScope.drawContent under the name reset: the stand-in has no node content of its own to draw first. */
+    public void reset() {
+    }
+
+    /** The Android Canvas drawn on (DrawScope2). */
+    @Override
+    public final Canvas drawCanvas() {
+        return canvas;
+    }
+
+    /** (s3h5, plain addition) the draw context under the name cachePool (SceneRenderer's). */
+    public final CachePool cachePool() {
+        return getDrawContext();
     }
 }

@@ -38,4 +38,17 @@ public class EntityAdapterBase extends SerializationUtils {
     public static DocumentType resolve(String title) {
         return DocumentTypeResolver.resolve(title);
     }
+    // ---- added by s3h5 (plain addition): Compose's Rect(offset, size) under the name fromOffsetAndSize:
+    // offset x and size width in the high 32 bits, offset y and size height in the low 32 bits ----
+    public static Rect2 fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 4294967295L));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 4294967295L)));
+    }
+
+    // ---- s3h6 (plain addition): LayoutCoordinates.findRootCoordinates; the stand-in lays out no
+    // parents, so the coordinates are their own root ----
+    public static NodeCoordinates findRoot(NodeCoordinates coordinates) {
+        return coordinates;
+    }
 }

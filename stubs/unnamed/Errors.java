@@ -17,4 +17,14 @@ public final class Errors {
     public static void throwEmpty() {
         throw new NoSuchElementException("List is empty.");
     }
+
+    /** check's failure (IllegalStateException) (TextInputSessions; plain addition by s3h8). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An UnsupportedOperationException (TextInputSessions; plain addition by s3h8). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,25 @@ public class FrameScheduler {
     public void invalidate() {
         frameRequested = true;
     }
+
+    // ---- s3h7: the Recomposer's members LifecycleEffectObserver uses: stateLock (lock), frameClockPaused
+    // (paused), deriveStateLocked's awaiter (takeWaiter: the continuation waiting for work, taken once)
+    // and cancel (the recomposer stops; its waiter is dropped) ----
+    public final Object lock = new Object();
+    public boolean paused;
+    public Waiter waiter;
+    public boolean cancelled;
+
+    public Waiter takeWaiter() {
+        Waiter taken = waiter;
+        waiter = null;
+        return taken;
+    }
+
+    public void cancel() {
+        synchronized (lock) {
+            cancelled = true;
+            waiter = null;
+        }
+    }
 }

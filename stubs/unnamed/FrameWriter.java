@@ -24,6 +24,25 @@ public final class FrameWriter {
         sink.writeInt(payload2);
     }
 
+    // ---- added by s3h3 (plain additions, DeferredConnectionTask): the PING ack under the name the
+    // connection's task writes it by, and Http2Writer.rstStream(streamId, errorCode): the RST_STREAM
+    // frame (length 4, type 3, flags 0, the stream id, the error code) ----
+    public void writeAcknowledgement(int payload1, int payload2, boolean ack) {
+        write(payload1, payload2, ack);
+    }
+
+    public synchronized void writeErrorCode(int streamId, int errorCode) {
+        if (closed) {
+            throw FrameWriter.<RuntimeException>sneakyThrow(new IOException("closed"));
+        }
+        sink.writeByte(0);
+        sink.writeShort(4);
+        sink.writeByte(3);
+        sink.writeByte(0);
+        sink.writeInt(streamId & 0x7fffffff);
+        sink.writeInt(errorCode);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

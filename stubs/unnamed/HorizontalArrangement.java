@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends RowArrangement {
 }

@@ -55,4 +55,23 @@ public final class IconCache {
 
     // ---- added by root: the settings icon's cache (MachineMenuAction kind 7 builds it on first use) ----
     public static VectorIcon settings;
+    // ---- added by s3h5 (plain additions) ----
+
+    /** WeightedMeasure's measure: each item is measured in its weighted share of the available size; the sum. */
+    public static float measureWeighted(LayoutMeasure measure, boolean flag, WeightItem[] items, float available) {
+        float total = 0.0f;
+        for (WeightItem item : items) {
+            total += item.weight;
+        }
+        float sum = 0.0f;
+        for (WeightItem item : items) {
+            sum += measure.measure(item, total > 0.0f ? available * item.weight / total : 0.0f, flag);
+        }
+        return sum;
+    }
+
+    /** DrawModifierNode.invalidateDraw: the stand-in redraws on each pass. */
+    public static void invalidateDraw(Object node) {
+        Coroutines.invalidate(node);
+    }
 }

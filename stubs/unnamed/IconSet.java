@@ -20,6 +20,12 @@ public abstract class IconSet {
     public static final KSerializer[] NO_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
 
+    /**
+     * A default elevation in dp, read by Defaults.defaultElevation (added by s3h1). Nothing reads it and
+     * the code does not give its value: 0 dp, Compose's default surface elevation (ElevationTokens.Level0).
+     */
+    public static final float elevation = 0.0f;
+
     public static final long[] emptyLongArray = new long[0];
     public static final Object[] emptyObjectArray = new Object[0];
 
@@ -163,5 +169,12 @@ public abstract class IconSet {
     /** One entry of a list (DispatchAction kind 3; ListEntry is a StatusEntry): the clickable label/value row n draws. */
     public static void itemEntry(StatusEntry entry, Object onClick, to0 composer, int changed) {
         n(entry, onClick, composer, changed);
+    }
+
+    // ---- added by s3h3 (plain addition): AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
+    // shouldDisposeBlock, content) under the name its restart block (StateContinuation3 kind 1) calls it by: vx2.a ----
+    public static void render(Object transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, to0 composer, int changed) {
+        vx2.a(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, composer, changed);
     }
 }

@@ -33,6 +33,9 @@ public class IconsOutlined {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
 
+    /** Icons.Filled.ArrowDropDown's cache (_arrowDropDown), which DropdownArrowIcon builds on first use (added by s3h1). */
+    public static ImageVector arrowDropDown;
+
     private static jx0 accessory;
 
     /** Icons.Outlined.ShoppingBag (the home screen's "Аксессуары" tile; added by details). */
@@ -49,5 +52,10 @@ public class IconsOutlined {
     public static void photoScanButton(AppViewModel viewModel, String label, String prompt, boolean compact, Object onReply,
             to0 composer, int changed, int defaults) {
         PhotoScanUi.photoScanButton(viewModel, label, prompt, compact, onReply, composer, changed, defaults);
+    }
+
+    /** (s3h5, plain addition) ObserverModifierNode.observeReads(block): runs the block (l00.S). */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        l00.S(node, block);
     }
 }

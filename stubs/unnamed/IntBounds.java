@@ -1,10 +1,10 @@
 /*
  * Stands in for androidx.compose.ui.unit.IntRect under the name IntBounds: left, top, right, bottom
- * in px; width() and height() their differences.
+ * in px; width() and height() their differences. q01 is its other name (a subclass, s3h6).
  */
 package unnamed;
 
-public final class IntBounds {
+public class IntBounds {
     public final int left;
     public final int top;
     public final int right;

@@ -1,9 +1,9 @@
 /*
  * Stands in for kotlin.jvm.internal.Ref.IntRef under the name IntRef (FlowMeasurePolicy's running
- * sizes): one mutable int, read and written as value.
+ * sizes): one mutable int, read and written as value (held by IntHolder, its other name).
+ * [s3h2] override copy of stubs/unnamed/IntRef.java: extends IntHolder, which now holds value.
  */
 package unnamed;
 
-public final class IntRef {
-    public int value;
+public final class IntRef extends IntHolder {
 }

@@ -17,4 +17,13 @@ public interface IntSink extends MutableState2 {
     default int getAsInt() {
         return ((Number) getValue()).intValue();
     }
+
+    /** The int value under CounterAction's names get/set (added by s3h1). */
+    default int get() {
+        return getAsInt();
+    }
+
+    default void set(int value) {
+        setValue(value);
+    }
 }

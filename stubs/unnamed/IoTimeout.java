@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class IoTimeout {
+public class IoTimeout extends gu2 {
     public static final IoTimeout NONE = new IoTimeout();
 
     public boolean hasDeadline;

@@ -16,4 +16,11 @@ public final class LayoutDefaults {
     public static final bx setCompositeKeyHash = new bx((byte) 3);
     public static final Align boxAlignment = Align.TOP_START;
     public static final HorizontalAlignment horizontalAlignment = Align.H_START;
+
+    // ---- s3h6 (plain addition): Constraints(minWidth, maxWidth, minHeight, maxHeight)$default (mask bits
+    // 1 minWidth 0, 2 maxWidth Infinity, 4 minHeight 0, 8 maxHeight Infinity) ----
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintOps.create((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 public class LookupDelegate {
     public final byte kind;
-    public final Object value;
+    public Object value;
     public boolean flag;
     android.graphics.Canvas canvas;
 
@@ -39,5 +39,24 @@ public class LookupDelegate {
         if (canvas != null) {
             canvas.scale(x, y, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
         }
+    }
+
+    // ---- s3h6 (plain addition) ----
+
+    /**
+     * Kind 10 (Compose's EmojiCompatStatus.DefaultImpl): getFontLoadState, the state of whether the emoji
+     * font has loaded; with no emoji font here it stays false.
+     */
+    public Object create() {
+        return StateFactory.mutableStateOf(Boolean.FALSE);
+    }
+
+    /**
+     * The position a wrapped popup position provider gives (CachingLookup's delegate, made from an
+     * object): hands on to the held PositionProvider; the origin when none is held. (Plain addition by s3h4.)
+     */
+    public long calculate(LookupKey anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
+        return value instanceof PositionProvider
+                ? ((PositionProvider) value).calculatePosition(anchorBounds, windowSize, layoutDirection, contentSize) : 0L;
     }
 }

@@ -8,4 +8,26 @@ public interface MeasurePolicy {
     default StateSource measure(SpanFactory scope, java.util.List measurables, long constraints) {
         return null;
     }
+
+    // ---- added by s3h5 (plain additions): MeasurePolicy's measure in MultiContentMeasurePolicy's form and the
+    // intrinsic-size queries (the stand-in lays no node out: nothing measured, size 0) ----
+    default MeasureOutcome measure(MeasuringScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
+
+    default int minIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
 }

@@ -1,10 +1,10 @@
 /*
  * Stands in for androidx.compose.ui.Modifier.Node (the node a modifier element makes) under the name
- * ModifierNode. The stand-in makes no nodes: elements are read directly.
+ * ModifierNode (a DelegatableNode: ia). The stand-in makes no nodes: elements are read directly.
  */
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode implements ia {
 
     // ---- added by db, for StatefulFocusNode (no node is made, so none is attached) ----
 
@@ -24,5 +24,30 @@ public abstract class ModifierNode {
     public boolean attached;
 
     public void detachLinks() {
+    }
+
+    // ---- added by s3h6 (plain addition): Modifier.Node.onAttach (the stand-in attaches no nodes) ----
+
+    public void onAttach() {
+    }
+
+    // ---- added by s3h6 (plain addition): Modifier.Node.coroutineScope, made on first use on the main
+    // dispatcher with a Job of its own ----
+
+    private kotlinx.coroutines.CoroutineScope nodeCoroutineScope;
+
+    public kotlinx.coroutines.CoroutineScope nodeScope() {
+        if (nodeCoroutineScope == null) {
+            nodeCoroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null)));
+        }
+        return nodeCoroutineScope;
+    }
+
+    // ---- added by s3h2 (plain addition): Modifier.Node.coroutineScope under the getter name
+    // ScrollActionHandler calls ----
+
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return nodeScope();
     }
 }

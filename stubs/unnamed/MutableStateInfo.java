@@ -20,4 +20,14 @@ public final class MutableStateInfo {
     public Object targetState() {
         return target;
     }
+
+    /** initialState under its obfuscated name (added by s3h2: ScreenContentLambda). */
+    public Object b() {
+        return initial;
+    }
+
+    /** targetState under its obfuscated name (added by s3h2: ScreenContentLambda). */
+    public Object d() {
+        return target;
+    }
 }

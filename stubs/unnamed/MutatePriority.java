@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum MutatePriority {
+public enum MutatePriority implements el1 {
     Default,
     UserInput,
     PreventUserInput

@@ -4,4 +4,12 @@
 package unnamed;
 
 public interface NodeCoordinates {
+
+    /**
+     * LayoutCoordinates.localBoundingBoxOf(sourceCoordinates, clipBounds) (plain addition by s3h6): the
+     * stand-in does not lay out, so an empty rect, as EntityAdapterBase.boundsOf gives.
+     */
+    default Rect2 localBoundingBoxOf(NodeCoordinates sourceCoordinates, boolean clipBounds) {
+        return new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

@@ -8,9 +8,19 @@ public final class PackedOffset {
     public final long packedValue;
     /** packedValue under the name DriveScreenLambda reads (added by drive). */
     public final long a;
+    /** packedValue under the name ScrollActionHandler reads (added by s3h2). */
+    public final long packed;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
         this.a = packedValue;
+        this.packed = packedValue;
+    }
+
+    /** Offset.plus on packed offsets (x high, y low float bits) (plain addition by s3h6). */
+    public static long addPacked(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ParcelableList extends ArrayList<Object> {
+public class ParcelableList extends ArrayList<Object> {
     public ParcelableList() {
     }
 

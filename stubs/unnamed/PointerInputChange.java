@@ -10,4 +10,13 @@ public class PointerInputChange {
     public PointerInputChange(int pointerType) {
         this.pointerType = pointerType;
     }
+
+    // ---- added by s3h8 (plain additions, OverlayPainter's mouse-wheel reading): the change's time,
+    // its scroll delta (packed x/y floats) and its historical changes (HistoricalChange: uu0) ----
+
+    public long uptimeMillis;
+
+    public long scrollDelta;
+
+    public java.util.List<Object> historical = new java.util.ArrayList<>();
 }

@@ -93,4 +93,48 @@ public abstract class ResultUtils extends n91 {
         body.invoke();
         e(out, "\nendobj\n");
     }
+
+    // ---- s3h6 (plain addition): Compose's visitScrollCaptureCandidates(fromNode, depth, onCandidate) ----
+    /**
+     * Walks the semantics nodes below the given one for scrollable viewports and hands each candidate to
+     * onCandidate. The UI stand-in builds no semantics tree, so no node has a scrollable viewport and
+     * nothing is handed on.
+     */
+    public static void visitNodes(Object fromNode, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+    }
+
+    /** The value provided for key in a composition-local map, or null (TextInputSessions; plain addition by s3h8). */
+    public static Object lookup(LocalMap locals, od0 key) {
+        if (locals instanceof LocalMapImpl && ((LocalMapImpl) locals).has(key)) {
+            return ((LocalMapImpl) locals).get(key);
+        }
+        return null;
+    }
+
+    /** (s3h5, plain addition) Compose's DrawScope.drawOutline(outline, color): the outline's rect, filled. */
+    public static void drawOutline(DrawScope scope, Coroutines outline, long color) {
+        Rect2 rect = outline.getKey();
+        DrawScope.drawRect(scope, color, DrawScope.pack(rect.left, rect.top), DrawScope.pack(rect.right - rect.left, rect.bottom - rect.top), 1.0F, 0);
+    }
+
+    /** kotlin.ranges.RangesKt.until under the name intRange (s3h6, TextMeasure): the ints from start to end - 1. */
+    public static IntRange intRange(int start, int end) {
+        return until(start, end);
+    }
+
+    // ---- added by s3h3 (plain additions): CoroutineContext.Element's get/plus/minusKey in the static form
+    // first-commit ContextElement hands on to. get gives the element when the key is its own, else null;
+    // plus is CoroutineContext.plus, as a CoroutineScope2; minusKey drops the element when the key is its
+    // own (Kotlin gives EmptyCoroutineContext there, which is no element: null here), else keeps it ----
+    public static CoroutineScope2 defaultGet(CoroutineContextElement element, ElementKey key) {
+        return key.equals(element.getKey()) ? element : null;
+    }
+
+    public static CoroutineScope2 defaultPlus(CoroutineContextElement element, CoroutineScope2 context) {
+        return new CoroutineScope2.Impl(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    public static CoroutineContextElement defaultMinusKey(CoroutineContextElement element, ElementKey key) {
+        return key.equals(element.getKey()) ? null : element;
+    }
 }

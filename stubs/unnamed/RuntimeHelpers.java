@@ -13,6 +13,11 @@ public final class RuntimeHelpers {
         return composer.currentHash();
     }
 
+    /** RecomposeScopeImplKt.updateChangedFlags under ContentInvoker's name (= AppUtils.spreadBits; added by s3h1). */
+    public static int spreadBits(int flags) {
+        return AppUtils.spreadBits(flags);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ScreenDensity extends CachePool implements DensityScope {
+public class ScreenDensity extends CachePool implements DensityScope, ScaleProvider {
     public final float density;
     public final float fontScale;
 

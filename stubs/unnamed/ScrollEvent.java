@@ -64,4 +64,13 @@ public final class ScrollEvent {
     public static byte[] readBytes(java.io.File file) {
         return kotlin.io.FilesKt.readBytes(file);
     }
+
+    // ---- s3h6 (plain additions): a child scope of a coroutine scope; Rect.roundToIntRect ----
+    public static ChildScope childScope(kotlinx.coroutines.CoroutineScope scope) {
+        return new ChildScope(scope);
+    }
+
+    public static IntBounds toIntBounds(Rect2 rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -138,4 +138,44 @@ public final class SelectableRow {
     public static final ComposeFunction confirmTitle = new ComposeFunction(0x44434654, false, new MachineMenuAction((byte) 28));
     /** "Документ" (the attachment dialog's title). */
     public static final ComposeFunction attachmentTitle = new ComposeFunction(0x44415454, false, new MachineMenuAction((byte) 27));
+
+    // ---- added by s3h5 (plain additions): androidx.compose.ui.graphics.colorspace.ColorModel (a packed long:
+    // component count in the high 32 bits, id in the low) equals and toString ----
+    public static boolean sameValue(long model, long other) {
+        return model == other;
+    }
+
+    public static String modelName(long model) {
+        if (model == 12884901888L) {
+            return "Rgb";
+        }
+        if (model == 12884901889L) {
+            return "Xyz";
+        }
+        if (model == 12884901890L) {
+            return "Lab";
+        }
+        if (model == 17179869187L) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
+
+    // ---- added by s3h3 (plain addition): AnimatedContent(targetState, modifier, transitionSpec,
+    // contentAlignment, label, contentKey, content) (StateContinuation3 kind 0 is its restart block). The
+    // stand-in does not animate: the content of the target state is shown at once, in a box with the
+    // modifier and the alignment; transitionSpec, label and contentKey are carried. ----
+    @SuppressWarnings("unchecked")
+    public static void render(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, to0 composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> shown = (scope, c, ch) -> {
+            if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, targetState, c, 0);
+            } else {
+                Fn.scoped(content, scope, (to0) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.box(modifier, contentAlignment, shown, composer);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for two Compose things under the name Spacing: Arrangement.spacedBy(space, alignment) (made
  * with new Spacing(space, rtlMirror, alignment)), and the shape helpers circle, shape (a rounded shape),
- * rounded(dp) / roundedShape(dp) (RoundedCornerShape), of(dp) (a stroke width) and value (a default
+ * rounded(dp) / roundedShape(dp) / of(dp) (RoundedCornerShape) and value (a default
  * spacing in dp).
  */
 package unnamed;
@@ -23,7 +23,8 @@ public class Spacing extends Arrange {
         return new z72(radius, 0);
     }
 
-    public static Float of(float width) {
-        return width;
+    /** RoundedCornerShape(radius) under ButtonDefaults' name (PrimaryNavigationTabTokens.ActiveIndicatorShape; s3h1). */
+    public static z72 of(float radius) {
+        return new z72(radius, 0);
     }
 }

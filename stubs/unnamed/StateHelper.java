@@ -54,4 +54,14 @@ public final class StateHelper {
     public static int hashStep(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    // ---- s3h6 (plain addition): a string template around an int (EmojiSupportMatch's Invalid(value=...)) ----
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (s3h5, plain addition) a data class's hash step under the name combineHash: (hash + value's hash) * factor (= ConcatHelpers.hashCombineInt). */
+    public static int combineHash(int value, int hash, int factor) {
+        return ConcatHelpers.hashCombineInt(value, hash, factor);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StateHolder implements WritableState, ck2, kv1, IntSink {
+public class StateHolder implements WritableState, ck2, MutableState2, IntSink, SnapshotValue {
     private volatile Object value;
 
     public StateHolder(Object value) {
@@ -42,6 +42,11 @@ public class StateHolder implements WritableState, ck2, kv1, IntSink {
             setValue(value);
             return true;
         }
+    }
+
+    /** MutableIntState's value (kv1's; moved here by s3h6 when kv1 became StateHolder's subclass). */
+    public int h() {
+        return ((Number) getValue()).intValue();
     }
 
     @Override

@@ -26,4 +26,9 @@ public interface StateSource {
 
     default void dispatchExit() {
     }
+
+    // ---- s3h7 (plain addition): LifecycleEventObserver.onStateChanged under this name
+    // (LifecycleEffectObserver, the window recomposer's lifecycle observer, overrides it) ----
+    default void onStateChanged(bb1 source, ta1 event) {
+    }
 }

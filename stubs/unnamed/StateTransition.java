@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StateTransition {
+public class StateTransition {
     public final MutableState2 targetValue;
     private Object current;
     private Object previous;

@@ -53,4 +53,9 @@ public class StepCounter {
     public Object scrollTo(int index, Object continuation) {
         return moveTo(this, index, continuation);
     }
+
+    /** scrollTo under the name step (StateMachineContinuation is its frame; added by s3h3). */
+    public Object step(int index, Object continuation) {
+        return scrollTo(index, continuation);
+    }
 }

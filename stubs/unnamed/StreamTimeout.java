@@ -15,4 +15,14 @@ public final class StreamTimeout extends IoTimeout {
     public void stopWatching() {
         watching = false;
     }
+
+    // ---- s3h7: enter / exitAndThrowIfTimedOut under the names StreamSink calls (h, k): the same
+    // bracket around a blocking write ----
+    public void h() {
+        startWatching();
+    }
+
+    public void k() {
+        stopWatching();
+    }
 }

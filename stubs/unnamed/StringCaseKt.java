@@ -51,6 +51,12 @@ public final class StringCaseKt {
             long minTouchTargetSize, float lineHeight, Object modifier, to0 composer, int changed) {
     }
 
+    /** SelectionHandle under the name ToggleButtonContent (its restart block) calls: drawHandle (added by s3h1). */
+    public static void toggleButton(PositionProvider offsetProvider, boolean isStartHandle, ShapeSpec direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, to0 composer, int changed) {
+        drawHandle(offsetProvider, isStartHandle, (HandleDirection) direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, composer, changed);
+    }
+
     // ---- drive: CharsKt.titlecase(char, Locale) under the name P ----
     public static String P(char c, java.util.Locale locale) {
         return titlecaseChar(c, locale);

@@ -18,4 +18,12 @@ public final class TableInvalidationTracker {
         this.viewTables = viewTables;
         this.tableNames = tableNames;
     }
+
+    /** InvalidationTracker.refreshAsync: nothing observes the tables here, so nothing to refresh (plain addition by s3h8). */
+    public void a() {
+    }
+
+    /** InvalidationTracker.sync: nothing observes the tables here, so nothing to sync (plain addition by s3h8). */
+    public void b() {
+    }
 }

@@ -34,4 +34,12 @@ public class TaskState extends TaskContext {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    // ---- added by s3h3 (plain addition): SharedFlowImpl.collect(collector) in its static form
+    // (TaskSuspendContinuation is its frame). This stand-in keeps no buffer, so no value ever
+    // reaches the collector: collect suspends until the collector is cancelled, as a shared flow's
+    // collect never returns. ----
+    public static Object j(TaskState flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -72,4 +72,7 @@ public class TextRange {
     public String toString() {
         return h(packed);
     }
+
+    /** TextRange.Zero (the packed range 0..0) under the name SelectionDragHandler reads (plain addition by s3h6). */
+    public static final long ZERO = 0L;
 }

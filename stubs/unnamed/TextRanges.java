@@ -11,4 +11,9 @@ public final class TextRanges {
     public static boolean isReversed(long range) {
         return (int) (range >> 32) > (int) range;
     }
+
+    /** TextRange(start, end) packed (start high, end low 32 bits) (plain addition by s3h6). */
+    public static long of(int start, int end) {
+        return TextRange.of(start, end);
+    }
 }

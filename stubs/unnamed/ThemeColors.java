@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors extends ColorScheme {
     public static final long primaryText = AppColors.primaryText;
     public static final long secondaryText = AppColors.secondaryText;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TransitionSpec {
+public class TransitionSpec {
     public final TransitionParts data;
 
     public TransitionSpec(TransitionParts data) {

@@ -1,9 +1,9 @@
 /*
  * Stands in for androidx.core.view.WindowInsetsCompat, the insets value WindowInsetsListener
  * (OnApplyWindowInsetsListener) hands on and DefaultStyle (WindowInsetsCompat.BuilderImpl) starts from.
- * No member of it is read by the code.
+ * No member of it is read by the code. Insets2 (ViewBoundsTracker's name) extends it (s3h6).
  */
 package unnamed;
 
-public final class WindowInsets2 {
+public class WindowInsets2 {
 }

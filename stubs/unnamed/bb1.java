@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface bb1 {
+public interface bb1 extends LifecycleSource {
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class dx1 extends VecNode {
+public class dx1 extends VecNode {
     private final VecNode node;
 
     public dx1(float dx, float dy) {

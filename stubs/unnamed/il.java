@@ -7,6 +7,9 @@ package unnamed;
 public final class il {
     public static final Arrange g = Arrange.TOP;
     public static final Arrange e = Arrange.LEFT;
+    /** Arrangement.SpaceBetween and Arrangement.End (StatefulContent's header row; added by s3h1). */
+    public static final Arrange j = Arrange.BETWEEN;
+    public static final Arrange f = Arrange.BOTTOM;
 
     private il() {
     }
@@ -48,4 +51,9 @@ public final class il {
 
     /** The voice settings' install button label (the first commit has it as ActionDispatcher kind 18). */
     public static final ComposeFunction t = new ComposeFunction(-1701000118, false, new ChatSuggestionAction("Скачать другие голоса в настройках телефона", (byte) 0));
+
+    /** Channel(capacity) as the code calls Channel$default (the mask leaves overflow and undelivered at their defaults) (OverlayPainter; plain addition by s3h8). */
+    public static xm b(int capacity, int defaults, Object onUndeliveredElement) {
+        return QueueChannel.of(capacity);
+    }
 }

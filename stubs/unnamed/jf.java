@@ -21,4 +21,9 @@ public class jf {
     public static void u(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** A suspend frame resumed before it was started: throws IllegalStateException with the message (OverlayPainter; plain addition by s3h8). */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
 }

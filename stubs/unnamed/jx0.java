@@ -1,7 +1,8 @@
 /*
  * Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name jx0: a named vector
  * icon made of filled paths, drawn by an Android Drawable (the Icon stand-in shows it in an
- * ImageView, tinted by the content colour).
+ * ImageView, tinted by the content colour). It extends the first-commit ImageVector (the library's
+ * class under its own name, DropdownArrowIcon's type), whose root group holds the paths (s3h1).
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class jx0 implements VectorIcon, IconVector, IconImage {
+public class jx0 extends ImageVector implements VectorIcon, IconVector, IconImage {
     static final class PathData {
         final List<VecNode> nodes;
         final long fill;
@@ -34,6 +35,8 @@ public class jx0 implements VectorIcon, IconVector, IconImage {
     final List<PathData> paths;
 
     jx0(String name, float width, float height, float viewportWidth, float viewportHeight, List<PathData> paths) {
+        // ImageVector's defaults: tint Color.Unspecified (16), blend mode SrcIn (5), no auto-mirror.
+        super(name, width, height, viewportWidth, viewportHeight, new GroupNode(name, new ArrayList<>(paths)), 16L, 5, false);
         this.name = name;
         this.width = width;
         this.height = height;

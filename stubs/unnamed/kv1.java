@@ -1,11 +1,13 @@
 /*
- * Stands in for androidx.compose.runtime.MutableIntState under the name kv1 (h() is its value);
- * StateHolder implements it.
+ * Stands in for androidx.compose.runtime.MutableIntState (ParcelableSnapshotMutableIntState, what
+ * mutableIntStateOf makes and ScrollState constructs) under the name kv1: a subclass of the one state class
+ * StateHolder holding an Int (h() is its value). t00.A(int) makes one. (s3h6: was an interface that
+ * StateHolder implemented; first-commit ScrollPositionState constructs it.)
  */
 package unnamed;
 
-public interface kv1 extends MutableState2 {
-    default int h() {
-        return ((Number) getValue()).intValue();
+public class kv1 extends StateHolder {
+    public kv1(int value) {
+        super(value);
     }
 }

@@ -45,4 +45,12 @@ public final class l00 {
         }
         return previous;
     }
+
+    /**
+     * ObserverModifierNodeKt.observeReads(node, block) (ReminderScreen's; added by s3h1): runs the block. The
+     * stand-in observes no reads, so onObservedReadsChanged is never called.
+     */
+    public static void S(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -10,4 +10,13 @@ public class nh1 extends ModifierNodeBase {
     public int h;
     public nh1 i;
     public nh1 j;
+
+    /** Modifier.Node.onAttach under the name ReminderScreen overrides (added by s3h1); onAttach hands on to it. */
+    public void N() {
+    }
+
+    @Override
+    public void onAttach() {
+        N();
+    }
 }

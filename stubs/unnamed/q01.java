@@ -1,15 +1,18 @@
 /*
- * Stands in for a rounded rect (androidx.compose.ui.geometry.RoundRect's bounds) under the name q01.
+ * Stands in for androidx.compose.ui.unit.IntRect under the name q01 (Rect.roundToIntRect's result, a
+ * ScrollCaptureCandidate's viewport bounds): a, b, c, d are left, top, right, bottom; IntBounds is the
+ * same type's other name (q01 extends it).
  */
 package unnamed;
 
-public class q01 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+public class q01 extends IntBounds {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
 
-    public q01(float left, float top, float right, float bottom) {
+    public q01(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

@@ -42,4 +42,14 @@ public final class r00 {
         }
         return (nh1) vector.k(vector.g - 1);
     }
+
+    /** CoroutineScope.isActive (FloatAnimationCoroutine's frame loop; plain addition by s3h8). */
+    public static boolean D(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** The iterator of a sequence(block) (OverlayPainter's untilNull; plain addition by s3h8). */
+    public static java.util.Iterator E(Iterable sequence) {
+        return sequence.iterator();
+    }
 }

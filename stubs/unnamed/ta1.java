@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum ta1 {
+public enum ta1 implements LifecycleEvent {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
     public static final ra1 Companion = new ra1();

@@ -18,4 +18,9 @@ public class tk1 {
     public final boolean c(Object key) {
         return map.containsKey(key);
     }
+
+    /** remove (eb1.f: an observer leaves the registry); added by s3h7. */
+    public final Object remove(Object key) {
+        return map.remove(key);
+    }
 }

@@ -26,6 +26,10 @@ public abstract class to0 {
     public void resume(Object result) {
     }
 
+    /** resumeUndispatched on an event loop, under the name of a continuation the code types Composer (DelayedCallbackTask, added by s3h3): the composer is none, so nothing. */
+    public void resumeOn(Object loop) {
+    }
+
     /** Runs the composer's pending insertions (movable content); nothing is pending in the stand-in. */
     public final void C(Object first, Object second) {
     }

@@ -38,4 +38,18 @@ public class v2 {
     public final oh1 f(Modifier modifier, Object alignment) {
         return Mods.join(modifier, new Mods.AlignIn(alignment));
     }
+
+    // ---- s3h7 (plain addition): the okhttp defaults OkHttpClient.Builder (ClientBuilder) reads from
+    // this name: v is Authenticator.NONE (asks for no credentials); N and Q are its two other v2
+    // defaults, which the code shows no further ----
+    public static final v2 v = new Okhttp();
+    public static final v2 N = new v2();
+    public static final v2 Q = new v2();
+
+    static final class Okhttp extends v2 implements okhttp3.Authenticator {
+        @Override
+        public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
+            return null;
+        }
+    }
 }

@@ -31,4 +31,9 @@ public final class vp0 {
 
     /** Cache of the Outlined.Description icon the code builds once (added by scr1b for CarScreens). */
     public static jx0 b;
+
+    /** The context's MonotonicFrameClock (FloatAnimationCoroutine, PointerInputLoop; plain addition by s3h8). */
+    public static FrameClock J(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
+    }
 }

@@ -44,4 +44,17 @@ public final class vx2 {
     public static oh1 I(oh1 modifier, Object factory) {
         return modifier;
     }
+
+    // ---- added by s3h2 (plain addition): AnimatedEnterExitImpl(transition, visible, modifier, enter,
+    // exit, shouldDisposeBlock, content) (ScreenContentLambda, AnimatedContent's per-state content). The
+    // stand-in does not animate: the content is shown, in a box with the modifier, while the visible
+    // lambda accepts the transition's target or current state. ----
+    public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit, Object shouldDisposeBlock,
+            Object content, to0 composer, int changed) {
+        StateTransition t = (StateTransition) transition;
+        wn0 shown = (wn0) visible;
+        if (Boolean.TRUE.equals(shown.k(t.targetValue.getValue())) || Boolean.TRUE.equals(shown.k(t.currentState()))) {
+            Ui.box(modifier, null, content, composer);
+        }
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class ww1 extends VecNode {
+public class ww1 extends VecNode {
     private final VecNode node;
 
     public ww1(float x, float y) {

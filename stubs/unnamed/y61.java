@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface y61<T> extends kotlin.Lazy<T> {
+public interface y61<T> extends LazyRef<T> {
 }

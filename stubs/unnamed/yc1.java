@@ -18,4 +18,9 @@ public final class yc1 {
     public int transformedToOriginal(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal under the name TextSelectionState's callers use (plain addition by s3h6). */
+    public int transformOffset(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class AnchorOffsetCalc extends FunctionBase implements BooleanPredicate {
+import kotlin.jvm.internal.Lambda;
+
+public final class AnchorOffsetCalc extends Lambda implements BooleanPredicate {
     public final byte mode;
     public final TransitionNode owner;
     /**

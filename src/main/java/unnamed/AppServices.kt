@@ -926,7 +926,35 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         innerTextField.invoke(composer, 0)
     }
 
+    /**
+     * material3's OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors,
+     * shape, focusedBorderThickness, unfocusedBorderThickness) under the name ContentInvoker replays (added
+     * by s3h1): the outline behind a text field. The UI stand-in's EditText draws its own frame, so nothing
+     * is emitted (as LabeledButtonLambda, the container slot of LabeledButtonRow).
+     */
+    fun AnimatedColorBox(enabled: Boolean, isError: Boolean, interactionSource: Any?, modifier: Any?, colors: Any?, shape: Any?,
+                         focusedBorderThickness: Float, unfocusedBorderThickness: Float, composer: Any?, changed: Int, defaults: Int) {
+    }
+
     companion object {
+        /**
+         * SelectionAdjustment.None and the adjusting (word-wise) selection adjustment, under the names
+         * SelectionDragHandler reads (added by s3h6): instances of ExceptionThrower, the class the code
+         * merges these singletons into; the kind only tells them apart.
+         */
+        @JvmField
+        val NONE: ExceptionThrower = ExceptionThrower(0)
+
+        @JvmField
+        val ADJUST: ExceptionThrower = ExceptionThrower(1)
+
+        /**
+         * ContentDataType.Text (a text field's autofill data type, View.AUTOFILL_TYPE_TEXT) under the name
+         * ActionPanelState reads (added by s3h1).
+         */
+        @JvmField
+        val ROLE: Any = android.view.View.AUTOFILL_TYPE_TEXT
+
         /**
          * Set by `startAlarm` and read by `stopAlarm`. It is a single slot shared by all instances
          * and is not cleared on stop.

@@ -93,7 +93,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself before passing null to qj2.g, so this runs once per
                 // registration.
                 view.removeOnAttachStateChangeListener(this);
-                ((qj2) this.target).g(null);
+                ((kotlinx.coroutines.Job) this.target).cancel(null);
                 return;
         }
 

@@ -24,6 +24,10 @@ import java.time.ZoneId
 
 /** Автобэкапы и напоминания. */
 object AutoBackupScheduler {
+    // ---- added by s3h3 (plain addition): the key of the float context element KeyedFloat (Compose's
+    // MotionDurationScale.Key), which the code reads here ----
+    @JvmField val FLOAT_KEY = ContextKey(1.toByte())
+
 
     // The UI node setters (ComposeUiNode's set-modifier, -locals, -measure-policy, -hash) and the
     // alignments (Compose's Alignment companion, by its letters), under the names the screens read

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CachingLookup implements CachedLookup {
+public final class CachingLookup implements PositionProvider {
 
     public LayoutDirection lastKey;
     public LongBox lastStart;
@@ -18,13 +18,13 @@ public final class CachingLookup implements CachedLookup {
 
     // Reuses the previous result while all inputs but the first are unchanged.
     @Override
-    public final long resolve(LookupKey key, long start, LayoutDirection direction, long end) {
+    public final long calculatePosition(LookupKey key, long start, LayoutDirection direction, long end) {
         LongResult cached = cachedResult;
         // No cached result yet, so the first call always reaches the delegate.
         if (cached != null) {
             LongBox previousStart = lastStart;
             boolean sameStart = previousStart != null ? LongBox.areEqual(previousStart.value, start) : false;
-            // The key argument is never compared: resolve(k1, 5, d, 9) followed by resolve(k2, 5,
+            // The key argument is never compared: calculatePosition(k1, 5, d, 9) followed by calculatePosition(k2, 5,
             // d, 9) returns the first result.
             if (sameStart && lastKey == direction) {
                 LongBox previousEnd = lastEnd;

@@ -317,6 +317,11 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     fun findPosition(carId: Long, continuation: Any?): Any? =
         (suspend { readOdometer(carId) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Int?>)
 
+    /** readOdometer under the name ResumeContinuation (its frame) calls it by, its continuation passed as findPosition's (added by s3h3). */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchDeviceCount(carId: Long, continuation: Any?): Any? =
+        (suspend { readOdometer(carId) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Int?>)
+
     /** What the engine-stop text depends on: whether the engine was started from the app just now. */
     fun commandSettings(): Boolean = isRecentlyStarted()
 
@@ -557,6 +562,17 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     }
 
     /** Publishes the manual for the car: its own imported manual, else the bundled one made for its model. */
+    // ---- vm's pending member (wip/drafts/vm/pending-members.kt.txt), pasted by s3h3 now that
+    // AutoBackupScheduler.kt is in the build: ResumeContinuation2 is its frame ----
+    /** Makes a backup copy now in the chosen backup folder (AutoBackupScheduler) and reports the result. */
+    suspend fun backup() {
+        backupStatus.value = try {
+            "Копия сохранена: " + AutoBackupScheduler.createBackup(context, backupRepository)
+        } catch (e: Exception) {
+            e.message
+        }
+    }
+
     fun loadManualFor(carId: Long?) {
         val own = if (carId != null) manualIndexByKey.value[carId] else null
         val bundled = bundledIndex

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import ru.solvonia.cdroad.data.Car;
 
-public final class CarWithDocuments {
+public class CarWithDocuments {
     public final Car car;
     public final List documents;
 

@@ -17,7 +17,7 @@ public final class ClockSource implements ActionFunction2 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                long color = ComposeUtils2.toLongColor(1308617531);
+                long color = AppColors.color(1308617531);
                 return new ColorUtil(color);
             default:
                 long defaultCo = ColorUtil.defaultColor;

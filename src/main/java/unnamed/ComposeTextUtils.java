@@ -414,4 +414,9 @@ public abstract class ComposeTextUtils {
     }
 
     // ---- end of UI members ----
+
+  /** isHandleInBounds under the name SelectionDragHandler calls (plain addition by s3h6). */
+  public static final boolean isPointInBounds(SelectionManager manager, boolean z) {
+    return isHandleInBounds(manager, z);
+  }
 }

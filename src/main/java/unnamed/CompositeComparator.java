@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class CompositeComparator implements Comparator {
+public final class CompositeComparator implements Comparator, ChainedComparator {
     public final BooleanPredicate[] selectors;
 
     public CompositeComparator(BooleanPredicate[] booleanPredicateArr) {

@@ -54,7 +54,7 @@ public final class DataSupplier implements ActionFunction2 {
                 // Detached coordinates give Rect2.ZERO. Otherwise the source's bounds for the node
                 // are shifted by the root position of the node's local origin, 0L.
                 PlacedNode attached = coordinates.isAttached() ? coordinates : null;
-                return attached == null ? Rect2.ZERO : source.boundsFor(attached).translate(attached.localToRoot(0L));
+                return attached == null ? Rect2.ZERO : source.boundsFor(attached).translatePacked(attached.localToRoot(0L));
             }
         }
     }

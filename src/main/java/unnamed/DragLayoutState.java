@@ -42,6 +42,9 @@ public final class DragLayoutState {
     public Session session;
     public md textValue;
     public final EditSlot editSlot;
+    /** onValueChange (startCallback) and the edit processor (editSlot) under the names ActionPanelState reads them by (added by s3h1). */
+    public final CallbackLambda output;
+    public final EditSlot transitionState;
 
     public DragLayoutState(CoroutineHost coroutineScope, w32 measureHost, LayoutHost density) {
         this.coroutineScope = coroutineScope;
@@ -77,6 +80,8 @@ public final class DragLayoutState {
         this.startCallback = new CallbackLambda(this, (byte) 1);
         this.endCallback = new CallbackLambda(this, (byte) 2);
         this.cancelCallback = new CallbackLambda(this, (byte) 3);
+        this.output = this.startCallback;
+        this.transitionState = this.editSlot;
         this.velocityTracker = Arrangement2.newTracker();
         this.lastTimestamp = ColorUtil.unspecified;
         // Both constraints start from the zero selection value, so min and max are equal at first.

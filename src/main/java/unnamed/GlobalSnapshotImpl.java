@@ -44,7 +44,7 @@ public final class GlobalSnapshotImpl extends GlobalSnapshot {
 
     @Override
     public final Snapshot takeReadOnlySnapshot(BooleanPredicate booleanPredicate) {
-        ReadOnlySnapshotFactory readOnlySnapshotFactory = new ReadOnlySnapshotFactory(booleanPredicate, (byte) 0);
+        ClockStampMapper readOnlySnapshotFactory = new ClockStampMapper(booleanPredicate, (byte) 0);
         // A read-only snapshot is built the same way as the nested one, from a single predicate.
         return (MutableSnapshot) SnapshotKernel.execute(new SnapshotCallable(readOnlySnapshotFactory, (byte) 4));
     }

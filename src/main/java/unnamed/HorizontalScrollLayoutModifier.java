@@ -53,7 +53,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final MeasuredLayout measure(SpanFactory spanFactory, MeasureScope measureScope, long constraints) {
+    public final MeasuredLayout measure(SpanFactory spanFactory, Measurable measureScope, long constraints) {
         long childConstraints;
         // Lift the width limit when the content is wider than the available space.
         if (measureScope.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) < ConstraintsUtil.maxWidth(constraints)) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ImageVector {
+public class ImageVector {
     public final int uniqueId;
     public final String name;
     public final float defaultWidth;

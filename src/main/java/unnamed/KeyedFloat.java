@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface KeyedFloat extends ContextElement {
+public interface KeyedFloat extends CoroutineContextElement {
     @Override
     default ContextKey getKey() {
         return AutoBackupScheduler.FLOAT_KEY;

@@ -92,7 +92,7 @@ public final class LifecycleEffectObserver implements StateSource {
             case ON_ANY:
                 return;
             default:
-                ExceptionThrower.unreachable();
+                ExceptionThrower.noWhenBranchMatched();
                 return;
         }
     }

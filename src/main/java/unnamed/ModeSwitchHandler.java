@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ModeSwitchHandler implements PointerInputEventHandler {
    public final byte mode;
@@ -23,7 +24,7 @@ public final class ModeSwitchHandler implements PointerInputEventHandler {
    public final Object invoke(PointerScope scope, Continuation continuation) {
       byte mode = this.mode;
       Object done = Unit.INSTANCE;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       PointerDelegate delegate = this.delegate;
       switch(mode) {
       case 0: {

@@ -21,7 +21,8 @@ public final class PressIndicatorNode extends ModifierNode implements ViewEventL
     }
 
     @Override // unnamed.ViewEventListener
-    public final void onEvent(ContentDrawer contentDrawer) {
+    public final void onEvent(i61 state) {
+        ContentDrawer contentDrawer = (ContentDrawer) state;
         contentDrawer.drawContent();
         DrawScope2 drawScope2 = contentDrawer.drawScope;
         // pressed wins over focused and dragged, so at most one overlay is drawn per frame.

@@ -11,8 +11,8 @@ public final class ResumableCall extends BaseContinuation {
     public final PairFlowOwner owner;
 
     public ResumableCall(PairFlowOwner flowOwner, BaseContinuation completion) {
-        owner = flowOwner;
         super(completion);
+        owner = flowOwner;
     }
 
     @Override

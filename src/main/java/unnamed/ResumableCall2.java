@@ -13,7 +13,7 @@ public final class ResumableCall2 extends BaseContinuation {
     public int label;
 
     @Override // unnamed.BaseContinuation
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Store the result, flag the call as resumed and re-enter the suspending call.
         this.result = obj;
         // ORing in the sign bit keeps the low state bits, e.g. label 2 becomes 0x80000002.

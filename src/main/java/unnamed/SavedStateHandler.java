@@ -27,7 +27,7 @@ public final class SavedStateHandler implements BundleSaver {
 
     @Override
     public final Bundle saveState() {
-        Bundle result = ComposeUtils2.toBundle(Arrays.copyOf(new du1[0], 0));
+        Bundle result = ComposeUtils2.bundleOf(Arrays.copyOf(new du1[0], 0));
         Bundle pending = this.pendingState;
         if (pending != null) {
             result.putAll(pending);
@@ -52,7 +52,7 @@ public final class SavedStateHandler implements BundleSaver {
         if (!this.restored) {
             // Merge the registry's saved state over the pending state
             Bundle bundle = this.savedStateRegistry.consumeState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle0 = ComposeUtils2.toBundle(Arrays.copyOf(new du1[0], 0));
+            Bundle bundle0 = ComposeUtils2.bundleOf(Arrays.copyOf(new du1[0], 0));
             Bundle pending = this.pendingState;
             if (pending != null) {
                 bundle0.putAll(pending);

@@ -1,5 +1,5 @@
 /*
- * Re-renders ScreenContent with the stored screen state, content and flag value. The flags are
+ * Re-renders CarInfoDialog.show with the stored screen state, content and flag value. The flags are
  * passed through ChangedFlags.update after bit 1 is set.
  */
 package unnamed;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
         Composer composer = (Composer) obj;
         ((Number) unused).intValue();
         int flags = ChangedFlags.update(this.value | 1);
-        ScreenContent.render(this.vehicleInformation, this.errorContent, composer, flags);
+        CarInfoDialog.show(this.vehicleInformation, this.errorContent, composer, flags);
         return Unit.INSTANCE;
     }
 }

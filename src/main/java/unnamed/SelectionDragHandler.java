@@ -42,7 +42,7 @@ public final class SelectionDragHandler implements DragCallback {
             TextSelectionState textSelectionState = this.state;
             DragLayoutState dragLayoutState = textSelectionState.layoutState;
             if (dragLayoutState != null) {
-                LayoutResult layoutResult = dragLayoutState.getSize();
+                SizeInfo layoutResult = dragLayoutState.getSize();
                 if (layoutResult != null) {
                     long addPacked = PackedOffset.addPacked(textSelectionState.dragAnchor, textSelectionState.dragPosition);
                     textSelectionState.setDragOffset(new PackedOffset(addPacked));
@@ -90,7 +90,7 @@ public final class SelectionDragHandler implements DragCallback {
 
     @Override
     public final void onDragStart(long j, ExceptionThrower exceptionThrower) {
-        LayoutResult layoutResult;
+        SizeInfo layoutResult;
         if (this.state.isFocused()) {
             // A drag starts only when no selection kind is set. The kind set here blocks another
             // start until finishSelection clears it.
@@ -118,7 +118,7 @@ public final class SelectionDragHandler implements DragCallback {
                     // cleared so finishSelection does not apply a pending selection.
                     DragLayoutState dragLayoutState2 = textSelectionState.layoutState;
                     if (dragLayoutState2 != null) {
-                        LayoutResult layoutResult2 = dragLayoutState2.getSize();
+                        SizeInfo layoutResult2 = dragLayoutState2.getSize();
                         if (layoutResult2 != null) {
                             int offsetForPosition = layoutResult2.getOffsetForPosition(j, true);
                             int transformOffset = this.state.offsetMapping.transformOffset(offsetForPosition);

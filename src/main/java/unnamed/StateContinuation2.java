@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import android.database.Cursor;
+
 public final class StateContinuation2 extends BaseContinuation {
     public int index;
     public Cursor row;

@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended StepCounter step: resumeWith stores the result, sets the sign bit of
+ * Resumes a suspended StepCounter step: invokeSuspend stores the result, sets the sign bit of
  * labelBits and reenters stateMachine.step with this continuation.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.stateMachine.step(0, this);

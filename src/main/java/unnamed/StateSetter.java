@@ -20,4 +20,11 @@ public final class StateSetter implements ValueCallback {
         state.setValue(value);
         return nz2.a;
     }
+
+    // ---- added by s3h3 (plain addition): TabRow(selectedTabIndex, modifier, containerColor, contentColor,
+    // indicator, divider, tabs) under the name its restart block (StateFunction) calls it by: al2.a ----
+    public static void render(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, to0 composer, int changed) {
+        al2.a(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
+    }
 }

@@ -15,8 +15,8 @@ public final class TaskSuspendContinuation extends b10 {
     public final TaskState owner;
 
     public TaskSuspendContinuation(TaskState owner, a10 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Transformer extends Invocable {
+public interface Transformer {
     Object transform(Object value);
 }

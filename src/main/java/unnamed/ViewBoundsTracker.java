@@ -28,8 +28,8 @@ public final class ViewBoundsTracker extends BoundsListener {
     public final HashMap boundsFlags;
 
     public ViewBoundsTracker(LayoutHost layout) {
-        this.layout = layout;
         super(0);
+        this.layout = layout;
         this.boundsFlags = new HashMap();
     }
 

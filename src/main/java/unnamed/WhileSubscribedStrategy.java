@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class WhileSubscribedStrategy implements SharingStarted {
 
     @Override

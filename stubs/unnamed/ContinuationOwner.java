@@ -1,0 +1,12 @@
+/*
+ * Stands in for the owner of the suspending function execute whose frame SuspendingContinuation
+ * is: execute in the form the frame calls it, the frame passed back in on resumption. The first
+ * commit holds no such owner and nothing builds the frame.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ContinuationOwner {
+    Object execute(Object first, float value, Object second, Continuation continuation);
+}

@@ -1,0 +1,53 @@
+/*
+ * Stands in for kotlinx.collections.immutable's AbstractListIterator under the name ListIteratorBase: a
+ * list iterator's cursor (index) over size elements; it reads only, so add and set are refused unless a
+ * subclass takes them.
+ */
+package unnamed;
+
+import java.util.ListIterator;
+
+public abstract class ListIteratorBase implements ListIterator {
+    public int index;
+    public int size;
+
+    public ListIteratorBase(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for androidx.compose.runtime.snapshots.ReadonlySnapshot under the name MutableSnapshot: the
+ * type GlobalSnapshotImpl casts a read-only snapshot to (the one ClockStampMapper kind 0 makes, which
+ * s3h7 writes as SequenceIdentity).
+ */
+package unnamed;
+
+public abstract class MutableSnapshot extends Snapshot {
+}

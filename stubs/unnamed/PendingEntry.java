@@ -1,0 +1,8 @@
+/*
+ * Stands in for the entry type of the list that SuspendInvoker.execute goes through (SuspendInvocation
+ * keeps the entry it is at across a suspension). The first commit shows none of its members.
+ */
+package unnamed;
+
+public interface PendingEntry {
+}

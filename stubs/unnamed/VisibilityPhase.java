@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose's EnterExitState under the name VisibilityPhase: the enum is the
+ * first-commit VisibilityState (PreEnter, Visible, PostExit); this holder gives its constants under
+ * this name.
+ */
+package unnamed;
+
+public final class VisibilityPhase {
+    public static final VisibilityState PostExit = VisibilityState.PostExit;
+
+    private VisibilityPhase() {
+    }
+}
