@@ -194,4 +194,7 @@ public final class CollectionUtils2 {
             long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
         return Mods.join((Modifier) modifier, new Mods.Carried("graphicsLayer", rotationZ));
     }
+
+    /** Compose's RectangleShape (OutlineShapeFactory type 2), which ShapePainter compares its shape with. */
+    public static final OutlineShapeFactory RECTANGLE = new OutlineShapeFactory((byte) 2);
 }

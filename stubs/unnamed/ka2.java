@@ -1,7 +1,7 @@
 /*
  * Stands in for a merged Kotlin lambda class under its obfuscated name (Function1 by kind).
  * Kind 11 is the standard library's { it == null } test, with which IterableUtils drops the null
- * results of a mapped sequence.
+ * results of a mapped sequence. Kind 7 is ScrollPositionState's Saver restore.
  */
 package unnamed;
 
@@ -15,6 +15,8 @@ public final class ka2 implements UnaryFunction {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 7:
+                return new ScrollPositionState((Integer) value);
             default:
                 return value == null;
         }

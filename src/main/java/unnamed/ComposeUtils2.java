@@ -2946,4 +2946,16 @@ public abstract class ComposeUtils2 {
     public static void open(android.content.Context context, String phone) {
         new DialPhoneAction(context, phone).invoke();
     }
+
+    /**
+     * Compose's Color(red, green, blue, alpha, colorSpace) for a non-sRGB space: three half floats, a 10-bit
+     * alpha and the space's id (ColorSpace2.convertTo's call).
+     */
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f)) & 0x3ffL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3fL);
+    }
 }

@@ -91,10 +91,10 @@ public final class PacketWriter implements BooleanPredicate {
                 String str = (String) target;
                 // getClass() throws NullPointerException on a null target before any matching.
                 str.getClass();
-                // When StringSearch.matches rejects str, value is put in front: value "ab" and str
+                // When StringSearch.isBlank rejects str (str is not blank), value is put in front: value "ab" and str
                 // "cd" give "abcd". When it accepts str, the longer of the two wins and a tie goes
                 // to str: "abc" against "ab" returns "abc", and "a" returns "ab".
-                if (!StringSearch.matches(str)) {
+                if (!StringSearch.isBlank(str)) {
                     return value.concat(str);
                 }
                 if (str.length() >= value.length()) {

@@ -1,6 +1,6 @@
 /*
  * One-argument app lambda by kind. Kind 28 is AppServices.drawableImage's draw block: draws the
- * drawable over the whole drawing area. (Other kinds are added by the bringers of their callers.)
+ * drawable over the whole drawing area. Kind 16 is ScrollPositionState's delta consumer. (Other kinds are added by the bringers of their callers.)
  */
 package unnamed;
 
@@ -17,6 +17,21 @@ public final class l91 implements wn0 {
 
     @Override
     public Object k(Object argument) {
+        if (kind == 16) {
+            // ScrollState's scroll: the position moves by the delta within [0, maxValue]; the fraction
+            // under one pixel is carried in scrollDelta; all of the delta counts as consumed unless the
+            // position hit a bound.
+            ScrollPositionState state = (ScrollPositionState) capture;
+            float delta = (Float) argument;
+            float absolute = state.value.h() + delta + state.scrollDelta;
+            float newValue = Math.max(0.0F, Math.min(absolute, (float) state.maxValue.h()));
+            boolean changed = absolute != newValue;
+            float consumed = newValue - state.value.h();
+            int consumedInt = Math.round(consumed);
+            state.value.setValue(state.value.h() + consumedInt);
+            state.scrollDelta = consumed - consumedInt;
+            return changed ? consumed : delta;
+        }
         if (kind == 28) {
             DrawScope scope = (DrawScope) argument;
             Drawable drawable = (Drawable) capture;
