@@ -68,7 +68,7 @@ public final class StringCaseKt {
                 && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
     }
 
-    /** [root] The root's tab 4, "Ассистент" (ScreenContentLambda2's default tab): the assistant chat (AssistantTab, scr1's). */
+    /** [root] The root's tab 4, "Спросить" (ScreenContentLambda2's default tab): the assistant chat (AssistantTab, scr1's). */
     public static void DefaultTab(AppViewModel viewModel, AssistUiState uiState, UiComposer composer, int changed) {
         AssistantTab.draw(viewModel, uiState, composer, changed);
     }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class BottomNavItems {
-    public static final List items = Arrays.asList("Главная", "Машина", "Разделы", "Помощь", "Ассистент");
+    public static final List items = Arrays.asList("Главная", "Расходы", "Машина", "Помощь", "Спросить");
 
     private BottomNavItems() {
     }

@@ -19,7 +19,7 @@ public final class MainArgs implements TwoArgFunction {
     static final int ALARM_SECTION = 1;
     /** The documents section, where the widget's scan opens (its document picker and camera). */
     static final int DOCUMENTS_SECTION = 4;
-    static final String[] TAB_LABELS = {"Главная", "Машина", "Разделы", "Помощь", "Ассистент"};
+    static final String[] TAB_LABELS = {"Главная", "Расходы", "Машина", "Помощь", "Спросить"};
 
     public final int tab;
     public final boolean checkUpdate;

@@ -1,6 +1,6 @@
 /*
  * The root's bars, by kind. 0, the bottom row of tab buttons: the five tabs of the selected car
- * (home, the car, its sections, road help, the assistant); a tab button closes the car list or the
+ * (home, expenses, the car's sections, road help, the chat: as RecordParser's help text names them); a tab button closes the car list or the
  * settings and selects the tab. 1, the top bar: the car selector (the selected car's name, or "Все
  * машины, добавить" without one: MachineMenuAction 6) opens the car list, and the settings button
  * (MachineMenuAction 7, "Настройки и обновления") opens the settings.

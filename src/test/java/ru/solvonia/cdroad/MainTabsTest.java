@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,11 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.GarageDb;
+import unnamed.BreakdownGuide;
+import unnamed.RoadsideHelpData;
 
-/** Issue 7's jobs through MainActivity: the start on an empty database, each tab's screen, the tab extra. */
+/** Issue 7's jobs through MainActivity: the start on an empty database, each tab's screen, the tab extra, the help tab's guides. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private MainActivity activity;
@@ -33,7 +37,7 @@ public class MainTabsTest {
         GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().deleteAllCars();
         start(new Intent());
         List<String> texts = texts();
-        for (String tab : new String[]{"Главная", "Машина", "Разделы", "Помощь", "Ассистент", "Все машины, добавить"}) {
+        for (String tab : new String[]{"Главная", "Расходы", "Машина", "Помощь", "Спросить", "Все машины, добавить"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
     }
@@ -42,11 +46,11 @@ public class MainTabsTest {
     public void eachTabOpensItsScreen() {
         addCar();
         start(new Intent());
-        tap("Машина");
+        tap("Расходы");
         assertTrue(texts().contains("Журнал"));
-        tap("Разделы");
+        tap("Машина");
         assertTrue(texts().contains("Шины и колёса"));
-        tap("Ассистент");
+        tap("Спросить");
         assertTrue(texts().contains("Вопрос ассистенту"));
         tap("Настройки и обновления");
         assertTrue(texts().contains("Проверить обновления"));
@@ -60,6 +64,18 @@ public class MainTabsTest {
         addCar();
         start(new Intent().putExtra("tab", 2));
         assertTrue(texts().contains("Шины и колёса"));
+    }
+
+    @Test
+    public void helpTabShowsAGuidesAdvice() {
+        addCar();
+        start(new Intent());
+        tap("Помощь");
+        assertTrue(texts().contains("Что возить"));
+        tap("Прокол");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog != null && dialog.isShowing());
+        assertTrue(find(dialog.getWindow().getDecorView(), ((BreakdownGuide) RoadsideHelpData.breakdownGuides.get(1)).description) != null);
     }
 
     private static void addCar() {
