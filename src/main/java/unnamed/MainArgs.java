@@ -6,7 +6,7 @@
  * It keeps the view model for the activity, the root's navigation state (activeTab: "cars",
  * "settings" or none; the selected section item and tab) and loads the records once. It shows the
  * selected screen (ScreenContentLambda2's car-details content) between the top bar (the car selector
- * and the settings button) and the row of tab buttons.
+ * and the settings button) and the row of tab buttons, and the view model's messages.
  */
 package unnamed;
 
@@ -51,6 +51,13 @@ public final class MainArgs implements TwoArgFunction {
         StateHolder selectedTab = (StateHolder) remember(c, () -> t00.A(alarm || scan ? 2 : engine ? 0 : tab));
         Effects.launched(new Object[]{viewModel}, new RootStart(viewModel, checkUpdate, null), c);
 
+        // The view model's message (a saved or refused backup, a merge, a failed command) is shown once, as
+        // a toast like the app's own calendar message, and then cleared.
+        String message = (String) viewModel.message.getValue();
+        if (message != null) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
+            viewModel.message.setValue(null);
+        }
         java.util.List cars = (java.util.List) viewModel.cars.getValue();
         AssistUiState uiState = (AssistUiState) viewModel.uiState.getValue();
         pu measurePolicy = nu.a(il.g, v2.s, c, 0);

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -202,6 +203,8 @@ public class Start {
     private void print(String title) {
         StringBuilder out = new StringBuilder("=== ").append(title).append('\n');
         for (View root : roots()) dump(root, 0, out);
+        if (ShadowToast.getLatestToast() != null) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        ShadowToast.reset();
         System.out.print(out);
         System.out.flush();
     }
