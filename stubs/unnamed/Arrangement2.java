@@ -68,7 +68,7 @@ public final class Arrangement2 {
     // ---- added by scr2b (plain additions): the GigaChat guide's slots (ComposableSingletons) ----
     public static final ComposeFunction backIconContent = new ComposeFunction(-1053874181, false, new IconContent("arrow_back"));
     public static final ComposeFunction openSiteContent = new ComposeFunction(-1053871035, false, new ChatSuggestionAction("Получить ключ на сайте", (byte) 0));
-    public static final ComposeFunction pasteContent = new ComposeFunction(-1053868722, false, new ChatSuggestionAction("Вставить из буфера", (byte) 0));
+    public static final ComposeFunction pasteContent = new ComposeFunction(-1053868722, false, new ChatSuggestionAction("Вставить ключ", (byte) 0));
 
     /** VelocityTracker() (added by ui2). */
     public static TrackerState newTracker() {

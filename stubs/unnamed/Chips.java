@@ -8,8 +8,9 @@ public final class Chips {
     private Chips() {
     }
 
-    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leading, Object trailing,
-            Object shape, Object colors, to0 composer, int changed, int defaults) {
-        Ui.chip(selected, onClick, label, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 || enabled, leading, trailing, composer);
+    /** Every caller passes the chip colours (a palette, not a composable) as the seventh argument; no trailing icon. */
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leading, Object colors,
+            Object shape, Object border, to0 composer, int changed, int defaults) {
+        Ui.chip(selected, onClick, label, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 || enabled, leading, null, composer);
     }
 }

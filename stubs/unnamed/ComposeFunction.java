@@ -51,7 +51,16 @@ public final class ComposeFunction implements Function2, ActionFunction, Content
         composer.groupStart(key);
         try {
             if (body instanceof kotlin.jvm.functions.Function3) {
-                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(p1, p2, p3);
+                try {
+                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(p1, p2, p3);
+                } catch (ClassCastException e) {
+                    // As Fn.scoped: a column content that takes its scope as the first-commit
+                    // ModifierDefaults fails its first cast and is called again with it.
+                    if (p1 == ModifierDefaults.INSTANCE || e.getMessage() == null || !e.getMessage().contains("unnamed.ModifierDefaults")) {
+                        throw e;
+                    }
+                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(ModifierDefaults.INSTANCE, p2, p3);
+                }
             }
             // A plain content lambda handed where a scoped slot is expected: the scope is not needed.
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(composer, p3);

@@ -417,6 +417,9 @@ public class ComposerImpl extends ComposerHandle {
 
     @Override
     final void nodeStart() {
+        // A node's Updater.set writes (inserting is always true) append their own slots: a read
+        // before the node that was not written back must not take the first of them.
+        frame().remembered = -1;
         realizeTop();
         pendings.add(new Pending(place()));
     }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import ru.solvonia.cdroad.data.Car;
 import kotlin.Unit;
 
-public final class CarActionHandler implements CoroutineFunction {
+public final class CarActionHandler implements BooleanPredicate {
    public final byte kind;
    public final CarAppViewModel repository;
    public final MutableState2 loading;

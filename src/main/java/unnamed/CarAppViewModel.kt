@@ -296,7 +296,19 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     }
 
     fun showUpdate(updateInfo: Any?) {
-        updateInfoState.value = updateInfo
+        // j4: the update offered is fetched, checked and handed to the installer (AppTasks 3, which
+        // publishes its progress in updateInfoState); a failure's message goes to message
+        UpdateClient.baseUrl = UpdateCheck.baseUrl(context)
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    AppTasks(context.applicationContext as android.app.Application, updateInfo, this@CarAppViewModel, null, 3.toByte()).s(Unit)
+                }
+            } catch (e: Exception) {
+                updateInfoState.value = null
+                message.value = e.message
+            }
+        }
     }
 
     /** The odometer can be read from the car when its Pandora alarm is linked. */

@@ -42,6 +42,7 @@ public final class ConnectKeyTask extends vm2 implements ao0 {
             new SecretStore(viewModel.context).put("gigachat_key", null);
             viewModel.message.setValue(e.getMessage());
         }
+        viewModel.stateFlow.setValue(viewModel.hasGigaChat());
         return nz2.a;
     }
 }

@@ -6,6 +6,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import ru.solvonia.cdroad.update.UpdateInfo;
 
 public final class CredentialsSource implements ActionFunction2 {
     public final Object owner;
@@ -30,6 +34,8 @@ public final class CredentialsSource implements ActionFunction2 {
         switch (kind) {
             case 10:
                 return pandoraLogin();
+            case 18:
+                return checkUpdate();
             default:
                 return load();
         }
@@ -40,5 +46,29 @@ public final class CredentialsSource implements ActionFunction2 {
     /** Logs in to Pandora with the login and password the view model stored; the session token. */
     public String pandoraLogin() {
         return new PandoraApi(new PandoraSession(((CarAppViewModel) owner).context)).login();
+    }
+
+    // ---- added by j4: kind 18, the updates card's "Проверить обновления" (ScreenLambda 8) ----
+
+    /**
+     * Asks the update server (UpdateCheck) off the main thread, with the state "checking" meanwhile;
+     * the answer goes to SwitchCallable's check result (an update is shown, else NoUpdate); a failed
+     * check counts as no update, as at the start (RootStart).
+     */
+    public Object checkUpdate() {
+        CarAppViewModel viewModel = (CarAppViewModel) owner;
+        viewModel.updateInfoState.setValue(UpdateChecking.INSTANCE);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            UpdateInfo info;
+            try {
+                info = UpdateCheck.check(viewModel.context);
+            } catch (Exception e) {
+                info = null;
+            }
+            UpdateCheckResult result = new UpdateCheckResult(info);
+            main.post(() -> new SwitchCallable(result, viewModel, (byte) 24).call());
+        }).start();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1818,7 +1818,7 @@ public abstract class ExpenseForms {
 
     public static final void choiceRow(String title, boolean filled, Object modifier, ActionFunction2 onClick,
             Composer2 composer, int changed) {
-        expenseAction(title, filled, (oh1) modifier, onClick, composer, changed);
+        expenseAction(title, filled, Mods.join((Modifier) modifier, null), onClick, composer, changed);
     }
 
     public static final void mileageHelper(CarAppViewModel viewModel, long carId, boolean allowAutoOdometer,

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ModifierDefaults {
+public final class ModifierDefaults implements ColumnScope {
     public static final ModifierDefaults INSTANCE = new ModifierDefaults();
 
     public static UiModifier defaultModifier() {

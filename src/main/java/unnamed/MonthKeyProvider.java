@@ -1,6 +1,6 @@
 /*
- * Initial value of the month report's saved month (kind 1): the newest month as text, in the
- * year-month form YearMonth.parse reads back ("2024-03").
+ * Initial value of the month report's saved month (kind 1): a state holding the newest month as
+ * text, in the year-month form YearMonth.parse reads back ("2024-03").
  */
 package unnamed;
 
@@ -17,6 +17,6 @@ public final class MonthKeyProvider implements ActionFunction2 {
 
     @Override
     public Object invoke() {
-        return this.month.toString();
+        return LayoutPainter.mutableStateOf(this.month.toString());
     }
 }

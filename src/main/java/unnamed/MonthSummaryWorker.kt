@@ -57,5 +57,5 @@ suspend fun monthSummary(viewModel: AppViewModel, car: CarAppViewModel, month: Y
         }
     }
     viewModel.dailyTotals.value = totals
-    viewModel.monthEntries.value = Pair(month, entries)
+    viewModel.monthEntries.value = NameValuePair(month, entries)
 }

@@ -40,12 +40,17 @@ public final class ProgramCardLambda implements ActionFunction2 {
         return text.length() == 0 ? null : text;
     }
 
+    /** The phone and the note are NOT NULL columns: blank stays "". */
+    private static String trimmed(MutableState2 state) {
+        return StringSearch.trim((String) state.getValue()).toString();
+    }
+
     @Override
     public Object invoke() {
         AssistProgram program = this.program;
         AssistProgram saved = new AssistProgram(program.id, program.carId, text(this.nameState), text(this.contractState),
                 program.tariff, ((Number) this.startState.getValue()).longValue(), ((Number) this.endState.getValue()).longValue(),
-                text(this.phoneState), AppUiUtils.parseDouble((String) this.priceState.getValue()), text(this.notesState));
+                trimmed(this.phoneState), AppUiUtils.parseDouble((String) this.priceState.getValue()), trimmed(this.notesState));
         this.viewModel.sendRequest(new EntityPersistCoroutine(saved, this.viewModel, null, (byte) 3));
         this.onDismiss.invoke();
         return Unit.INSTANCE;

@@ -3,7 +3,9 @@
  * back button (and the back key) under the title, then the cards the first commit holds for it:
  * updates (ScreenLambda 8), the backup card (ScreenContentLambda5 0: the automatic copies' folder,
  * a copy now, the password, a copy into a file and its restore) and, with a car selected, its
- * export (ScreenLambda's export card: journal and summary spreadsheets). The backup password and
+ * export (ScreenLambda's export card: journal and summary spreadsheets), the assistant panel
+ * (ComposableContent 13, whose buttons open the GigaChat key guide, ScreenContentLambda4 0) and the
+ * usage statistics switch (ContentLambda3 13). The backup password and
  * the turning-off of automatic copies ask in dialogs (MachineMenuAction's titles 19 and 17, the
  * warning 18).
  */
@@ -54,6 +56,19 @@ public final class SettingsTab {
             AppUiUtils.card(null, null, p11.I(-1310000005, new ScreenLambda(uiState, journalFile, summaryFile, (byte) 10), c), c, 384, 3);
         }
         c.q(false);
+        // the assistant panel (ComposableContent 13): its connect and help buttons open the key guide
+        // (ScreenContentLambda4 0) below; the usage statistics switch (ContentLambda3 13)
+        StateHolder keyGuide = (StateHolder) remember(c, () -> t00.A(Boolean.FALSE));
+        StateHolder keyText = (StateHolder) remember(c, () -> t00.A(""));
+        AppUiUtils.card(null, null, p11.I(-1310000008, new ComposableContent((Object) r00.x(viewModel.stateFlow, c), (Object) keyText,
+                (Object) keyGuide, (Object) keyGuide, (byte) 13), c), c, 384, 3);
+        c.W(-1310000009);
+        if ((Boolean) keyGuide.getValue()) {
+            AppUiUtils.card(null, null, p11.I(-1310000010, new ScreenContentLambda4(context, viewModel,
+                    new ActionFunction2Lambda(keyGuide, (byte) 8), keyText, (StateHolder) remember(c, () -> t00.A(Boolean.FALSE)), (byte) 0), c), c, 384, 3);
+        }
+        c.q(false);
+        AppUiUtils.card(null, null, p11.I(-1310000011, new ContentLambda3(viewModel, (byte) 13), c), c, 384, 3);
         c.q(true);
 
         c.W(-1310000006);

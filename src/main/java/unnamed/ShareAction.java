@@ -1,6 +1,6 @@
 /*
  * Click actions of list rows, picked by kind: 3 opens a document (DocumentListItem: the click state
- * gets the document), 5 deletes a roadside-assistance request (ContentLambda2), 6 shares a detail's
+ * gets the document's id), 5 deletes a roadside-assistance request (ContentLambda2), 6 shares a detail's
  * value as text (TireSectionContent), 8 selects a season chip (TireSectionContent), 11 opens a
  * manual note (ContentLambda2: the callback gets the note), 13 opens a part (PartListItem: the
  * state gets the part).
@@ -27,7 +27,7 @@ public final class ShareAction implements ActionFunction2 {
     public Object invoke() {
         switch (kind) {
             case 3:
-                ((MutableState2) second).setValue(first);
+                ((MutableState2) second).setValue(((ru.solvonia.cdroad.data.Document) first).id);
                 break;
             case 5:
                 ((CarAppViewModel) first).deleteAssistRequest((AssistRequest) second);

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class StateSetter2 implements wn0 {
+public final class StateSetter2 implements BooleanPredicate {
     public final byte label;
     /**
      * Holder written by every case except 28, where it is only read as the brand.

@@ -1,5 +1,5 @@
 /*
- * CarDocuments' line formatters by kind: 0 a due notice (its text), 1 a month's totals
+ * CarDocuments' line formatters by kind: 0 and 4 a due notice (its text), 1 a month's totals
  * ("03.2025: 2400 + 3600"), 2 a category total ("ТО 5000"; the pair without a category is fuel),
  * 3 a document ("ОСАГО № 123 до 2025-06-01").
  */
@@ -23,6 +23,7 @@ public final class SummaryFormatter implements BooleanPredicate {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
+            case 4:
                 return ((Notification2) value).text;
             case 1: {
                 MonthTotal month = (MonthTotal) value;

@@ -17,7 +17,7 @@ import ru.solvonia.cdroad.domain.ManualPage;
 import ru.solvonia.cdroad.domain.ManualSection;
 import ru.solvonia.cdroad.domain.ManualToc;
 
-public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor, SupplierFunction, GroupInfo {
+public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor, SupplierFunction, GroupInfo, ActionFunction2 {
     public final byte kind;
 
     public Theme(byte kind) {
@@ -44,6 +44,12 @@ public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor
                 return new ArrayListSerializer(ManualToc.$serializer.INSTANCE);
             case 22:
                 return new ArrayListSerializer(ManualSection.$serializer.INSTANCE);
+            case 7:
+                // [j1] ExpenseListContent's saved entry-kind filter: none picked, every kind shown.
+                return LayoutPainter.mutableStateOf(null);
+            case 28:
+                // [j1] MonthReportKt's saved expanded flag (read as a Boolean): folded.
+                return LayoutPainter.mutableStateOf(Boolean.FALSE);
             case 17:
                 // [ui2] DefaultStyles.defaultOptions' default: no value.
                 return null;

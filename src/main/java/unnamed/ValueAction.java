@@ -1,10 +1,10 @@
 /*
  * Closes a sheet of the maintenance list (kinds 18 booking, 20 editor, 21 expense) by clearing its
- * state.
+ * state; kind 27 (DriveScreenLambda's text field) stores the typed text in the state.
  */
 package unnamed;
 
-public final class ValueAction implements ActionFunction2 {
+public final class ValueAction implements ActionFunction2, BooleanPredicate {
     public final MutableState state;
     public final byte kind;
 
@@ -16,6 +16,12 @@ public final class ValueAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         ((MutableState2) state).setValue(null);
+        return nz2.a;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((MutableState2) state).setValue(value);
         return nz2.a;
     }
 }

@@ -3,7 +3,8 @@
  * title, date, note, odometer) and kind 1 (wash, fine, accessories and tax form: date, title, place,
  * note, odometer) save the edited expense and close the form. Kind 2 (policy form: insurer, date,
  * title, valid-until day, note) saves it and opens the form's dialog, whose buttons close the form.
- * Texts are trimmed, and a blank one is stored as none.
+ * Texts are trimmed, and a blank one is stored as none; a blank note is stored empty (the
+ * expense's note is never null).
  */
 package unnamed;
 
@@ -61,6 +62,11 @@ public final class eg0 implements ActionFunction2 {
         return text.isEmpty() ? null : text;
     }
 
+    static String noteText(MutableState2 state) {
+        String text = textOrNull(state);
+        return text == null ? "" : text;
+    }
+
     static Integer intOrNull(MutableState2 state) {
         String text = textOrNull(state);
         return text == null ? null : NullableText.toIntOrNull(text);
@@ -74,14 +80,14 @@ public final class eg0 implements ActionFunction2 {
             case 0: {
                 ExpenseCategory category = (ExpenseCategory) first.getValue();
                 long date = ((Number) third.getValue()).longValue();
-                viewModel.saveExpense(new Expense(e.id, e.carId, date, intOrNull(fifth), category, sum, textOrNull(fourth),
+                viewModel.saveExpense(new Expense(e.id, e.carId, date, intOrNull(fifth), category, sum, noteText(fourth),
                         textOrNull(second), e.unit, e.partsCost, e.laborCost, e.place, e.validUntil, e.filePath));
                 onDismiss.invoke();
                 return nz2.a;
             }
             case 1: {
                 long date = ((Number) first.getValue()).longValue();
-                viewModel.saveExpense(new Expense(e.id, e.carId, date, intOrNull(fifth), e.category, sum, textOrNull(fourth),
+                viewModel.saveExpense(new Expense(e.id, e.carId, date, intOrNull(fifth), e.category, sum, noteText(fourth),
                         textOrNull(second), e.unit, e.partsCost, e.laborCost, textOrNull(third), e.validUntil, e.filePath));
                 onDismiss.invoke();
                 return nz2.a;
@@ -89,7 +95,7 @@ public final class eg0 implements ActionFunction2 {
             default: {
                 long date = ((Number) second.getValue()).longValue();
                 Long validUntil = Long.valueOf(((Number) fourth.getValue()).longValue());
-                viewModel.saveExpense(new Expense(e.id, e.carId, date, e.odometer, e.category, sum, textOrNull(fifth),
+                viewModel.saveExpense(new Expense(e.id, e.carId, date, e.odometer, e.category, sum, noteText(fifth),
                         textOrNull(third), e.unit, e.partsCost, e.laborCost, textOrNull(first), validUntil, e.filePath));
                 sixth.setValue(Boolean.TRUE);
                 return nz2.a;

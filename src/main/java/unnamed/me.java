@@ -23,7 +23,7 @@ public final class me implements ActionFunction2 {
     @Override
     public Object invoke() {
         this.editing.setValue(new Part(0L, this.state.car.id, WheelPart.PART, "", AppViewModel.now(),
-                this.mileage > 0 ? Integer.valueOf(this.mileage) : null, null, null, null, null, null, 0));
+                this.mileage > 0 ? Integer.valueOf(this.mileage) : null, null, null, "", null, null, 0));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ug0 implements ActionFunction2 {
         savingState.setValue(Boolean.TRUE);
         long date = ((Number) dateState.getValue()).longValue();
         viewModel.saveExpense(new Expense(e.id, e.carId, date, eg0.intOrNull(odometerState),
-                (ExpenseCategory) categoryState.getValue(), total.doubleValue(), eg0.textOrNull(noteState),
+                (ExpenseCategory) categoryState.getValue(), total.doubleValue(), eg0.noteText(noteState),
                 eg0.textOrNull(titleState), eg0.textOrNull(subtitleState),
                 AppUiUtils.parseDouble((String) partsState.getValue()), AppUiUtils.parseDouble((String) laborState.getValue()),
                 eg0.textOrNull(vendorState), e.validUntil, (String) blobState.getValue()));

@@ -1,0 +1,297 @@
+package ru.solvonia.cdroad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.solvonia.cdroad.data.Car;
+import ru.solvonia.cdroad.data.GarageDb;
+import unnamed.SecretStore;
+
+/** Jobs 22-25, 42 and 48 through MainActivity: road help, assistance programs, the GigaChat key, the chat, the SIM card, the statistics switch. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsHelpTest {
+    private HttpServer server;
+    private Context context;
+    private MainActivity activity;
+
+    private static void reply(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/v2/oauth", exchange -> {
+            boolean keyOk = "Basic KEY".equals(exchange.getRequestHeaders().getFirst("Authorization"));
+            reply(exchange, keyOk ? 200 : 401, keyOk ? "{\"access_token\":\"tok\",\"expires_at\":" + (System.currentTimeMillis() + 1_800_000L) + "}" : "{}");
+        });
+        server.createContext("/api/v1/chat/completions", exchange -> reply(exchange, 200,
+                "{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\"Масло 5W-30, 4,4 л.\"}}]}"));
+        server.createContext("/api/users/login", exchange -> reply(exchange, 200, "{\"session_id\":\"s1\"}"));
+        server.createContext("/api/updates", exchange -> reply(exchange, 200, "{\"stats\":{\"42\":{\"online_mode\":1,\"fuel\":47,"
+                + "\"balance\":{\"value\":30.5},\"phone\":\"+79001234567\"}},\"time\":{\"42\":{\"online\":1}}}"));
+        server.createContext("/api/", exchange -> reply(exchange, 200, "{}"));
+        server.start();
+        context = RuntimeEnvironment.getApplication();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        context.getSharedPreferences("hosts", Context.MODE_PRIVATE).edit()
+                .putString("ngw.devices.sberbank.ru", base).putString("gigachat.devices.sberbank.ru", base).commit();
+        context.getSharedPreferences("pandora", Context.MODE_PRIVATE).edit().putString("base_url", base).commit();
+        new SecretStore(context).put("gigachat_key", null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        // the database is a process-wide singleton: the next test class starts without this car
+        GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().deleteAllCars();
+    }
+
+    @Test
+    public void roadHelpDialsAndSearchesNearby() {
+        addCar();
+        start(new Intent());
+        tap("Помощь");
+        tap("112");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:112", dial.getDataString());
+        tap("АЗС");
+        Intent maps = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("geo:0,0?q=" + Uri.encode("АЗС"), maps.getDataString());
+    }
+
+    @Test
+    public void anAssistanceProgramIsSavedAndShown() {
+        addCar();
+        start(new Intent());
+        tap("Помощь");
+        tap("Программа помощи на дороге не добавлена. Нажмите, чтобы добавить");
+        type("Компания", "РАТ");
+        type("Номер договора или карты", "A-77");
+        type("Телефон помощи", "8 800 123-45-67");
+        tap("Сохранить");
+        waitFor("Договор № A-77");
+        assertTrue(texts().contains("Телефон: 8 800 123-45-67"));
+    }
+
+    @Test
+    public void theGigaChatKeyIsPastedAndConnected() {
+        addCar();
+        start(new Intent());
+        tap("Настройки и обновления");
+        assertTrue(texts().contains("GigaChat не подключён"));
+        tap("Как получить ключ");
+        assertTrue(texts().contains("Подключите GigaChat"));
+        context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("key", " KEY "));
+        tap("Вставить ключ");
+        assertTrue(texts().contains("KEY"));
+        tap("Подключить");
+        waitFor("GigaChat подключён");
+        assertEquals("KEY", new SecretStore(context).get("gigachat_key"));
+    }
+
+    @Test
+    public void aChatQuestionIsAnsweredByGigaChat() {
+        addCar();
+        new SecretStore(context).put("gigachat_key", "KEY");
+        start(new Intent());
+        tap("Спросить");
+        type("Вопрос ассистенту", "Какое масло?");
+        tap("Отправить");
+        waitFor("Масло 5W-30, 4,4 л.");
+        assertTrue(texts().contains("Вы: Какое масло?"));
+    }
+
+    @Test
+    public void theSimCardShowsTheBalanceFromTheAlarm() {
+        long carId = addCar();
+        context.getSharedPreferences("pandora", Context.MODE_PRIVATE).edit()
+                .putString("session", "s1").putLong("device", 42L).putLong("car", carId).commit();
+        start(new Intent());
+        tap("Машина");
+        tap("Сигнализация");
+        tap("Обновить");
+        waitFor("30 ₽");
+        assertTrue(texts().contains("SIM-КАРТА В МАШИНЕ"));
+        type("Номер SIM-карты в машине", "+7 900 123-45-67");
+        tap("МТС");
+        tap("Сохранить");
+        waitFor("номер · МТС");
+        tap("Пополнить на сайте МТС");
+        // the number is copied for the operator's site, which opens in the browser
+        assertEquals("+7 900 123-45-67", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        Intent site = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertTrue(site.getDataString().startsWith("https://"));
+    }
+
+    @Test
+    public void theStatisticsSwitchIsKept() {
+        addCar();
+        start(new Intent());
+        tap("Настройки и обновления");
+        assertTrue(texts().contains("Отправка выключена"));
+        List<CompoundButton> switches = new ArrayList<>();
+        switches(activity.findViewById(android.R.id.content), switches);
+        switches.get(switches.size() - 1).performClick();
+        idle();
+        assertTrue(texts().contains("Отправка включена"));
+        assertTrue(context.getSharedPreferences("ui", Context.MODE_PRIVATE).getBoolean("stats_enabled", false));
+    }
+
+    /** Lets the background work (database, loopback server) finish until the text shows. */
+    private void waitFor(String text) {
+        for (int i = 0; i < 50 && !texts().contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        assertTrue(text + " in " + texts(), texts().contains(text));
+    }
+
+    private static long addCar() {
+        GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().deleteAllCars();
+        return GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().carStep(new Car(0L, "Веста", 2015, "АИ-95", 50.0, 900000.0,
+                16000L, 42000, null, null, "VINВеста", null, 1.6, 110, null, null, null, null, null, null));
+    }
+
+    private void start(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.findViewById(android.R.id.content));
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    private void tap(String text) {
+        View view = null;
+        List<View> all = new ArrayList<>();
+        for (View root : roots()) {
+            all(root, all);
+        }
+        for (View candidate : all) {
+            if (candidate instanceof TextView && text.equals(((TextView) candidate).getText().toString())
+                    || text.contentEquals(String.valueOf(candidate.getContentDescription()))) {
+                view = candidate;
+            }
+        }
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing to tap: " + text, view != null);
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the first field after a text holding the label, or whose hint holds it. */
+    private void type(String label, String value) {
+        List<View> all = new ArrayList<>();
+        for (View root : roots()) {
+            all(root, all);
+        }
+        boolean seen = false;
+        for (View view : all) {
+            boolean match = view instanceof TextView && (String.valueOf(((TextView) view).getText()).contains(label)
+                    || String.valueOf(((TextView) view).getHint()).contains(label));
+            if (view instanceof EditText && (match || seen)) {
+                view.requestFocus();
+                ((EditText) view).setText(value);
+                idle();
+                return;
+            }
+            seen |= match;
+        }
+        throw new AssertionError("no field: " + label);
+    }
+
+    private static void all(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void switches(View view, List<CompoundButton> out) {
+        if (view instanceof CompoundButton) {
+            out.add((CompoundButton) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                switches(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private List<String> texts() {
+        List<View> all = new ArrayList<>();
+        for (View root : roots()) {
+            all(root, all);
+        }
+        List<String> out = new ArrayList<>();
+        for (View view : all) {
+            if (view instanceof TextView) {
+                out.add(((TextView) view).getText().toString());
+            }
+        }
+        return out;
+    }
+}
