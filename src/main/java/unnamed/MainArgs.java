@@ -72,6 +72,12 @@ public final class MainArgs implements TwoArgFunction {
                 uiState != null ? uiState.car.name : null, 1)), c, 0, 0);
         c.W(-1300000001);
         StateHolder addOpen = (StateHolder) remember(c, () -> t00.A(Boolean.TRUE));
+        if (cars.isEmpty() && "cars".equals(activeTab.getValue())) {
+            // The car list needs a selected car: with an empty garage (the last car deleted) its
+            // button opens the add dialog again.
+            activeTab.setValue(null);
+            addOpen.setValue(Boolean.TRUE);
+        }
         if (uiState == null && !"settings".equals(activeTab.getValue())) {
             // No car selected yet (an empty garage, or the records still loading): the car list
             // and the car screens need one, so the car list's own add dialog asks for the first car.

@@ -86,6 +86,9 @@ public class JobsCarsExpensesTest {
         tap("Удалить");
         tapInDialog("Удалить");
         assertTrue(dao().getCars().isEmpty());
+        tap("Отмена");
+        click(find(activity.findViewById(android.R.id.content), "Все машины, добавить"), "Все машины, добавить");
+        assertNotNull(find(root(), "Новая машина"));
     }
 
     @Test
