@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.solvonia.cdroad.Screens.click;
+import static ru.solvonia.cdroad.Screens.find;
+import static ru.solvonia.cdroad.Screens.idle;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -290,12 +293,6 @@ public class JobsAlarmTest {
         idle();
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Lets background work (the loopback calls) finish: up to 10 s. */
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -316,31 +313,6 @@ public class JobsAlarmTest {
 
     private void tapInDialog(String text) {
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text), text);
-    }
-
-    private static void click(View view, String text) {
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("nothing to tap: " + text, view != null);
-        view.performClick();
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        boolean shows = view instanceof TextView && text.equals(((TextView) view).getText().toString());
-        if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private List<String> texts() {

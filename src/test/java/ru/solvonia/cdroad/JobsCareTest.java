@@ -1,13 +1,13 @@
 package ru.solvonia.cdroad;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static ru.solvonia.cdroad.Screens.find;
+import static ru.solvonia.cdroad.Screens.flatten;
+import static ru.solvonia.cdroad.Screens.idle;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -97,12 +97,6 @@ public class JobsCareTest {
         tap("Сохранить");
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The activity's content, then each shown dialog (the last found wins, as in Start). */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
@@ -150,34 +144,6 @@ public class JobsCareTest {
         field.requestFocus();
         field.setText(value);
         idle();
-    }
-
-    private static View find(View view, String text) {
-        boolean shows = view instanceof TextView && text.equals(((TextView) view).getText().toString());
-        if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void flatten(View view, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                flatten(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private List<String> texts() {

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static ru.solvonia.cdroad.Screens.click;
+import static ru.solvonia.cdroad.Screens.idle;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -240,12 +240,6 @@ public class JobsCarsExpensesTest {
         idle();
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
@@ -258,15 +252,6 @@ public class JobsCarsExpensesTest {
     /** The confirmation: the newest dialog, over the form's own. */
     private void tapInDialog(String text) {
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text), text);
-    }
-
-    private static void click(View view, String text) {
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("nothing to tap: " + text, view != null);
-        view.performClick();
-        idle();
     }
 
     /** Types into the field whose hint holds the label, or the first field after a text holding it. */

@@ -3,13 +3,13 @@ package ru.solvonia.cdroad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ru.solvonia.cdroad.Screens.idle;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -198,12 +198,6 @@ public class JobsHelpTest {
     private void start(Intent intent) {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private List<View> roots() {

@@ -2,11 +2,11 @@ package ru.solvonia.cdroad;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static ru.solvonia.cdroad.Screens.find;
+import static ru.solvonia.cdroad.Screens.idle;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -88,12 +88,6 @@ public class MainTabsTest {
         idle();
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private void tap(String text) {
         View view = find(activity.findViewById(android.R.id.content), text);
         while (view != null && !view.isClickable()) {
@@ -102,22 +96,6 @@ public class MainTabsTest {
         assertTrue("nothing to tap: " + text, view != null);
         view.performClick();
         idle();
-    }
-
-    private static View find(View view, String text) {
-        boolean shows = view instanceof TextView && text.equals(((TextView) view).getText().toString());
-        if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private List<String> texts() {
