@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static ru.solvonia.cdroad.Screens.click;
 import static ru.solvonia.cdroad.Screens.find;
 import static ru.solvonia.cdroad.Screens.idle;
+import static unnamed.Loopback.reply;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -34,7 +35,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -73,14 +73,6 @@ public class JobsAlarmTest {
     private MainActivity activity;
     /** The car-alarm's status word: bit 0 armed, bit 1 the alarm went off. */
     private volatile int bits = 0;
-
-    private static void reply(HttpExchange exchange, int code, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
 
     @Before
     public void startServer() throws IOException {

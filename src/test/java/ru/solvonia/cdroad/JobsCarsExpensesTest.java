@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static ru.solvonia.cdroad.Screens.click;
 import static ru.solvonia.cdroad.Screens.idle;
+import static unnamed.Loopback.reply;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -19,7 +20,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -180,13 +180,13 @@ public class JobsCarsExpensesTest {
         server.createContext("/api/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             if (path.equals("/api/lenta")) {
-                reply(exchange, "{\"lenta\":[{\"obj\":{\"id\":7,\"dtime\":" + tripStart
+                reply(exchange, 200, "{\"lenta\":[{\"obj\":{\"id\":7,\"dtime\":" + tripStart
                         + ",\"len\":12.5,\"duration\":1200,\"x\":55.75,\"y\":37.61}}]}");
             } else if (path.equals("/api/tracks/data")) {
-                reply(exchange, "{\"points\":[{\"dtime\":" + tripStart + ",\"x\":55.75,\"y\":37.61,\"speed\":40},"
+                reply(exchange, 200, "{\"points\":[{\"dtime\":" + tripStart + ",\"x\":55.75,\"y\":37.61,\"speed\":40},"
                         + "{\"dtime\":" + (tripStart + 60) + ",\"x\":55.76,\"y\":37.62}]}");
             } else {
-                reply(exchange, "{}");
+                reply(exchange, 200, "{}");
             }
         });
         server.start();
@@ -201,14 +201,6 @@ public class JobsCarsExpensesTest {
             waitFor(() -> String.join("|", texts()).contains("12,5"));
         } finally {
             server.stop(0);
-        }
-    }
-
-    private static void reply(HttpExchange exchange, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 
