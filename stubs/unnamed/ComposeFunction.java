@@ -38,6 +38,10 @@ public final class ComposeFunction implements Function2, ActionFunction, Content
         Object changed = p1 == composer ? p2 : p1;
         composer.groupStart(key);
         try {
+            if (!(body instanceof Function2) && body instanceof kotlin.jvm.functions.Function3) {
+                // A scoped content (a sheet's column) called as plain content: the column scope is ModifierDefaults.
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(ModifierDefaults.INSTANCE, composer, changed);
+            }
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(composer, changed);
         } finally {
             composer.groupEnd();

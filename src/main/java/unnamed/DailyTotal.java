@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DailyTotal extends DefaultMileage {
+public final class DailyTotal extends WarmupStats {
     public DailyTotal(int count, long seconds) {
         super(count, seconds);
     }

@@ -66,6 +66,7 @@ public final class LoginJob extends vm2 implements ao0 {
 
     private Object loggedIn(Object token) {
         if (token instanceof Throwable) {
+            viewModel.message.setValue(((Throwable) token).getMessage());
             return nz2.a;
         }
         label = 2;

@@ -29,7 +29,7 @@ import ru.solvonia.cdroad.data.Reminder;
 import ru.solvonia.cdroad.data.TireSet;
 import kotlin.Unit;
 
-public final class PendingAction implements ClickAction {
+public final class PendingAction implements ActionFunction2 {
     /**
      * Selects the branch in run(); kind 14 and any value outside 0 to 13 fall through to the
      * default branch.

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the usage-statistics host stats.example (not a real server): stores the body of each
+ * report it is sent (any path, POST or PUT) in memory, answers {"ok":true}, and lists what it holds
+ * under GET /reports; DELETE removes every report of the installation named by the path's last part.
+ */
+package standins;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StatsServer extends StandInServer {
+    public final List<String> reports = new ArrayList<>();
+
+    public StatsServer(File data) throws IOException {
+        super(data);
+        server.createContext("/", this::handle);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        if (method.equals("GET") && path.equals("/reports")) {
+            StringBuilder all = new StringBuilder("[");
+            for (String report : reports) all.append(all.length() > 1 ? "," : "").append(report);
+            reply(exchange, 200, all.append(']').toString());
+            return;
+        }
+        if (method.equals("DELETE")) {
+            String id = path.substring(path.lastIndexOf('/') + 1);
+            reports.removeIf(report -> report.contains("\"" + id + "\""));
+        } else {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            reports.add(body.isEmpty() ? "{}" : body);
+        }
+        reply(exchange, 200, "{\"ok\":true}");
+    }
+}
