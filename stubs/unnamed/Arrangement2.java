@@ -58,6 +58,8 @@ public final class Arrangement2 {
 
     // ---- added by scr2b (plain addition): the assistance program's "add a service" button label (ChatPromptAction 20) ----
     public static final ComposeFunction buttonContent = new ComposeFunction(1830152266, false, new ChatSuggestionAction("Добавить услугу", (byte) 0));
+    /** The chat help card's connect row (ChatHelpContent): «Подключить GigaChat», ActionDispatcher 20. */
+    public static final ComposeFunction connectContent = new ComposeFunction(1830152267, false, new ActionDispatcher((byte) 20));
 
     // ---- the support screen's row labels (added by scr1b for SupportScreens: feedback by e-mail or
     // another app, the personal build with the documents) ----

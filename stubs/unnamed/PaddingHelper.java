@@ -96,8 +96,8 @@ public final class PaddingHelper {
     public static final xs1 DEFAULT_PADDING = new xs1(16.0F, 8.0F, 16.0F, 8.0F);
 
     // ---- drive (plain addition) ----
-    /** Label of the big help button of the assistance screen, which opens the options dialog (DriveScreenLambda kind 5). */
-    public static final ComposeFunction c = new ComposeFunction(-2066254570, false, new ChatSuggestionAction("Помощь на дороге", (byte) 0));
+    /** Label of the big help button of the assistance screen, which opens the accident checklist (DriveScreenLambda kind 5). */
+    public static final ComposeFunction c = new ComposeFunction(-2066254570, false, new ButtonContent((byte) 27));
 
     // ---- the assistance screen's section headings (AssistProgramContent's lazy list; added by details) ----
     public static final ComposeFunction guidesHeader = new ComposeFunction(-1310000201, false, new ChatSuggestionAction("Если машина сломалась", (byte) 0));

@@ -3,8 +3,9 @@
  * with the assistant. With no messages yet it shows the help card (ChatHelpContent: sample
  * questions; without GigaChat a hint and the way to connect it). Then the chat's lines, the
  * user's own marked "Вы:", each assistant line with a phone offering to call it
- * (ChatLineAction), and a field with a send button that hands the text to the view model
- * (applyInput) and clears the field.
+ * (ChatLineAction) and each car command with its confirm button (PendingAction 0), and a field
+ * with a send button that hands the text to the view model (applyInput) and clears the field,
+ * and the voice question's button (VoiceAction).
  */
 package unnamed;
 
@@ -64,6 +65,12 @@ public final class AssistantTab {
                     composer.startReplaceGroup(1461380311);
                     composer.end(false);
                 }
+                if (!line.mine && line.command != null) {
+                    // the car command the chat read: its button confirms it (PendingAction 0 sends it)
+                    VehicleCommand command = VehicleCommand.valueOf(line.command);
+                    s72.l(new PendingAction(viewModel, command, new VoiceAction(null, null, null, null), (byte) 0), null, false, null, null, null, null,
+                            command == VehicleCommand.START_ENGINE ? ImageIcons.startEngineContent : ImageIcons.stopEngineContent, composer, 805306368, 510);
+                }
             }
             composer.end(false);
             Object onInput = composer.rememberedValue();
@@ -81,12 +88,82 @@ public final class AssistantTab {
             s72.h(onSend, null, !StringSearch.isBlank((String) input.getValue()), null, null, null, null, null,
                     TireSetUi.rememberMutableState(-1294250001, new ChatSuggestionAction("Отправить", (byte) 0), composer),
                     composer, 0, 506);
+            StateHolder recorder = (StateHolder) rememberRecorder(composer);
+            s72.l(new VoiceAction(context, viewModel, uiState, recorder), null, false, null, null, null, null, recorder.getValue() == null
+                    ? AssistantTab.VOICE : AssistantTab.SEND_VOICE, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeHandle handle = composer.endRestartGroup();
         if (handle != null) {
             handle.updateBlock = new AssistantTabRestart(viewModel, uiState, changed);
+        }
+    }
+
+    static final ComposeFunction VOICE = new ComposeFunction(-1294200001, false, new ChatSuggestionAction("Спросить голосом", (byte) 0));
+    static final ComposeFunction SEND_VOICE = new ComposeFunction(-1294200002, false, new ChatSuggestionAction("Отправить голос", (byte) 0));
+
+    private static Object rememberRecorder(UiComposer composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.EMPTY) {
+            held = LayoutPainter.mutableStateOf(null);
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
+
+    /**
+     * The voice question (with a recorder state): the first tap records the microphone into the cache
+     * (PlatformApiHelper.createMediaRecorder, Ogg Opus), the second stops and hands the file to the chat
+     * (AudioTireMaintenanceTask mode 0: GigaChat's transcript, then processUserMessage). Without the
+     * microphone permission it asks for it. Without a recorder state it does nothing.
+     */
+    static final class VoiceAction implements ActionFunction2 {
+        final android.content.Context context;
+        final AppViewModel viewModel;
+        final AssistUiState uiState;
+        final StateHolder recorder;
+
+        VoiceAction(android.content.Context context, AppViewModel viewModel, AssistUiState uiState, StateHolder recorder) {
+            this.context = context;
+            this.viewModel = viewModel;
+            this.uiState = uiState;
+            this.recorder = recorder;
+        }
+
+        @Override
+        public Object invoke() {
+            if (recorder == null) {
+                return Unit.INSTANCE;
+            }
+            java.io.File file = new java.io.File(context.getCacheDir(), "voice.ogg");
+            android.media.MediaRecorder running = (android.media.MediaRecorder) recorder.getValue();
+            if (running != null) {
+                recorder.setValue(null);
+                running.stop();
+                running.release();
+                viewModel.askByVoice(uiState, file);
+            } else if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                if (context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).requestPermissions(new String[]{android.Manifest.permission.RECORD_AUDIO}, 15);
+                }
+            } else {
+                android.media.MediaRecorder started = PlatformApiHelper.createMediaRecorder(context);
+                started.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
+                started.setOutputFormat(android.media.MediaRecorder.OutputFormat.OGG);
+                started.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.OPUS);
+                started.setOutputFile(file.getPath());
+                try {
+                    started.prepare();
+                } catch (java.io.IOException e) {
+                    started.release();
+                    viewModel.message.setValue(e.getMessage());
+                    return Unit.INSTANCE;
+                }
+                started.start();
+                recorder.setValue(started);
+            }
+            return Unit.INSTANCE;
         }
     }
 }

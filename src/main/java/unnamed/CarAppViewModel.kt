@@ -35,6 +35,7 @@ import ru.solvonia.cdroad.data.AssistRequest
 import ru.solvonia.cdroad.data.BackupProcessor
 import ru.solvonia.cdroad.data.Car
 import ru.solvonia.cdroad.data.Expense
+import ru.solvonia.cdroad.data.Fuel
 import ru.solvonia.cdroad.data.GarageDb
 import ru.solvonia.cdroad.data.Maintenance
 import ru.solvonia.cdroad.data.TireFit
@@ -532,27 +533,113 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         applyInput(data, text)
     }
 
+    /** A recorded question (the chat's microphone): GigaChat's transcript goes to the chat (AudioTireMaintenanceTask mode 0). */
+    fun askByVoice(data: Arrangement, file: File) {
+        viewModelScope.launch {
+            try {
+                AudioTireMaintenanceTask(this@CarAppViewModel as AppViewModel, data, file, 0).invoke()
+            } catch (e: Exception) {
+                message.value = e.message
+            }
+        }
+    }
+
     suspend fun processUserMessage(data: Arrangement, text: String, spoken: Boolean) {
         handleCarData(data, text, spoken)
     }
 
     /**
-     * Answers a user message about the car: the question goes to GigaChat with the car's summary
-     * (CarDocuments.buildCarSummary) as the instruction, and the cleaned reply is added to the
-     * chat; a failure (no key connected, no connection) is answered with its message. A spoken
-     * question is already in the chat and gets a spoken answer.
+     * Answers a user message about the car. What the app reads itself (route) comes first; the rest
+     * goes to GigaChat with the car's summary (CarDocuments.buildCarSummary) and the app's help
+     * (RecordParser.helpText) as the instruction, and the reply's [record:…] tag is saved and its
+     * [open:…] tag opened. A failure (no key connected, no connection) is answered with its
+     * message. A spoken question is already in the chat and gets a spoken answer.
      */
     suspend fun handleCarData(data: Arrangement, text: String, spoken: Boolean) {
         if (!spoken) {
             chatLines.value = chatLines.value + ChatLine(text, true, false, null, null, null, null, null, null, false, 1020)
         }
-        val reply = try {
-            CarDocuments.cleanResponse(gigaChatClient.ask(text, CarDocuments.buildCarSummary(today(), data), null))
+        val line = route(data, text, spoken) ?: try {
+            val tagged = RecordParser.parseTaggedRecord(
+                CarDocuments.cleanResponse(gigaChatClient.ask(text, CarDocuments.buildCarSummary(today(), data) + RecordParser.helpText, null)))
+            (tagged.second as RecordResult?)?.let { save(data, it, spoken) }
+            val reply = tagged.first as String
+            RecordParser.openTagPattern.regex.find(reply)?.let { tag -> open(data, Screen.values().firstOrNull { it.key == tag.groupValues[1] }) }
+            ChatLine(RecordParser.openTagPattern.removeTag(reply).trim(), false, spoken, null, null, null, null, null, null, false, 1016)
         } catch (e: Exception) {
-            e.message ?: "Не удалось получить ответ"
+            ChatLine(e.message ?: "Не удалось получить ответ", false, spoken, null, null, null, null, null, null, false, 1016)
         }
-        chatLines.value = chatLines.value + ChatLine(reply, false, spoken, null, null, null, null, null, null, false, 1016)
+        chatLines.value = chatLines.value + line
+        if (line.speak) speech.speak(line.text)
     }
+
+    /**
+     * What the app answers itself (route; its local has, LocalToScreenAdapter, tests the words for
+     * stems): the VIN, the car command (with a confirm button), a screen to open (an open verb and
+     * RecordParser.sectionRules, or classify) and, outside a question, a fill-up or expense to save.
+     * Null leaves the text to GigaChat.
+     */
+    private suspend fun route(data: Arrangement, text: String, spoken: Boolean): ChatLine? {
+        val words = ArrayList(RecordParser.nonWordPattern.regex.split(text.lowercase().replace('ё', 'е')).filter { it.isNotEmpty() })
+        val question = words.firstOrNull() in RecordParser.questionWords || text.trim().endsWith("?")
+        if (RecordParser.containsAny(LocalToScreenAdapter(words, 1), "vin") || "вин" in words) {
+            val vin = RecordParser.findVin(data)
+            return ChatLine(if (vin != null) "VIN: $vin" else "VIN не записан: впишите его в карточку машины.", false, spoken, null, null, null, null, null, null, false, 1016)
+        }
+        val command = LocalToScreenAdapter(words, 2)
+        if (!question && RecordParser.containsAny(command, "завед", "запуст", "прогре", "заглуш") && command.invoke(RecordParser.carWords) as Boolean) {
+            val start = !RecordParser.containsAny(command, "заглуш")
+            return ChatLine(if (start) "Завести двигатель?" else "Заглушить двигатель?", false, spoken, null, null, null, null, null,
+                (if (start) VehicleCommand.START_ENGINE else VehicleCommand.STOP_ENGINE).name, false, 760)
+        }
+        val has = LocalToScreenAdapter(words, 0)
+        val section = if (has.invoke(RecordParser.openVerbs) as Boolean && !(has.invoke(RecordParser.recordVerbs) as Boolean))
+            RecordParser.sectionRules.firstOrNull { has.invoke((it as NameValuePair).first) as Boolean } as NameValuePair? else null
+        val result = if (section != null) NavigateResult(section.second as Screen) else RecordParser.classify(words, has, text, today())
+        if (result is NavigateResult) {
+            open(data, result.screen)
+            return ChatLine("Открываю.", false, spoken, null, null, null, null, null, null, false, 1016)
+        }
+        return if (result is RecordResult && !question) save(data, result, spoken) else null
+    }
+
+    /** Opens a screen for the car (vm.route, which the root reads). */
+    private fun open(data: Arrangement, screen: Screen?) {
+        if (screen != null) openCar(screen, data.car.id)
+    }
+
+    /**
+     * Saves a record read from the chat for the car: a fill-up needs its litres and amount, any
+     * other kind its amount (null when they are missing). The date defaults to today, the mileage
+     * to the car's highest known one (CarCalculator.maxOdometer).
+     */
+    private suspend fun save(data: Arrangement, result: RecordResult, spoken: Boolean): ChatLine? {
+        val record = result.record
+        val amount = record.amount ?: return null
+        val car = data.car
+        val date = record.date ?: today()
+        val saved = if (result.category == "FUEL") {
+            val liters = record.liters ?: return null
+            persistFuel(Fuel(0L, car.id, date, record.mileage ?: CarCalculator.maxOdometer(car, data.fuels, data.expenses, data.reminders),
+                liters, amount, true, record.text ?: "", record.fuelType, null), this as AppViewModel)
+            "заправку: ${AppUiUtils.formatNumber(liters.toInt())} л,"
+        } else {
+            val category = when (result.category) {
+                "ACCESSORY" -> ExpenseCategory.ACCESSORIES
+                "FINE" -> ExpenseCategory.FINES
+                "POLICY" -> ExpenseCategory.INSURANCE
+                else -> ExpenseCategory.valueOf(result.category)
+            }
+            persistExpense(Expense(0L, car.id, date, record.mileage, category, amount, "", record.text, null, null, null, null, null, null), this as AppViewModel)
+            "расход «${category.label}»:"
+        }
+        loadRecords()
+        loadSummary()
+        return ChatLine("Записал $saved ${AppUiUtils.formatMoney(amount)}.", false, spoken, null, null, null, null, null, null, false, 1016)
+    }
+
+    /** Speaks the chat's answers (TextToSpeechManager: the engine, voice and rate of the "voice" settings). */
+    val speech: TextToSpeechManager by lazy { TextToSpeechManager(context, object : ActionFunction2 { override fun invoke(): Any? = Unit }) }
 
     /**
      * Stores a car's own manual index as manual/user-<id>.json (FetchManualNote reads these back)

@@ -83,7 +83,7 @@ public final class ChatHelpContent implements ActionFunction {
             AppUiUtils.spacer(8, 6, composer);
             TextCard.show("Без GigaChat отвечаю по данным машины и по книге. С ним добавятся ответы своими словами, голос и фото.", null, Constants.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((StringResources)composer.consume(LocalContentColor.instance)).hintStyle, composer, 6, 0, 131066);
             AppUiUtils.spacer(8, 6, composer);
-             SelectableRow.render(this.chatAction, SizeModifiers.fillWidth(ColorSet.EMPTY, 1.0F), false, null, null, null, null, Arrangement2.buttonContent, composer, 805306416, 508);
+             SelectableRow.render(this.chatAction, SizeModifiers.fillWidth(ColorSet.EMPTY, 1.0F), false, null, null, null, null, Arrangement2.connectContent, composer, 805306416, 508);
             composer.endGroup(false);
          } else {
             // The other branch opens and closes an empty group with its own key, so each

@@ -1,5 +1,6 @@
 /*
- * Clicks that start another app, by kind. Kind 8 (with a number) opens the dialer for the car's
+ * Clicks that start another app, by kind. Kind 4 (the key guide's site button) does nothing: the
+ * code holds no address for it. Kind 8 (with a number) opens the dialer for the car's
  * SIM number. Kind 13 with the view model (alarm status) opens the Pandora app, or says it is not
  * installed. The feedback rows of the support screen write to the author: kind 13 in an e-mail
  * app, kind 14 in any app that sends text; the user adds the address or phone for the answer.
@@ -51,6 +52,9 @@ public final class ContextAction implements ActionFunction2 {
     public Object invoke() {
         Context context = this.context;
         switch (this.kind) {
+            case 4:
+                // «Получить ключ на сайте» of the key guide: the code gives no address of the site
+                return Unit.INSTANCE;
             case 8:
                 ComposeUtils2.dialPhone(context, (String) this.value);
                 return Unit.INSTANCE;

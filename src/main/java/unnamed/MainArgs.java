@@ -4,7 +4,8 @@
  * look for an update at once) and action (from the widget: pandora opens the car-alarm section,
  * scan the documents section, engine the home tab with the engine start).
  * It keeps the view model for the activity, the root's navigation state (activeTab: "cars",
- * "settings" or none; the selected section item and tab) and loads the records once. It shows the
+ * "settings" or none; the selected section item and tab), which follows the screen the view model
+ * opens (vm.route), and loads the records once. It shows the
  * selected screen (ScreenContentLambda2's car-details content) between the top bar (the car selector
  * and the settings button) and the row of tab buttons, and the view model's messages.
  */
@@ -57,6 +58,16 @@ public final class MainArgs implements TwoArgFunction {
         if (message != null) {
             android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show();
             viewModel.message.setValue(null);
+        }
+        // A screen the view model opened (vm.route: the chat's "open", the GigaChat connect row) is shown
+        // once: a root screen, a tab, or the car tab's section (ТО .. Заметки follow Screen's order).
+        Route route = (Route) viewModel.route.getValue();
+        if (route != null && route.screen instanceof Screen) {
+            int screen = ((Screen) route.screen).ordinal();
+            viewModel.route.setValue(null);
+            activeTab.setValue(route.screen == Screen.CARS ? "cars" : route.screen == Screen.SETTINGS ? "settings" : null);
+            selectedItem.setValue(screen >= 2 && screen <= 8 ? screen - 2 : -1);
+            selectedTab.setValue(route.screen == Screen.HOME ? 0 : route.screen == Screen.EXPENSES ? 1 : route.screen == Screen.HELP ? 3 : 2);
         }
         java.util.List cars = (java.util.List) viewModel.cars.getValue();
         AssistUiState uiState = (AssistUiState) viewModel.uiState.getValue();

@@ -5,7 +5,8 @@
  * a copy now, the password, a copy into a file and its restore) and, with a car selected, its
  * export (ScreenLambda's export card: journal and summary spreadsheets), the assistant panel
  * (ComposableContent 13, whose buttons open the GigaChat key guide, ScreenContentLambda4 0) and the
- * usage statistics switch (ContentLambda3 13). The backup password and
+ * usage statistics switch (ContentLambda3 13), and the assistant's voice («Голос ассистента»:
+ * UnnamedComposable 1 over the view model's TextToSpeechManager). The backup password and
  * the turning-off of automatic copies ask in dialogs (MachineMenuAction's titles 19 and 17, the
  * warning 18).
  */
@@ -69,6 +70,14 @@ public final class SettingsTab {
         }
         c.q(false);
         AppUiUtils.card(null, null, p11.I(-1310000011, new ContentLambda3(viewModel, (byte) 13), c), c, 384, 3);
+        // the assistant's voice (MachineMenuAction 16): engine, Russian voice and rate (UnnamedComposable 1),
+        // drawn again when its state is raised
+        TextToSpeechManager speech = viewModel.getSpeech();
+        StateHolder voiceState = (StateHolder) remember(c, () -> t00.A((Object) 0));
+        voiceState.getValue();
+        new MachineMenuAction((byte) 16).invoke(c, 0);
+        AppUiUtils.card(null, null, p11.I(-1310000012, new UnnamedComposable(engines(speech), speech.getRussianVoices(), context, speech, voiceState), c),
+                c, 384, 3);
         c.q(true);
 
         c.W(-1310000006);
@@ -87,6 +96,19 @@ public final class SettingsTab {
                     new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 12), c, 0, 0x10);
         }
         c.q(false);
+    }
+
+    /** The phone's speech engines as (package, label) pairs; none where the engine cannot list them. */
+    private static java.util.List engines(TextToSpeechManager speech) {
+        java.util.List engines = new java.util.ArrayList();
+        try {
+            for (android.speech.tts.TextToSpeech.EngineInfo engine : speech.tts.getEngines()) {
+                engines.add(new NameValuePair(engine.name, engine.label));
+            }
+        } catch (RuntimeException e) {
+            engines.clear();
+        }
+        return engines;
     }
 
     private static Object remember(to0 c, java.util.function.Supplier<Object> make) {

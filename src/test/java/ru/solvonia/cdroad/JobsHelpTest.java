@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.speech.tts.Voice;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -25,6 +26,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,12 +36,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import ru.solvonia.cdroad.data.Car;
+import ru.solvonia.cdroad.data.Fuel;
 import ru.solvonia.cdroad.data.GarageDb;
 import unnamed.SecretStore;
 
-/** Jobs 22-25, 42 and 48 through MainActivity: road help, assistance programs, the GigaChat key, the chat, the SIM card, the statistics switch. */
+/** Jobs 22-27, 42 and 48 through MainActivity: road help and the accident checklist, assistance programs, the GigaChat key, the chat (its own answers, voice questions, spoken answers and the voice settings), the SIM card, the statistics switch. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsHelpTest {
     private HttpServer server;
@@ -53,8 +57,14 @@ public class JobsHelpTest {
             boolean keyOk = "Basic KEY".equals(exchange.getRequestHeaders().getFirst("Authorization"));
             reply(exchange, keyOk ? 200 : 401, keyOk ? "{\"access_token\":\"tok\",\"expires_at\":" + (System.currentTimeMillis() + 1_800_000L) + "}" : "{}");
         });
-        server.createContext("/api/v1/chat/completions", exchange -> reply(exchange, 200,
-                "{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\"Масло 5W-30, 4,4 л.\"}}]}"));
+        server.createContext("/api/v1/chat/completions", exchange -> {
+            // a transcription gets the question, the question about the tires a reply with its open tag
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String answer = body.contains("Дословно расшифруй") ? "Как проверить давление в шинах?"
+                    : body.contains("\"Как проверить давление в шинах?\"") ? "Давление указано на табличке. [open:tires]" : "Масло 5W-30, 4,4 л.";
+            reply(exchange, 200, "{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\"" + answer + "\"}}]}");
+        });
+        server.createContext("/api/v1/files", exchange -> reply(exchange, 200, "{\"id\":\"voice1\"}"));
         server.createContext("/api/users/login", exchange -> reply(exchange, 200, "{\"session_id\":\"s1\"}"));
         server.createContext("/api/updates", exchange -> reply(exchange, 200, "{\"stats\":{\"42\":{\"online_mode\":1,\"fuel\":47,"
                 + "\"balance\":{\"value\":30.5},\"phone\":\"+79001234567\"}},\"time\":{\"42\":{\"online\":1}}}"));
@@ -129,6 +139,88 @@ public class JobsHelpTest {
         tap("Отправить");
         waitFor("Масло 5W-30, 4,4 л.");
         assertTrue(texts().contains("Вы: Какое масло?"));
+    }
+
+    @Test
+    public void theAccidentChecklistOpensFromHelp() {
+        addCar();
+        start(new Intent());
+        tap("Помощь");
+        tap("Случилось ДТП: что делать");
+        assertTrue(texts().contains("1. Остановитесь и обезопасьте место"));
+        assertTrue(texts().contains("Звонок 112"));
+    }
+
+    @Test
+    public void withoutAKeyTheChatSavesAFillUpAndOpensAScreen() {
+        long carId = addCar();
+        start(new Intent());
+        tap("Спросить");
+        type("Вопрос ассистенту", "Заправился на 2500 рублей, 40 литров");
+        tap("Отправить");
+        Fuel fuel = GarageDb.getInstance(context).dao().fetchFuel().get(0);
+        assertEquals(carId, fuel.carId);
+        assertEquals(40.0, fuel.liters, 1e-9);
+        assertEquals(2500.0, fuel.total, 1e-9);
+        assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.startsWith("Записал заправку: 40 л,")));
+        // what the parser does not take goes to GigaChat, which needs the key
+        type("Вопрос ассистенту", "Какое масло?");
+        tap("Отправить");
+        assertTrue(texts().contains("Подключите GigaChat в разделе «Спросить»."));
+        type("Вопрос ассистенту", "какой VIN");
+        tap("Отправить");
+        assertTrue(texts().contains("VIN: VINВеста"));
+        type("Вопрос ассистенту", "Заведи машину");
+        tap("Отправить");
+        assertTrue(texts().contains("Завести двигатель?") && texts().contains("Запустить"));
+        type("Вопрос ассистенту", "открой документы");
+        tap("Отправить");
+        assertTrue(texts().contains("Документов пока нет. Нажмите «Документ», чтобы добавить СТС, права, полис и другие."));
+    }
+
+    @Test
+    public void theChatCardsConnectRowOpensTheSettings() {
+        addCar();
+        start(new Intent());
+        tap("Спросить");
+        tap("Подключить GigaChat");
+        assertTrue(texts().contains("GigaChat не подключён"));
+    }
+
+    @Test
+    public void aVoiceQuestionIsTranscribedAnsweredAloudAndItsOpenTagOpensItsScreen() throws IOException {
+        addCar();
+        new SecretStore(context).put("gigachat_key", "KEY");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        start(new Intent());
+        tap("Спросить");
+        tap("Спросить голосом");
+        // the recorder of the host writes nothing: the test puts the recording in its place
+        java.nio.file.Files.write(new java.io.File(activity.getCacheDir(), "voice.ogg").toPath(), new byte[]{1, 2, 3});
+        tap("Отправить голос");
+        waitFor("Шины и колёса");
+        assertEquals("Давление указано на табличке.", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        tap("Спросить");
+        assertTrue(texts().contains("Вы: Как проверить давление в шинах?"));
+        assertTrue(texts().contains("Давление указано на табличке."));
+    }
+
+    @Test
+    public void theVoiceAndRateSettingsAreStoredAndUsed() {
+        addCar();
+        ShadowTextToSpeech.addVoice(new Voice("ru-ru-x-dfc", new Locale("ru", "RU"), Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false,
+                java.util.Collections.emptySet()));
+        start(new Intent());
+        tap("Настройки и обновления");
+        assertTrue(texts().contains("Голос ассистента"));
+        tap("✓ Голос 1");
+        tap("Быстрее");
+        assertTrue(texts().contains("✓ Быстрее"));
+        android.content.SharedPreferences voice = context.getSharedPreferences("voice", Context.MODE_PRIVATE);
+        assertEquals("ru-ru-x-dfc", voice.getString("voice", null));
+        assertEquals(1.15F, voice.getFloat("rate", 1.0F), 1e-6);
+        // the chosen voice says its sample
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText().startsWith("Давление в шинах"));
     }
 
     @Test
