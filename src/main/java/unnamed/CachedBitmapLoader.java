@@ -1,15 +1,11 @@
 /*
- * Producer of loadCachedImage's bitmap state (tag 0): reads the image stored under the cache key in the
- * app's cache folder, keeps it in AppUiUtils.bitmapCache and hands it to the state. Nothing is set when
- * no such file can be read, so the initial letter stays.
+ * Producer of loadCachedImage's bitmap state (tag 0): the brand's logo, which AppTasks kind 1 reads from
+ * the assets (catalog/logos/NAME.webp) and keeps in AppUiUtils.bitmapCache, handed to the state. Nothing
+ * is set when there is no such logo, so the initial letter stays.
  */
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-
-import java.io.File;
 
 public final class CachedBitmapLoader implements ao0 {
     public final byte tag;
@@ -26,13 +22,9 @@ public final class CachedBitmapLoader implements ao0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        File file = new File(context.getCacheDir(), cacheKey);
-        if (file.isFile()) {
-            Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-            if (bitmap != null) {
-                AppUiUtils.bitmapCache.put(cacheKey, bitmap);
-                ((zk1) scope).setValue(bitmap);
-            }
+        Object bitmap = new AppTasks(context, cacheKey, null, (byte) 1).h(null, null);
+        if (bitmap != null) {
+            ((zk1) scope).setValue(bitmap);
         }
         return nz2.a;
     }

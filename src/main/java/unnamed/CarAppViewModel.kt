@@ -148,6 +148,16 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     /** Search over the published manual's pages (FetchManualNote's ranked search). */
     @JvmField var manualSearch: ManualSearch? = null
 
+    init {
+        // The catalogs ship as assets: brands with their models and generations (the car form's
+        // lists), the model pictures (CarPhotoCard); then the seed, once per seed version.
+        CarBrandMatcher.load(asset("catalog/brands.csv"), asset("catalog/generations.csv"))
+        ServiceRegistry.load(asset("catalog/images.tsv"))
+        sendRequest { withContext(Dispatchers.IO) { SeedDatabaseWorker(this@CarAppViewModel as AppViewModel).run() } }
+    }
+
+    private fun asset(name: String): String = context.assets.open(name).use { String(it.readBytes(), Charsets.UTF_8) }.trim()
+
     /** Launches a task (a suspend block) on viewModelScope and reloads the records once it is done. */
     fun sendRequest(block: suspend CoroutineScope.() -> Unit): Job {
         val job = viewModelScope.launch(block = block)

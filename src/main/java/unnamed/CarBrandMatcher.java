@@ -236,7 +236,7 @@ public final class CarBrandMatcher {
     public static boolean matchesAllTokens(String name, String query) {
 
         String normalizedName = normalize(name);
-        char[] delimiters = new char[]{};
+        char[] delimiters = new char[]{' '};
 
         List tokensName = StringSearch.split(normalizedName, delimiters);
         List tokensQuery = StringSearch.split(query, delimiters);
@@ -374,7 +374,7 @@ public final class CarBrandMatcher {
     public static String findLongestBrand(String query) {
         query.getClass();
         String strNormalizeBrand = normalizeBrand(query);
-        char[] delimiters = new char[]{};
+        char[] delimiters = new char[]{' '};
 
         List tokens = StringSearch.split(strNormalizeBrand, delimiters);
 
@@ -456,9 +456,9 @@ public final class CarBrandMatcher {
             return new NameValuePair(cleanedQuery, "");
         }
 
-        int brandWordCount = StringSearch.split(normalize(longestBrand), new char[]{}).size();
-        List queryWords = StringSearch.split(cleanedQuery, new char[]{});
-        int longestBrandWordCount = StringSearch.split(longestBrand, new char[]{}).size();
+        int brandWordCount = StringSearch.split(normalize(longestBrand), new char[]{' '}).size();
+        List queryWords = StringSearch.split(cleanedQuery, new char[]{' '});
+        int longestBrandWordCount = StringSearch.split(longestBrand, new char[]{' '}).size();
 
         Integer matchedCount = null;
 

@@ -1179,6 +1179,7 @@ public abstract class CarDetailsComponents {
                 }
                 composer.end(false);
                 composer.end(true);
+                ExpenseScreens.ExpenseSheet(carAppViewModel, arrangement, (UiModifier) categoriesModifier, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1041699058);

@@ -1,10 +1,9 @@
 /*
  * Body of the car editor dialog: the present car form (CarFormScreen) over the editor's states.
  * The form's fields are the car's: the editor's states go to the field of the same meaning (the
- * form calls the trim "Комплектация" and the purchase price "Цена покупки"). The form also shows
- * the body type chips and, for a sold car, the sale price, which the editor keeps no state for:
- * those two states are remembered here. The editor's seats and drive type have no field in the
- * form.
+ * form calls the trim "Комплектация" and the purchase price "Цена покупки"); the two states the
+ * editor seeds from the car's sale price and body type feed the form's sale price and body type
+ * chips. Above the form, a brand from the catalog shows its logo (AppUiUtils.loadCachedImage).
  */
 package unnamed;
 
@@ -28,9 +27,9 @@ public final class CarEditorContent implements bo0 {
     public final MutableValue colorText;
     public final MutableValue vinText;
     public final MutableValue powerText;
-    public final MutableValue seatsText;
+    public final MutableValue salePriceText;
     public final MutableValue engineVolumeText;
-    public final MutableValue driveTypeText;
+    public final MutableValue bodyTypeText;
     public final MutableValue tankVolumeText;
     public final MutableValue purchaseDate;
     public final MutableValue purchaseMileageText;
@@ -42,8 +41,8 @@ public final class CarEditorContent implements bo0 {
             MutableValue brandText, MutableValue modelText, MutableValue brandMenuOpen, MutableValue modelMenuOpen, MutableValue trim,
             MutableValue imageLoading, CarAppViewModel vm, MutableValue plateText, MutableValue yearText,
             MutableValue currentMileageText, MutableValue fuelType, MutableValue transmissionText, MutableValue colorText,
-            MutableValue vinText, MutableValue powerText, MutableValue seatsText, MutableValue engineVolumeText,
-            MutableValue driveTypeText, MutableValue tankVolumeText, MutableValue purchaseDate, MutableValue purchaseMileageText,
+            MutableValue vinText, MutableValue powerText, MutableValue salePriceText, MutableValue engineVolumeText,
+            MutableValue bodyTypeText, MutableValue tankVolumeText, MutableValue purchaseDate, MutableValue purchaseMileageText,
             MutableValue isSold, MutableValue soldDate, MutableValue purchasePriceText) {
         this.fullName = fullName;
         this.onDelete = onDelete;
@@ -64,9 +63,9 @@ public final class CarEditorContent implements bo0 {
         this.colorText = colorText;
         this.vinText = vinText;
         this.powerText = powerText;
-        this.seatsText = seatsText;
+        this.salePriceText = salePriceText;
         this.engineVolumeText = engineVolumeText;
-        this.driveTypeText = driveTypeText;
+        this.bodyTypeText = bodyTypeText;
         this.tankVolumeText = tankVolumeText;
         this.purchaseDate = purchaseDate;
         this.purchaseMileageText = purchaseMileageText;
@@ -78,23 +77,17 @@ public final class CarEditorContent implements bo0 {
     @Override
     public Object g(Object scope, Object composerArg, Object changed) {
         to0 composer = (to0) composerArg;
-        Object bodyTypeValue = composer.L();
-        if (bodyTypeValue == wx.a) {
-            bodyTypeValue = LayoutPainter.mutableStateOf(null);
-            composer.f0(bodyTypeValue);
-        }
-        Object salePriceValue = composer.L();
-        if (salePriceValue == wx.a) {
-            salePriceValue = LayoutPainter.mutableStateOf("");
-            composer.f0(salePriceValue);
+        String brand = (String) this.brandText.getValue();
+        if (CarBrandMatcher.brandsByGroup.containsKey(brand)) {
+            AppUiUtils.loadCachedImage(brand, 40, composer, 0);
         }
         CarFormScreen form = new CarFormScreen(this.fullName, this.onDelete, (zk1) this.photo, (ky1) this.photoPicker,
                 (zk1) this.brandText, (zk1) this.modelText, (zk1) this.brandMenuOpen, (zk1) this.modelMenuOpen,
-                (zk1) bodyTypeValue, (zk1) this.imageLoading, this.vm, (zk1) this.colorText, (zk1) this.yearText,
+                (zk1) this.bodyTypeText, (zk1) this.imageLoading, this.vm, (zk1) this.colorText, (zk1) this.yearText,
                 (zk1) this.currentMileageText, (zk1) this.fuelType, (zk1) this.transmissionText, (zk1) this.vinText,
                 (zk1) this.plateText, (zk1) this.engineVolumeText, (zk1) this.powerText, (zk1) this.tankVolumeText,
                 (zk1) this.trim, (zk1) this.purchasePriceText, (zk1) this.purchaseDate, (zk1) this.purchaseMileageText,
-                (zk1) this.isSold, (zk1) this.soldDate, (zk1) salePriceValue);
+                (zk1) this.isSold, (zk1) this.soldDate, (zk1) this.salePriceText);
         return form.g(scope, composer, changed);
     }
 }

@@ -2,8 +2,8 @@
  * Save action of the car editor: builds the car from the editor's states and hands it to onSave.
  * The name is the resolved "brand model"; numbers that do not parse are left empty (the purchase
  * price and purchase mileage become 0); blank texts become null; the sale date is kept only while
- * the car is marked sold. An edited car keeps its id and what the editor does not show (its sale
- * price and body type). Seats and drive type have no place in the car and are not stored.
+ * the car is marked sold. An edited car keeps its id. The sale price (kept as the car's current
+ * value) and the body type come from the editor's two states seeded from them.
  */
 package unnamed;
 
@@ -22,9 +22,9 @@ public final class CarSaveAction implements ActionFunction2 {
     public final MutableValue colorText;
     public final MutableValue vinText;
     public final MutableValue powerText;
-    public final MutableValue seatsText;
+    public final MutableValue salePriceText;
     public final MutableValue transmissionText;
-    public final MutableValue driveTypeText;
+    public final MutableValue bodyTypeText;
     public final MutableValue plateText;
     public final MutableValue photo;
     public final MutableValue currentMileageText;
@@ -35,8 +35,8 @@ public final class CarSaveAction implements ActionFunction2 {
     public final MutableValue soldDate;
 
     public CarSaveAction(Car car, BooleanPredicate onSave, String fullName, MutableValue purchaseDate, MutableValue trim, MutableValue yearText, MutableValue fuelType,
-            MutableValue engineVolumeText, MutableValue colorText, MutableValue vinText, MutableValue powerText, MutableValue seatsText, MutableValue transmissionText,
-            MutableValue driveTypeText, MutableValue plateText, MutableValue photo, MutableValue currentMileageText, MutableValue tankVolumeText, MutableValue purchaseMileageText,
+            MutableValue engineVolumeText, MutableValue colorText, MutableValue vinText, MutableValue powerText, MutableValue salePriceText, MutableValue transmissionText,
+            MutableValue bodyTypeText, MutableValue plateText, MutableValue photo, MutableValue currentMileageText, MutableValue tankVolumeText, MutableValue purchaseMileageText,
             MutableValue isSold, MutableValue purchasePriceText, MutableValue soldDate) {
         this.car = car;
         this.onSave = onSave;
@@ -49,9 +49,9 @@ public final class CarSaveAction implements ActionFunction2 {
         this.colorText = colorText;
         this.vinText = vinText;
         this.powerText = powerText;
-        this.seatsText = seatsText;
+        this.salePriceText = salePriceText;
         this.transmissionText = transmissionText;
-        this.driveTypeText = driveTypeText;
+        this.bodyTypeText = bodyTypeText;
         this.plateText = plateText;
         this.photo = photo;
         this.currentMileageText = currentMileageText;
@@ -91,12 +91,12 @@ public final class CarSaveAction implements ActionFunction2 {
         Double power = decimal(this.powerText);
         Car saved = new Car(car != null ? car.id : 0L, this.fullName, number(this.yearText), fuel != null ? fuel : "АИ-95",
                 decimal(this.tankVolumeText), price != null ? price : 0.0, ((Number) this.purchaseDate.getValue()).longValue(),
-                purchaseMileage != null ? purchaseMileage : 0, car != null ? car.currentValue : null,
+                purchaseMileage != null ? purchaseMileage : 0, decimal(this.salePriceText),
                 (Boolean) this.isSold.getValue() ? Long.valueOf(((Number) this.soldDate.getValue()).longValue()) : null,
                 text(this.vinText), text(this.plateText), decimal(this.engineVolumeText),
                 power != null ? Integer.valueOf((int) Math.round(power)) : null, text(this.transmissionText), text(this.trim),
                 text(this.colorText), (String) this.photo.getValue(), number(this.currentMileageText),
-                car != null ? car.bodyType : null);
+                text(this.bodyTypeText));
         this.onSave.invoke(saved);
         return Unit.INSTANCE;
     }

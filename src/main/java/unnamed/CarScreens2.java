@@ -354,12 +354,12 @@ public abstract class CarScreens2 {
 
          Object seatsValue = composer.rememberedValue();
          if (seatsValue == empty) {
-            Integer seats;
+            Double seats;
             String seatsString;
-            if (car == null || (seats = null) == null) {
+            if (car == null || (seats = car.currentValue) == null) {
                seatsString = "";
             } else {
-               seatsString = String.valueOf(seats.intValue());
+               seatsString = AppUiUtils.numberFormat.format(seats);
             }
             seatsValue = LayoutPainter.mutableStateOf(seatsString);
             composer.updateRememberedValue(seatsValue);
@@ -380,7 +380,7 @@ public abstract class CarScreens2 {
          Object driveValue = composer.rememberedValue();
          if (driveValue == empty) {
             String drive;
-            if (car == null || (drive = null) == null) {
+            if (car == null || (drive = car.bodyType) == null) {
                drive = "";
             }
             driveValue = LayoutPainter.mutableStateOf(drive);

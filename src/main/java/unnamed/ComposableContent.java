@@ -1351,12 +1351,12 @@ public final class ComposableContent implements ComposeFunction3 {
                             for (kotlin.Pair change : (List<kotlin.Pair>) Joiner.take(changes, 40)) {
                                 Expense before = (Expense) change.getFirst();
                                 Expense after = (Expense) change.getSecond();
-                                // The label prefers the updated note and falls back to the new
-                                // category title. Example: a null note with an unchanged category
-                                // gives just the category title; a note with a changed category
-                                // gives the note, a colon, the old title, an arrow and the new
+                                // The label prefers the updated title and falls back to the new
+                                // category title. Example: a null title with an unchanged category
+                                // gives just the category title; a title with a changed category
+                                // gives the title, a colon, the old title, an arrow and the new
                                 // title.
-                                String label = after.note;
+                                String label = after.title;
                                 ExpenseCategory newCategory = after.category;
                                 if (label == null) {
                                     label = newCategory.label;

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -40,6 +41,7 @@ import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Fuel;
 import ru.solvonia.cdroad.data.GarageDb;
+import unnamed.CarType;
 import unnamed.ExpenseCategory;
 import unnamed.GarageDao;
 
@@ -89,6 +91,78 @@ public class JobsCarsExpensesTest {
         tap("Отмена");
         click(find(activity.findViewById(android.R.id.content), "Все машины, добавить"), "Все машины, добавить");
         assertNotNull(find(root(), "Новая машина"));
+    }
+
+    @Test
+    public void pickedBrandListsItsModelsAndShowsItsLogo() {
+        dao().deleteAllCars();
+        start();
+        type("Марка", "Lad");
+        tap("Lada");
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        assertTrue(views.stream().anyMatch(v -> v instanceof ImageView && "Lada".contentEquals(String.valueOf(v.getContentDescription()))
+                && ((ImageView) v).getDrawable() != null));
+        tap("\u25bc");
+        List<String> shown = shown();
+        assertTrue(shown.toString(), shown.containsAll(List.of("Granta", "Niva Travel", "Vesta")));
+    }
+
+    @Test
+    public void secondCarIsEditedKeepingBrandModelBodyAndSalePrice() {
+        addCar();
+        start();
+        tap("Веста");
+        tap("Добавить машину");
+        type("Марка", "Toy");
+        tap("Toyota");
+        type("Модель", "Cam");
+        tap("Camry");
+        tap("Кроссовер");
+        tap("Сохранить");
+        tap("Изменить");
+        tap("Универсал");
+        tap("Продана, в архиве");
+        type("Цена продажи", "750000");
+        tap("Сохранить");
+        Car car = dao().getCars().get(1);
+        assertEquals("Toyota Camry", car.name);
+        assertEquals(CarType.WAGON.name(), car.bodyType);
+        assertEquals(Double.valueOf(750000.0), car.currentValue);
+        tap("Изменить");
+        List<String> shown = shown();
+        assertTrue(shown.toString(), shown.containsAll(List.of("[Toyota]", "[Camry]", "[750 000]")));
+    }
+
+    @Test
+    public void expenseSheetOpensItsCategoriesAndSavesTwoExpenses() {
+        long carId = addCar();
+        start();
+        tap("Добавить расход");
+        assertTrue(shown().containsAll(List.of("Парковка", "Связь, подписки", "Пошлины", "Кредит")));
+        tap("Парковка");
+        type("Сумма", "300");
+        tap("Сохранить");
+        tap("Добавить расход");
+        tap("Мойка");
+        type("Сумма", "500");
+        tap("Сохранить");
+        List<Expense> expenses = dao().getExpenses(carId);
+        assertEquals(2, expenses.size());
+        assertTrue(expenses.toString(), expenses.stream().anyMatch(e -> e.category == ExpenseCategory.PARKING && e.amount == 300.0));
+        assertTrue(expenses.toString(), expenses.stream().anyMatch(e -> e.category == ExpenseCategory.WASH && e.amount == 500.0));
+    }
+
+    @Test
+    public void fixCardNamesTheEntryAndItsNewCategory() {
+        long carId = addCar();
+        dao().insertExpense(new Expense(0L, carId, LocalDate.now().toEpochDay(), null, ExpenseCategory.REPAIR, 3000.0, "",
+                "Замена колодок", null, null, null, null, null, null));
+        start();
+        tap("Расходы");
+        tap("Журнал");
+        tap("Показать изменения");
+        assertTrue(texts().toString(), texts().contains("Замена колодок: Ремонт \u2192 Замена"));
     }
 
     @Test
@@ -287,6 +361,20 @@ public class JobsCarsExpensesTest {
             }
         }
         return found;
+    }
+
+    /** The texts of the shown window (the newest dialog, else the activity); a field as [its value]. */
+    private List<String> shown() {
+        List<View> views = new ArrayList<>();
+        flatten(root(), views);
+        List<String> out = new ArrayList<>();
+        for (View view : views) {
+            if (view instanceof TextView) {
+                String text = ((TextView) view).getText().toString();
+                out.add(view instanceof EditText ? "[" + text + "]" : text);
+            }
+        }
+        return out;
     }
 
     private List<String> texts() {
