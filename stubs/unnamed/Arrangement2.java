@@ -34,7 +34,8 @@ public final class Arrangement2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberScope(to0 composer) {
-        return Effects.rememberScope(composer);
+        // createCompositionCoroutineScope: the caller remembers the scope in its own slot, so none is held here.
+        return Effects.newScope(composer);
     }
 
     // ---- added by calc (plain additions): kotlin.comparisons compareBy/compareValues, maxOf ----

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines.CoroutineScope under the name ComposeScope (the scope
- * rememberCoroutineScope gives, which the code casts to ComposeScope): Effects.rememberScope hands
- * out an Impl over its context.
+ * rememberCoroutineScope gives, which the code casts to ComposeScope): Arrangement2.rememberScope
+ * hands out an Impl over its context.
  */
 package unnamed;
 

@@ -23,7 +23,6 @@ public final class Effects {
     private static final int DISPOSABLE = 0x44495350;
     private static final int PRODUCE = 0x50524f44;
     private static final int SAVEABLE = 0x53415645;
-    private static final int SCOPE = 0x53434f50;
     private static final int COLLECT = 0x434f4c4c;
 
     private Effects() {
@@ -163,20 +162,6 @@ public final class Effects {
         @Override
         public void onForgotten() {
             CoroutineScopeKt.cancel(scope, null);
-        }
-    }
-
-    public static CoroutineScope rememberScope(to0 composer) {
-        composer.groupStart(SCOPE);
-        try {
-            Object held = composer.rememberedValue();
-            if (!(held instanceof Scope)) {
-                held = new Scope(((ComposerImpl) composer).scope);
-                composer.updateRememberedValue(held);
-            }
-            return ((Scope) held).scope;
-        } finally {
-            composer.groupEnd();
         }
     }
 

@@ -3,21 +3,38 @@ package ru.solvonia.cdroad;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,29 +43,52 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import java.util.TreeSet;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import phone.FolderProvider;
+import phone.PdfPages;
+import standins.StandIns;
 
 /**
  * The start: runs the app in Robolectric, the host. README says how to call it
  * (mvn test -Dtest=Start -Dcomponent=... -Dextras=... -Dsteps=...). It launches a component,
  * prints what the screen shows, and takes the steps one by one, printing the screen after each.
+ * It plays the phone around the app too: it answers permission asks, reports a place
+ * (-Dlocation=LAT,LON) and prints what shows outside the app's window.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {Start.Geocoding.class, PdfPages.class, PdfPages.Page.class})
 public class Start {
     private Activity activity;
+    /** What was printed or answered once (notifications, alarms, permission asks). */
+    private final List<Object> seen = new ArrayList<>();
+    /** Activities started for a result, waiting for `file:`. */
+    private final List<ShadowActivity.IntentForResult> waiting = new ArrayList<>();
+    private final StringBuilder phone = new StringBuilder();
+    private TextToSpeech tts;
+    private int spoken, widget;
+    private String widgetShown;
 
     @Test
     public void run() throws Exception {
@@ -59,37 +99,58 @@ public class Start {
             if (eq < 0) continue;
             String key = extra.substring(0, eq), value = extra.substring(eq + 1);
             if (value.matches("-?\\d+")) intent.putExtra(key, Integer.parseInt(value));
+            else if (value.matches("-?\\d+\\.\\d+")) intent.putExtra(key, Double.parseDouble(value));
             else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
             else intent.putExtra(key, value);
         }
+        StandIns standIns = new StandIns().start(RuntimeEnvironment.getApplication());
+        Robolectric.setupContentProvider(FolderProvider.class, FolderProvider.AUTHORITY);
+        place();
         launch(component, intent);
         idle(0);
+        answer();
         print("start " + component);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
+            place();
             step(step);
             idle(0);
+            answer();
             print(step);
         }
+        standIns.stop();
     }
 
     private void launch(String component, Intent intent) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        String name = component.contains(":") ? component.substring(component.indexOf(':') + 1) : component;
-        Class<?> type = Class.forName(name.contains(".") ? name : "ru.solvonia.cdroad." + name);
+        Class<?> type = type(component.contains(":") ? component.substring(component.indexOf(':') + 1) : component);
         intent.setComponent(new ComponentName(app, type));
         if (Activity.class.isAssignableFrom(type)) {
             activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
             String action = System.getProperty("action");
             if (action != null) intent.setAction(action);
+            if (type == ru.solvonia.cdroad.pandora.CarWidget.class) {
+                // a widget placed on the home screen first, so the update finds one
+                widget = shadowOf(AppWidgetManager.getInstance(app)).createWidget(type.asSubclass(AppWidgetProvider.class), R.layout.widget_car);
+                intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widget});
+            }
             ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
         } else if (Service.class.isAssignableFrom(type)) {
             Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
         } else {
             throw new IllegalArgumentException("not a component: " + component);
+        }
+    }
+
+    /** A class by its full name or its name under ru.solvonia.cdroad. */
+    private static Class<?> type(String name) throws ClassNotFoundException {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return Class.forName("ru.solvonia.cdroad." + name);
         }
     }
 
@@ -99,10 +160,11 @@ public class Start {
         switch (verb) {
             case "tap":
             case "pick": {
-                View view = find(arg, false);
+                View label = find(arg, false), view = label;
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
+                if (view == null && label != null) view = controlAfter(label);
                 if (view == null) throw new IllegalStateException("nothing to tap: " + arg);
                 view.performClick();
                 break;
@@ -115,9 +177,26 @@ public class Start {
                 ((EditText) view).setText(arg.substring(eq + 1));
                 break;
             }
-            case "back":
+            case "date": {
+                int eq = arg.indexOf('=');
+                date(arg.substring(0, eq), arg.substring(eq + 1).split("\\."));
+                break;
+            }
+            case "back": {
+                Dialog top = null;
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (dialog.isShowing()) top = dialog;
+                }
+                if (top != null) {
+                    top.onBackPressed();
+                    break;
+                }
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            }
+            case "fire":
+                fire(arg.split("@", 2));
                 break;
             case "wait":
                 idle(Long.parseLong(arg));
@@ -133,10 +212,118 @@ public class Start {
         }
     }
 
+    /** Opens the date field's picker as a finger would (the tap catcher over the field), sets the day and confirms. */
+    private void date(String label, String[] day) throws Exception {
+        View field = find(label, true);
+        if (!(field instanceof EditText)) throw new IllegalStateException("no date field: " + label);
+        View opener = null;
+        for (View view = field; opener == null && view.getParent() instanceof ViewGroup; view = (View) view.getParent()) {
+            ViewGroup group = (ViewGroup) view.getParent();
+            for (int i = group.indexOfChild(view) + 1; i < group.getChildCount() && opener == null; i++) {
+                if (group.getChildAt(i).isClickable() && !(group.getChildAt(i) instanceof TextView)) opener = group.getChildAt(i);
+            }
+        }
+        if (opener == null) throw new IllegalStateException("no picker opens from: " + label);
+        opener.performClick();
+        idle(0);
+        DatePicker picker = null;
+        for (View root : roots()) {
+            List<View> all = new ArrayList<>();
+            collect(root, all);
+            for (View view : all) if (view instanceof DatePicker) picker = (DatePicker) view;
+        }
+        if (picker == null) throw new IllegalStateException("no date picker opened: " + label);
+        picker.updateDate(Integer.parseInt(day[2]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[0]));
+        idle(0);
+        // the confirm button is the last one of the picker's dialog
+        List<View> all = new ArrayList<>();
+        collect(picker.getRootView(), all);
+        View confirm = null;
+        for (View view : all) if (view.isClickable()) confirm = view;
+        confirm.performClick();
+    }
+
+    /** Delivers the broadcast the phone would send: an alarm's or a notification button's intent for the receiver, else a plain one. */
+    private void fire(String[] receiver) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Class<?> type = type(receiver[0]);
+        String action = receiver.length > 1 ? receiver[1] : null;
+        List<PendingIntent> pending = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) pending.add(alarm.operation);
+        for (StatusBarNotification posted : shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()) {
+            for (Notification.Action button : posted.getNotification().actions == null ? new Notification.Action[0] : posted.getNotification().actions) pending.add(button.actionIntent);
+        }
+        Intent intent = null;
+        for (PendingIntent each : pending) {
+            Intent saved = each == null ? null : shadowOf(each).getSavedIntent();
+            if (intent == null && saved != null && saved.getComponent() != null && saved.getComponent().getClassName().equals(type.getName())
+                    && (action == null || action.equals(saved.getAction()))) intent = new Intent(saved);
+        }
+        if (intent == null) intent = new Intent(action).setComponent(new ComponentName(app, type));
+        ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+    }
+
+    /** The place the phone reports (-Dlocation=LAT,LON), as a fresh fix of gps and network. */
+    private void place() {
+        String at = System.getProperty("location");
+        if (at == null || at.isEmpty()) return;
+        String[] latLon = at.split(",");
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location here = new Location(provider);
+            here.setLatitude(Double.parseDouble(latLon[0]));
+            here.setLongitude(Double.parseDouble(latLon[1]));
+            here.setAccuracy(10);
+            here.setTime(System.currentTimeMillis());
+            here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            shadowOf(manager).setProviderEnabled(provider, true);
+            shadowOf(manager).simulateLocation(here);
+        }
+    }
+
+    /** The phone's geocoder: one address built from the numbers asked about. */
+    @Implements(Geocoder.class)
+    public static class Geocoding {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address address = new Address(new Locale("ru"));
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setAddressLine(0, "АЗС, " + latitude + ", " + longitude);
+            return List.of(address);
+        }
+    }
+
+    /** Answers the app's permission asks as a user tapping "Allow" would, refusing those -Ddeny names. */
+    private void answer() throws InterruptedException {
+        List<String> deny = Arrays.asList(System.getProperty("deny", "").split(","));
+        ShadowActivity.PermissionsRequest ask;
+        while (activity != null && (ask = shadowOf(activity).getLastRequestedPermission()) != null && once(ask)) {
+            int[] grants = new int[ask.requestedPermissions.length];
+            phone.append("asks:");
+            for (int i = 0; i < grants.length; i++) {
+                String permission = ask.requestedPermissions[i];
+                boolean no = deny.contains(permission) || deny.contains(permission.substring(permission.lastIndexOf('.') + 1));
+                if (!no) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+                grants[i] = no ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
+                phone.append(' ').append(permission).append(no ? " denied" : " allowed");
+            }
+            phone.append('\n');
+            activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, grants);
+            idle(0);
+        }
+    }
+
     /** Hands a file to the newest activity started for a result: a picker gets its uri, a camera its output. */
     private void handResult(File file) throws Exception {
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        waitingForResult();
+        ShadowActivity.IntentForResult started = waiting.isEmpty() ? null : waiting.remove(0);
         if (started == null) throw new IllegalStateException("nothing waits for a file");
         Intent data = new Intent();
         Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -146,9 +333,16 @@ public class Start {
                 in.transferTo(out);
             }
         } else {
-            data.setData(Uri.fromFile(file));
+            data.setData(Intent.ACTION_OPEN_DOCUMENT_TREE.equals(started.intent.getAction()) ? FolderProvider.treeUri(file) : Uri.fromFile(file));
         }
         shadow.receiveResult(started.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Robolectric lists every start there; those for a result have a request code. */
+    private void waitingForResult() {
+        for (ShadowActivity.IntentForResult started; activity != null && (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (started.requestCode >= 0) waiting.add(started);
+        }
     }
 
     private void idle(long millis) throws InterruptedException {
@@ -191,6 +385,19 @@ public class Start {
         return found;
     }
 
+    /** The first clickable view after a label that has no clickable parent (a switch beside its text). */
+    private View controlAfter(View label) {
+        for (View root : roots()) {
+            List<View> all = new ArrayList<>();
+            collect(root, all);
+            int at = all.indexOf(label);
+            for (int i = at + 1; at >= 0 && i < all.size(); i++) {
+                if (all.get(i).isClickable()) return all.get(i);
+            }
+        }
+        return null;
+    }
+
     private void collect(View view, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return;
         out.add(view);
@@ -205,8 +412,76 @@ public class Start {
         for (View root : roots()) dump(root, 0, out);
         if (ShadowToast.getLatestToast() != null) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         ShadowToast.reset();
+        outside(out.append(phone));
+        phone.setLength(0);
         System.out.print(out);
         System.out.flush();
+    }
+
+    /** What shows outside the app's window since the last print: notifications, alarms, speech, other apps' screens, the widget. */
+    private void outside(StringBuilder out) {
+        Context app = RuntimeEnvironment.getApplication();
+        for (StatusBarNotification posted : shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()) {
+            Bundle shown = posted.getNotification().extras;
+            if (!once(posted.getNotification())) continue;
+            out.append("notification ").append(posted.getId()).append(": ").append(shown.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" | ").append(shown.getCharSequence(Notification.EXTRA_TEXT));
+            if (shown.getCharSequence(Notification.EXTRA_BIG_TEXT) != null && !shown.getCharSequence(Notification.EXTRA_BIG_TEXT).equals(shown.getCharSequence(Notification.EXTRA_TEXT))) out.append(" | ").append(shown.getCharSequence(Notification.EXTRA_BIG_TEXT));
+            out.append('\n');
+        }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (!once(alarm)) continue;
+            boolean elapsed = alarm.type == AlarmManager.ELAPSED_REALTIME || alarm.type == AlarmManager.ELAPSED_REALTIME_WAKEUP;
+            long at = elapsed ? System.currentTimeMillis() + alarm.triggerAtTime - SystemClock.elapsedRealtime() : alarm.triggerAtTime;
+            Intent wakes = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
+            out.append("alarm ").append(new SimpleDateFormat("dd.MM.yyyy HH:mm").format(at))
+                    .append(alarm.interval > 0 ? ", every " + alarm.interval / 60000 + " min" : "").append(" -> ")
+                    .append(wakes == null ? "a listener" : wakes.getComponent() != null ? wakes.getComponent().getClassName() : wakes.getAction())
+                    .append(wakes != null && wakes.getAction() != null && wakes.getComponent() != null ? " @" + wakes.getAction() : "").append('\n');
+        }
+        if (ShadowTextToSpeech.getLastTextToSpeechInstance() != tts) {
+            tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            spoken = 0;
+        }
+        for (List<String> said = tts == null ? List.of() : shadowOf(tts).getSpokenTextList(); spoken < said.size(); spoken++) {
+            out.append("says: ").append(said.get(spoken)).append('\n');
+        }
+        waitingForResult();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            ResolveInfo handler = app.getPackageManager().resolveActivity(started, 0);
+            String by = started.getComponent() != null ? started.getComponent().getPackageName() : handler == null ? null : handler.activityInfo.packageName;
+            boolean forResult = false;
+            for (ShadowActivity.IntentForResult each : waiting) forResult |= each.intent.filterEquals(started);
+            if (!app.getPackageName().equals(by) && !forResult) out.append("opens: ").append(shown(started)).append('\n');
+        }
+        if (widget != 0) {
+            List<View> all = new ArrayList<>();
+            collect(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget), all);
+            StringBuilder texts = new StringBuilder();
+            for (View view : all) {
+                if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.append(texts.length() > 0 ? " | " : "").append(((TextView) view).getText());
+            }
+            if (!texts.toString().equals(widgetShown)) out.append("widget: ").append(widgetShown = texts.toString()).append('\n');
+        }
+    }
+
+    private boolean once(Object thing) {
+        return !seen.contains(thing) && seen.add(thing);
+    }
+
+    /** An intent as the screen it opens shows it: action, data, type and the extras (times as dates). */
+    private static String shown(Intent intent) {
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) s.append(' ').append(intent.getData());
+        if (intent.getType() != null) s.append(' ').append(intent.getType());
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            if (value instanceof Intent) value = "(" + shown((Intent) value) + ")";
+            else if (value instanceof Long && (Long) value > 100000000000L) value = new SimpleDateFormat("dd.MM.yyyy HH:mm").format(value);
+            s.append(", ").append(key.replace("android.intent.extra.", "")).append('=').append(value);
+        }
+        return s.toString();
     }
 
     private void dump(View view, int depth, StringBuilder out) {
