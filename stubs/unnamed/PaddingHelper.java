@@ -92,8 +92,8 @@ public final class PaddingHelper {
     }
 
     // ---- added by scr2b (plain addition) ----
-    /** ListItem/Button default content padding (16 dp across, 8 dp down) under the name DEFAULT_PADDING. */
-    public static final xs1 DEFAULT_PADDING = new xs1(16.0F, 8.0F, 16.0F, 8.0F);
+    /** The delete icon of an assistance request's row (ConfirmDialogHandler 5), the icon button's content (ContentLambda2). */
+    public static final ComposeFunction DEFAULT_PADDING = new ComposeFunction(0x44454c52, false, new ConfirmDialogHandler((byte) 5));
 
     // ---- drive (plain addition) ----
     /** Label of the big help button of the assistance screen, which opens the accident checklist (DriveScreenLambda kind 5). */

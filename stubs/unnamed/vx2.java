@@ -30,9 +30,9 @@ public final class vx2 {
 
     // ---- added by scr2b (plain additions): the reminder list's "add" button slots (ComposableSingletons) ----
     /** Text slot of the add-reminder floating button. */
-    public static final ComposeFunction p = new ComposeFunction(-1521573042, false, new ChatSuggestionAction("Напоминание", (byte) 0));
+    public static final ComposeFunction p = new ComposeFunction(-1521573042, false, new ConfirmDialogHandler((byte) 20));
     /** Icon slot of the add-reminder floating button. */
-    public static final ComposeFunction q = new ComposeFunction(-1521570311, false, new IconContent("add"));
+    public static final ComposeFunction q = new ComposeFunction(-1521570311, false, new ConfirmDialogHandler((byte) 21));
 
     /** The statistics tab of a car (CarScreens.drawTabBar's tab 0; scr1b's patch, added by root). */
     public static void s(AppViewModel viewModel, AssistUiState state, to0 composer, int changed) {

@@ -263,7 +263,9 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
 
     /** Saves a maintenance entry: a new one is inserted, a stored one written over. */
     fun saveMaintenance(maintenance: Maintenance): Job = sendRequest {
-        if (maintenance.id == 0L) repository.maintenanceStep(maintenance) else repository.insertMaintenance(maintenance)
+        val id = if (maintenance.id == 0L) repository.maintenanceStep(maintenance) else maintenance.id.also { repository.insertMaintenance(maintenance) }
+        // A booking's two alarms follow each save, as AutoBackupScheduler.rescheduleAll sets them at boot.
+        AutoBackupScheduler.scheduleReminders(context, Maintenance.copy(maintenance, id, 0L, null, null, null, null, null, null, null, 1022))
     }
 
     fun updateMaintenance(maintenance: Maintenance): Job = saveMaintenance(maintenance)

@@ -11,7 +11,7 @@ import java.util.List;
 
 import ru.solvonia.cdroad.data.Maintenance;
 
-public final class FilterStateUpdater implements CoroutineFunction {
+public final class FilterStateUpdater implements BooleanPredicate {
     /**
      * Values 0 to 8 pick a case; any other value runs the default list branch.
      */

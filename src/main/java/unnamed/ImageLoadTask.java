@@ -12,9 +12,8 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class ImageLoadTask extends ContinuationImpl implements Function2 {
+public final class ImageLoadTask extends ContinuationImpl implements AppUtilsHelper {
     public final MutableState index;
     public final Context context;
     public final byte kind;

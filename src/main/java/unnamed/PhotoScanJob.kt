@@ -46,6 +46,6 @@ object PhotoScanJob {
             } finally {
                 loading.setValue(false)
             }
-            (onReply as Function1<Any?, Any?>).invoke(reply)
+            (onReply as wn0).invoke(reply)
         }
 }

@@ -67,7 +67,7 @@ public final class ProgramContent implements ActionFunction {
                     composer, 0, 0, 131066);
         }
         if (program.price != null) {
-            as2.b("Стоимость: " + CarDocuments.formatCost(program), null, Constants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            as2.b(CarDocuments.formatCost(program), null, Constants.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.bodySmall, composer, 0, 0, 131066);
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Content of one card of the reminder list (h52): the reminder's title, when it is due, when it was
- * last done, and a "Сделано" button that hands the reminder to onAction.
+ * last done, and a "Сделано" button that runs onDone.
  */
 package unnamed;
 
@@ -9,12 +9,12 @@ import ru.solvonia.cdroad.data.Reminder;
 public final class ReminderCardContent implements kw {
     public final Reminder reminder;
     public final ReminderStatus status;
-    public final wn0 onAction;
+    public final ln0 onDone;
 
-    public ReminderCardContent(Reminder reminder, ReminderStatus status, wn0 onAction) {
+    public ReminderCardContent(Reminder reminder, ReminderStatus status, ln0 onDone) {
         this.reminder = reminder;
         this.status = status;
-        this.onAction = onAction;
+        this.onDone = onDone;
     }
 
     @Override
@@ -35,11 +35,6 @@ public final class ReminderCardContent implements kw {
             String last = "Последний раз: " + AppUiUtils.formatEpochDay(reminder.lastDate)
                     + (reminder.lastOdometer != null ? ", " + AppUiUtils.formatKm(reminder.lastOdometer.intValue()) : "");
             as2.b(last, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            Object onDone = composer.L();
-            if (composer.g(reminder) || onDone == wx.a) {
-                onDone = new OptionPickAction(onAction, reminder);
-                composer.f0(onDone);
-            }
             s72.n(onDone, null, false, null, null, null,
                     p11.I(-1183722548, new ChatSuggestionAction("Сделано", (byte) 4), composer), composer, 0, 6);
         } else {

@@ -29,7 +29,7 @@ import kotlin.Result.Failure;
  * Instances hold no state besides mode and invoke never changes it, so one instance can serve
  * repeated calls with the same kind of argument.
  */
-public final class TableReadTask implements CoroutineFunction {
+public final class TableReadTask implements BooleanPredicate {
     /**
      * Selects the branch of invoke: 0 to 28 pick the listed cases, and any other byte value,
      * including every negative one, falls to the default branch that deletes all rows of cars.

@@ -1,7 +1,7 @@
 /*
  * Content of the reminder card's list (MaintenanceItems.showReminderCard): one card per (reminder,
  * status) pair with the title, when it is due and when it was last done; tapping the card opens
- * the editor, "Сделано" hands the reminder to onAction.
+ * the editor, "Сделано" marks it done today at the odometer (ReminderUpdateAction).
  */
 package unnamed;
 
@@ -60,7 +60,8 @@ public final class h52 implements wn0, ContentFunction {
                 composer.f0(onOpen);
             }
             AppUiUtils.sectionCard(null, (ln0) onOpen, new ReminderCardContent((ru.solvonia.cdroad.data.Reminder) reminder,
-                    (ReminderStatus) pair.f, onAction), composer, 0, 1);
+                    (ReminderStatus) pair.f, new ReminderUpdateAction(viewModel, (ru.solvonia.cdroad.data.Reminder) reminder, today, odometer)),
+                    composer, 0, 1);
         } else {
             composer.R();
         }

@@ -1,14 +1,13 @@
 /*
  * Page content of the car's section pager (kind 1): the page's section, in the order of
  * CarScreens.sections: 0 maintenance (MaintenanceItemsKt.CarMaintenanceList), 1 the alarm
- * (CarScreens.ShowMainScreen), 2 the tire sets, 3 parts (CarScreens.drawPartDetail), 4 documents
+ * (CarScreens.ShowMainScreen), 2 the tire sets (TireSetsPage), 3 parts (CarScreens.drawPartDetail), 4 documents
  * (DocumentScreens.carDocumentsScreen), 5 the manual (ComposeUtils2.ManualScreen), 6 notes
  * (CarScreens.drawNotes). Each page opens a group of its own key.
  */
 package unnamed;
 
 import kotlin.Unit;
-import ru.solvonia.cdroad.data.TireSet;
 
 public final class ri1 implements ContentFunction {
     public final AppViewModel viewModel;
@@ -31,19 +30,14 @@ public final class ri1 implements ContentFunction {
         switch (page) {
             case 0:
                 MaintenanceItemsKt.CarMaintenanceList(viewModel, state, (Composer) composer, 8);
+                // The car's reminders (регламент) below the ТО list, with their add button.
+                MaintenanceItems.showReminderCard(viewModel, state, null, composer, 0);
                 break;
             case 1:
                 CarScreens.ShowMainScreen(viewModel, state, composer, 8);
                 break;
             case 2:
-                // The car's tire sets, one card each: title, season and size.
-                for (Object item : state.tireSets) {
-                    TireSet set = (TireSet) item;
-                    String details = set.season.name().toLowerCase(java.util.Locale.ROOT)
-                            + (set.size != null ? " · " + set.size : "");
-                    AppUiUtils.card(null, null, TireSetUi.rememberMutableState(-1950213477,
-                            new TextContent(set.title, details, (byte) 1), composer), composer, 384, 3);
-                }
+                TireSetsPage.draw(viewModel, state, composer);
                 break;
             case 3:
                 CarScreens.drawPartDetail(viewModel, state, composer, 8);

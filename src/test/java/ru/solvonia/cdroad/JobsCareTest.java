@@ -4,13 +4,19 @@ import static org.junit.Assert.assertTrue;
 import static ru.solvonia.cdroad.Screens.find;
 import static ru.solvonia.cdroad.Screens.flatten;
 import static ru.solvonia.cdroad.Screens.idle;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,21 +26,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.GarageDb;
+import ru.solvonia.cdroad.data.Maintenance;
+import unnamed.AppViewModel;
+import unnamed.PartNameHolder;
+import unnamed.PhotoScanJob;
+import unnamed.StateHolder;
 
-/** Jobs 14, 15, 17 and 20 through MainActivity's Машина tab: maintenance, a service visit, parts, documents. */
+/** Jobs 14, 15, 17 and 20 (with reminders, tire sets and the booking alarms) through MainActivity's Машина tab: maintenance, a service visit, parts, documents. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsCareTest {
     private MainActivity activity;
+    private long carId;
 
     @Before
     public void addCar() {
         // the database is a process-wide singleton: cars of an earlier test are removed
         GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().deleteAllCars();
-        GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().carStep(new Car(0L, "Веста", 2015, "АИ-95", 50.0, 900000.0,
+        carId = GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().carStep(new Car(0L, "Веста", 2015, "АИ-95", 50.0, 900000.0,
                 16000L, 42000, null, null, "VINВеста", null, 1.6, 110, null, null, null, null, null, null));
     }
 
@@ -87,6 +101,122 @@ public class JobsCareTest {
         tap("Сохранить");
         tap("СТС");
         assertTrue(texts().toString(), texts().contains("Номер: 99 12 345678"));
+    }
+
+    @Test
+    public void remindersAreAddedMarkedDoneAndDeleted() {
+        start();
+        tap("ТО");
+        tap("Регламент");
+        tap("ОСАГО");
+        tap("Сохранить");
+        tap("Регламент");
+        tap("Ремень ГРМ");
+        tap("Сохранить");
+        assertTrue(texts().toString(), texts().contains("ОСАГО") && texts().contains("Ремень ГРМ"));
+        // the last card is the belt's: done today at the car's 42 000 km
+        tap("Сделано");
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.replaceAll("\\s", " ").endsWith(", 42 000 км")));
+        tap("ОСАГО");
+        tap("Удалить");
+        tap("Удалить");
+        assertTrue(texts().toString(), !texts().contains("ОСАГО") && texts().contains("Ремень ГРМ"));
+    }
+
+    @Test
+    public void tireSetIsAddedAndSwappedWithItsExpenses() {
+        start();
+        tap("Шины и колёса");
+        addTireSet("Nokian Hakka", "40000");
+        addTireSet("Michelin X", "30000");
+        tap("Сменить комплект");
+        tap("Michelin X");
+        type("Пробег, км", "43000");
+        type("Шиномонтаж, ₽", "2000");
+        tap("Сохранить");
+        assertTrue(texts().toString(), texts().contains("Летние · на машине") && texts().stream().anyMatch(t -> t.endsWith("→ сейчас")));
+        tap("Расходы");
+        // the two purchases and the fitting
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Расходы: ") && t.split("\n")[0].replaceAll("\\D", "").equals("72000")));
+    }
+
+    @Test
+    public void savedBookingSetsItsTwoAlarms() {
+        start();
+        // what the booking form's save hands the view model (CarActionTask): the entry with its time, three days ahead
+        long at = System.currentTimeMillis() + 3 * 86_400_000L;
+        new AppViewModel(activity, GarageDb.getInstance(activity)).saveMaintenance(new Maintenance(0L, carId, 0, "Замена масла", null, null, at,
+                "Сервис на Ленина", null, null));
+        idle();
+        List<Long> times = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName().endsWith("BookingReceiver")) {
+                times.add(at - alarm.triggerAtTime);
+            }
+        }
+        // a day and two hours before
+        assertTrue(times.toString(), times.size() == 2 && times.contains(86_400_000L) && times.contains(7_200_000L));
+    }
+
+    @Test
+    public void doneOnAMaintenanceCardOpensItsExpense() {
+        start();
+        addOilChange();
+        tap("СЛЕДУЮЩЕЕ · ЗАМЕНА МАСЛА");
+        tap("Выполнено");
+        assertTrue(texts().toString(), texts().contains("Что из графика?") && texts().contains("Что делали?"));
+    }
+
+    @Test
+    public void callingAProgramServiceCountsTheUse() {
+        start();
+        tap("Помощь");
+        tap("Программа помощи на дороге не добавлена. Нажмите, чтобы добавить");
+        type("Компания", "РАТ");
+        type("Номер договора или карты", "A-77");
+        type("Телефон помощи", "88001234567");
+        type("Цена, ₽", "3500");
+        tap("Сохранить");
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.replaceAll("\\s", " ").equals("стоимость 3 500 ₽")));
+        tap("Добавить услугу");
+        type("Услуга", "Эвакуатор");
+        type("Раз в год", "2");
+        tap("Сохранить");
+        tap("осталось 2");
+        tap("Позвонить");
+        assertTrue(texts().toString(), texts().contains("осталось 1") && texts().contains("Обращения (1)"));
+    }
+
+    @Test
+    public void documentScanIsAttachedAndAPolicyPhotoReplyReachesTheForm() throws Exception {
+        start();
+        tap("Документы");
+        tap("Добавить");
+        tap("+ СТС");
+        tap("Сканировать документ в PDF");
+        tap("Выбрать снимок");
+        File shot = File.createTempFile("doc", ".png");
+        Files.write(shot.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        ShadowActivity shadow = shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+        idle();
+        tap("Прикрепить");
+        assertTrue(texts().toString(), texts().contains("Первая сторона") && texts().contains("Сохранить"));
+        // a picture that cannot be read hands the policy form's handler nothing, which it reports
+        StateHolder status = new StateHolder("");
+        StateHolder loading = new StateHolder(false);
+        PhotoScanJob.start(new AppViewModel(activity, GarageDb.getInstance(activity)), Uri.fromFile(new File(shot.getPath() + ".none")),
+                "", loading, new PartNameHolder(status, null, null, null, null, null, null, (byte) 0));
+        idle();
+        assertTrue(String.valueOf(status.getValue()), "Не удалось прочитать полис, заполните вручную.".equals(status.getValue()));
+    }
+
+    private void addTireSet(String title, String price) {
+        tap("Добавить комплект");
+        type("Марка и модель шин", title);
+        type("Резина, ₽ за комплект", price);
+        tap("Сохранить");
     }
 
     private void addOilChange() {
