@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
@@ -86,6 +85,8 @@ public class Start {
     /** Activities started for a result, waiting for `file:`. */
     private final List<ShadowActivity.IntentForResult> waiting = new ArrayList<>();
     private final StringBuilder phone = new StringBuilder();
+    /** The app's own screens it started since the last print (the phone brings each to the front). */
+    private final List<Intent> ownScreens = new ArrayList<>();
     private TextToSpeech tts;
     private int spoken, widget;
     private String widgetShown;
@@ -119,24 +120,47 @@ public class Start {
             idle(0);
             answer();
             print(step);
+            follow();
         }
         standIns.stop();
+    }
+
+    /** Runs what the app started as the phone would: its services, and its own screens brought to the front. */
+    private void follow() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        List<String> shown = new ArrayList<>();
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            if (started.getComponent() == null || !app.getPackageName().equals(started.getComponent().getPackageName())) continue;
+            Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started).create().startCommand(0, 1);
+            shown.add("service " + started.getComponent().getShortClassName());
+        }
+        for (Intent started : ownScreens) {
+            Class<?> type = Class.forName(started.getComponent().getClassName());
+            if (activity != null && type == activity.getClass()) continue;
+            activity = Robolectric.buildActivity(type.asSubclass(Activity.class), started).setup().get();
+            shown.add("screen " + type.getSimpleName());
+        }
+        ownScreens.clear();
+        if (shown.isEmpty()) return;
+        idle(0);
+        answer();
+        print(String.join(", ", shown));
     }
 
     private void launch(String component, Intent intent) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Class<?> type = type(component.contains(":") ? component.substring(component.indexOf(':') + 1) : component);
         intent.setComponent(new ComponentName(app, type));
+        if (type == ru.solvonia.cdroad.pandora.CarWidget.class || Boolean.getBoolean("widget")) {
+            // a widget placed on the home screen first, so the update finds one
+            widget = shadowOf(AppWidgetManager.getInstance(app)).createWidget(ru.solvonia.cdroad.pandora.CarWidget.class, R.layout.widget_car);
+        }
         if (Activity.class.isAssignableFrom(type)) {
             activity = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
             String action = System.getProperty("action");
             if (action != null) intent.setAction(action);
-            if (type == ru.solvonia.cdroad.pandora.CarWidget.class) {
-                // a widget placed on the home screen first, so the update finds one
-                widget = shadowOf(AppWidgetManager.getInstance(app)).createWidget(type.asSubclass(AppWidgetProvider.class), R.layout.widget_car);
-                intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widget});
-            }
+            if (widget != 0) intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widget});
             ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
         } else if (Service.class.isAssignableFrom(type)) {
             Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
@@ -453,6 +477,7 @@ public class Start {
             boolean forResult = false;
             for (ShadowActivity.IntentForResult each : waiting) forResult |= each.intent.filterEquals(started);
             if (!app.getPackageName().equals(by) && !forResult) out.append("opens: ").append(shown(started)).append('\n');
+            else if (!forResult && started.getComponent() != null) ownScreens.add(started);
         }
         if (widget != 0) {
             List<View> all = new ArrayList<>();
