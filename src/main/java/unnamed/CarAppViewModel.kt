@@ -154,9 +154,21 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         CarBrandMatcher.load(asset("catalog/brands.csv"), asset("catalog/generations.csv"))
         ServiceRegistry.load(asset("catalog/images.tsv"))
         sendRequest { withContext(Dispatchers.IO) { SeedDatabaseWorker(this@CarAppViewModel as AppViewModel).run() } }
+        // The bundled manual index and the cars' own ones are read as the view model starts (FetchManualNote label 7).
+        FetchManualNote(null, this).invokeSuspend(Unit)
     }
 
     private fun asset(name: String): String = context.assets.open(name).use { String(it.readBytes(), Charsets.UTF_8) }.trim()
+
+    /** Downloads the bundled manual's PDF (FetchManualNote label 5: hash-checked, kept as files/manual/manual.pdf). */
+    fun downloadManual(index: ManualIndex): Job = viewModelScope.launch {
+        backupStatus.value = try {
+            withContext(Dispatchers.IO) { FetchManualNote(this@CarAppViewModel, index, null, 5.toByte()).invokeSuspend(Unit) }
+            "Руководство скачано"
+        } catch (e: Exception) {
+            "Руководство не скачалось: " + e.message
+        }
+    }
 
     /** Launches a task (a suspend block) on viewModelScope and reloads the records once it is done. */
     fun sendRequest(block: suspend CoroutineScope.() -> Unit): Job {

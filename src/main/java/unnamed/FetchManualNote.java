@@ -287,6 +287,7 @@ public final class FetchManualNote extends ContinuationImpl implements Function2
                     CarRequestBuilder mCarRequestBuilder = new CarRequestBuilder();
                     mCarRequestBuilder.setConnectTimeout(20L);
                     mCarRequestBuilder.setReadTimeout(60L);
+                    mCarRequestBuilder.builder.addInterceptor(new HostOverrides(context3));
                     Http client = new Http(mCarRequestBuilder);
                     File file2 = context3.getFilesDir();
                     File manualDir = new File(file2, "manual");

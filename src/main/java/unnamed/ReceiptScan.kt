@@ -3,8 +3,8 @@
  * fields are CarDocuments' DocumentScan (DocumentData), the request and the reading of its answer are
  * CarDocuments.buildExtractionPrompt / parseDocument (DocumentParser), the API is the view model's
  * GigaChat client, whose upload asks GigaChat with the photo attached (chatDefault: upload, ask, delete
- * the file), and the photo is a FileAttachment (UploadFile). prepareImages brings each photo to the size
- * the app sends GigaChat pictures in (1600 px on the longer side, JPEG 85, as the manual's pages).
+ * the file), and the photo is a FileAttachment (UploadFile). prepareImages brings a larger photo to the size
+ * the app sends GigaChat pictures in (1600 px on the longer side, JPEG 85, as the manual's pages); a smaller one goes as it is.
  */
 package unnamed
 
@@ -30,11 +30,9 @@ suspend fun GigaChatClient.upload(prompt: String, file: UploadFile): String = ch
 fun prepareImages(images: ArrayList<ByteArray>, state: AppViewModel): List<ByteArray> = images.map { image ->
     val bitmap = BitmapFactory.decodeByteArray(image, 0, image.size) ?: return@map image
     val longer = maxOf(bitmap.width, bitmap.height)
-    val scaled = if (longer > 1600) {
-        Bitmap.createScaledBitmap(bitmap, bitmap.width * 1600 / longer, bitmap.height * 1600 / longer, true)
-    } else {
-        bitmap
-    }
+    // A picture small enough is sent as it is (its bytes, comments included); only a larger one is scaled and re-encoded.
+    if (longer <= 1600) return@map image
+    val scaled = Bitmap.createScaledBitmap(bitmap, bitmap.width * 1600 / longer, bitmap.height * 1600 / longer, true)
     val out = ByteArrayOutputStream()
     scaled.compress(Bitmap.CompressFormat.JPEG, 85, out)
     out.toByteArray()

@@ -1,5 +1,6 @@
 /*
- * The hit list of the manual search (kind 5): before a search a hint, with no hits a note, else
+ * The hit list of the manual search (kind 5): before a search a hint (and the download button while
+ * the bundled manual's PDF is not on the phone), with no hits a note, else
  * one card per hit ("стр. N" with its snippet) whose click opens that page.
  */
 package unnamed;
@@ -31,8 +32,11 @@ public final class SearchLambda2 implements BooleanPredicate, ContentFunction {
     @Override
     public Object invoke(Object scope) {
         List hits = (List) this.results.getValue();
+        if (hits == null && this.manual.pdfUrl.startsWith("http") && !AppUtils.getManualFile(this.viewModel.context, this.manual).isFile()) {
+            LazyListScope.item((LazyListScope) scope, null, new ComposeFunction(1930436250, false, new ManualDownloadItem(this.viewModel, this.manual)), 1);
+        }
         if (hits == null || hits.isEmpty()) {
-            String note = hits == null ? "Введите, что ищете в руководстве" : "Ничего не нашлось";
+            String note = hits == null ? "В книге " + this.manual.pages.size() + " стр. Введите, что ищете в руководстве" : "Ничего не нашлось";
             LazyListScope.item((LazyListScope) scope, null, new ComposeFunction(1930436251, false, new ChatSuggestionAction(note, (byte) 0)), 1);
         } else {
             ((LazyListScope) scope).items(hits.size(), null, null, this);

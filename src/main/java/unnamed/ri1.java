@@ -2,7 +2,8 @@
  * Page content of the car's section pager (kind 1): the page's section, in the order of
  * CarScreens.sections: 0 maintenance (MaintenanceItemsKt.CarMaintenanceList), 1 the alarm
  * (CarScreens.ShowMainScreen), 2 the tire sets (TireSetsPage), 3 parts (CarScreens.drawPartDetail), 4 documents
- * (DocumentScreens.carDocumentsScreen), 5 the manual (ComposeUtils2.ManualScreen), 6 notes
+ * (DocumentScreens.carDocumentsScreen), 5 the manual (ComposeUtils2.ManualScreen; the car's manual is
+ * looked up as it opens, FetchManualNote label 4), 6 notes
  * (CarScreens.drawNotes). Each page opens a group of its own key.
  */
 package unnamed;
@@ -46,6 +47,7 @@ public final class ri1 implements ContentFunction {
                 DocumentScreens.carDocumentsScreen(viewModel, new CarWithDocuments(state.car, state.documents), (Composer) composer, 8);
                 break;
             case 5:
+                EffectHelpers.launchedEffect(new FetchManualNote(viewModel, state.car, null, (byte) 4), composer, state.car);
                 ComposeUtils2.ManualScreen(viewModel, state, (Composer2) composer, 8);
                 break;
             default:

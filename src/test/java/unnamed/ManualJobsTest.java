@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -27,10 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ru.solvonia.cdroad.data.GarageDb;
 import ru.solvonia.cdroad.domain.ManualIndex;
+import standins.StandIns;
 
 /**
- * The manual's jobs through FetchManualNote: the ranked search (label 10) and the download of the
- * bundled manual's PDF with its hash check (label 5), against a stand-in server on this machine.
+ * The manual's jobs through FetchManualNote: the ranked search (label 10), the bundled index read at
+ * the view model's start (label 7) and the download of the bundled manual's PDF with its hash check
+ * (label 5), against stand-in servers on this machine; and a picture sent to the AI as it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManualJobsTest {
@@ -44,11 +47,15 @@ public class ManualJobsTest {
             + "{\"code\":\"9\",\"title\":\"Технические характеристики\",\"p\":60,\"topics\":[]}]}";
 
     private HttpServer server;
+    private StandIns standIns;
 
     @After
     public void tearDown() {
         if (server != null) {
             server.stop(0);
+        }
+        if (standIns != null) {
+            standIns.stop();
         }
         GarageDb.instance.close();
         GarageDb.instance = null;
@@ -99,6 +106,35 @@ public class ManualJobsTest {
 
         assertEquals(Unit.INSTANCE, done);
         assertArrayEquals(pdf, Files.readAllBytes(new File(dir, "manual.pdf").toPath()));
+    }
+
+    @Test
+    public void theBundledManualIsReadAtTheStartDownloadedFromItsHostAndSearched() throws Exception {
+        AppViewModel viewModel = viewModel();
+        ManualIndex bundled = viewModel.bundledIndex;
+        assertEquals("https://manuals.example/manuals/lada-vesta.pdf", bundled.pdfUrl);
+        standIns = new StandIns().start(viewModel.context);
+
+        // The download reaches the manual host through the "hosts" setting and keeps the checked file.
+        assertEquals(Unit.INSTANCE, new FetchManualNote(viewModel, bundled, null, (byte) 5).invokeSuspend(Unit.INSTANCE));
+        byte[] pdf = Files.readAllBytes(new File(viewModel.context.getFilesDir(), "manual/manual.pdf").toPath());
+        assertEquals(bundled.pdfSize, pdf.length);
+        assertEquals(bundled.pdfSha256, sha256(pdf));
+
+        viewModel.manualSearch = new ManualSearch(bundled);
+        List hits = (List) new FetchManualNote(viewModel, "масла", null, (byte) 10).invokeSuspend(Unit.INSTANCE);
+        assertEquals(2, ((SearchHit) hits.get(0)).page);
+    }
+
+    @Test
+    public void aSmallPictureGoesToTheAiAsItIsWithItsComment() throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        byte[] png = out.toByteArray();
+        ArrayList<byte[]> images = new ArrayList<>(Collections.singletonList(png));
+
+        assertArrayEquals(png, (byte[]) ReceiptScanKt.prepareImages(images, viewModel()).get(0));
     }
 
     private static AppViewModel viewModel() {
