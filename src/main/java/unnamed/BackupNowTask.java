@@ -1,7 +1,7 @@
 /*
  * The job of the backup card's "make a copy" button (ViewModelAction 6): a copy in the chosen folder
  * (AutoBackupScheduler.createBackup over the view model's repository); the file name or the error
- * becomes the status message.
+ * becomes the status message, and the card's state is read again (the day of the copy, or its error).
  */
 package unnamed;
 
@@ -41,6 +41,8 @@ public final class BackupNowTask extends vm2 implements ao0 {
         } catch (Exception e) {
             viewModel.backupStatus.setValue(e.getMessage());
             return nz2.a;
+        } finally {
+            viewModel.refreshBackupState();
         }
         viewModel.backupStatus.setValue("\u041a\u043e\u043f\u0438\u044f \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430: " + name);
         return nz2.a;

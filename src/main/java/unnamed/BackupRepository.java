@@ -538,6 +538,15 @@ public class BackupRepository {
         });
     }
 
+    /** Restore: the backup's cars and records take the place of every stored car (its records go with it). */
+    public final void restoreBackup(Backup backup) {
+        write(connection -> {
+            deleteAllCars();
+            importBackup(backup, java.util.Collections.emptySet());
+            return nz2.a;
+        });
+    }
+
     /** importBackup in the form its compiled coroutine frame (SuspendContinuation) calls it. */
     public static Object syncCarsExcluding(BackupRepository repository, Backup backup, Set excluded, Continuation continuation) {
         repository.importBackup(backup, excluded);

@@ -41,6 +41,7 @@ import ru.solvonia.cdroad.data.Maintenance
 import ru.solvonia.cdroad.data.TireFit
 import ru.solvonia.cdroad.data.TireSet
 import ru.solvonia.cdroad.domain.ManualIndex
+import ru.solvonia.cdroad.update.UpdateInfo
 
 abstract class CarAppViewModel(context: Context, db: GarageDb) {
     @JvmField val context: Context = context
@@ -90,6 +91,8 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
 
     /** An encrypted backup waiting for its password (set by importBackup when the stored one is missing or wrong). */
     @JvmField val lockedBackup = ObservableFlow<LockedBackup?>(null)
+    /** The backup card's state (SettingsAction.readBackupState), read again after each change of the backup settings or a copy. */
+    @JvmField val backupState = ObservableFlow(SettingsAction.readBackupState(context))
     @JvmField val statsEnabledState = ObservableFlow(prefs.getBoolean("stats_enabled", false))
     /** Document recognition is available: a GigaChat key is connected (set again when one is stored). */
     @JvmField val stateFlow = ObservableFlow(hasGigaChat())
@@ -329,11 +332,18 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
                 withContext(Dispatchers.IO) {
                     AppTasks(context.applicationContext as android.app.Application, updateInfo, this@CarAppViewModel, null, 3.toByte()).s(Unit)
                 }
+                message.value = "Версия " + (updateInfo as UpdateInfo).versionName + " загружена и проверена: установка"
             } catch (e: Exception) {
                 updateInfoState.value = null
                 message.value = e.message
             }
         }
+    }
+
+    /** A failed update check says so (rather than pass for no update); the updates card offers the check again. */
+    fun updateFailed(e: Throwable) {
+        updateInfoState.value = null
+        message.value = "Не удалось проверить обновления: " + e.message
     }
 
     /** The odometer can be read from the car when its Pandora alarm is linked. */
@@ -381,33 +391,43 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
 
     /**
      * Imports a backup file the user picked (BackupProcessor.importBackup: format check, old tire
-     * parts turned into tire sets) as new cars with their records. An encrypted file is opened
-     * with the stored backup password; without one, or with a wrong one, it waits in lockedBackup.
+     * parts turned into tire sets): as new cars with their records, or, with replace (the settings'
+     * restore), in place of every car. An encrypted file is opened with the password typed in the
+     * prompt or else the stored backup password; without one, or with a wrong one (its refusal
+     * becomes the message), it waits in lockedBackup for the prompt.
      */
-    fun importBackup(uri: Uri): Job = sendRequest {
+    @JvmOverloads
+    fun importBackup(uri: Uri, replace: Boolean = false, typed: String? = null): Job = sendRequest {
         try {
             var text = withContext(Dispatchers.IO) {
                 context.contentResolver.openInputStream(uri)!!.use { String(it.readBytes(), Charsets.UTF_8) }
             }
             if (backupJson.parseToJsonElement(text).jsonObject["format"]?.jsonPrimitive?.content == "cdroad-encrypted") {
-                val password = SecretStore(context).get("backup_password")
+                val password = typed ?: SecretStore(context).get("backup_password")
                 if (password == null) {
-                    lockedBackup.value = LockedBackup(uri, false, false)
+                    lockedBackup.value = LockedBackup(uri, replace, false)
                     return@sendRequest
                 }
                 text = try {
                     BackupCrypter.decrypt(text, password.toCharArray())
                 } catch (e: Exception) {
-                    lockedBackup.value = LockedBackup(uri, false, true)
+                    lockedBackup.value = LockedBackup(uri, replace, true)
+                    message.value = e.message
                     return@sendRequest
                 }
             }
-            repository.importBackup(BackupProcessor.importBackup(text), emptySet())
+            val backup = BackupProcessor.importBackup(text)
+            if (replace) repository.restoreBackup(backup) else repository.importBackup(backup, emptySet())
             lockedBackup.value = null
             message.value = "Копия загружена"
         } catch (e: Exception) {
             message.value = e.message
         }
+    }
+
+    /** Reads the backup card's state afresh (a copy made, the password set or removed). */
+    fun refreshBackupState() {
+        backupState.value = SettingsAction.readBackupState(context)
     }
 
     /** A GigaChat key is connected (SecretStore "gigachat_key"). */

@@ -902,6 +902,9 @@ public abstract class CarScreens {
                 composer.f0(rememberedOpen);
             }
             s72.l((ln0) rememberedOpen, jg2.c(modifierBase, 1.0F), false, null, null, null, null, ut.y, composer, 805306416, 508);
+            // the home-screen widget (SwitchCallable 13: the launcher is asked to pin it, else how to add it by hand)
+            s72.l(new SwitchCallable(context, viewModel, (byte) 13), jg2.c(modifierBase, 1.0F), false, null, null, null, null,
+                    p11.I(-648200002, new AssistantActionHandler((byte) 19), composer), composer, 805306416, 508);
             // The described events are recomputed only when composer.g reports a different list or
             // nothing is stored yet.
             zj2 eventsState = r00.x(viewModel.events, composer);

@@ -404,7 +404,7 @@ public final class ContentLambda3 implements bo0 {
                     r82 rowPolicy = q82.a(il.e, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     vx1 locals = composer.m();
-                    oh1 modifier = vx2.U(composer, lh1.a);
+                    oh1 modifier = vx2.U(composer, new Mods.Toggle((Boolean) statsEnabled.getValue(), true, new fe(viewModel, (byte) 4)));
                     qx.c.getClass();
                     composer.Z();
                     if (composer.S) {

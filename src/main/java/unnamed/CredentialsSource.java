@@ -9,8 +9,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import ru.solvonia.cdroad.update.UpdateInfo;
-
 public final class CredentialsSource implements ActionFunction2 {
     public final Object owner;
     public final byte kind;
@@ -53,21 +51,19 @@ public final class CredentialsSource implements ActionFunction2 {
     /**
      * Asks the update server (UpdateCheck) off the main thread, with the state "checking" meanwhile;
      * the answer goes to SwitchCallable's check result (an update is shown, else NoUpdate); a failed
-     * check counts as no update, as at the start (RootStart).
+     * check says so (CarAppViewModel.updateFailed).
      */
     public Object checkUpdate() {
         CarAppViewModel viewModel = (CarAppViewModel) owner;
         viewModel.updateInfoState.setValue(UpdateChecking.INSTANCE);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            UpdateInfo info;
             try {
-                info = UpdateCheck.check(viewModel.context);
+                UpdateCheckResult result = new UpdateCheckResult(UpdateCheck.check(viewModel.context));
+                main.post(() -> new SwitchCallable(result, viewModel, (byte) 24).call());
             } catch (Exception e) {
-                info = null;
+                main.post(() -> viewModel.updateFailed(e));
             }
-            UpdateCheckResult result = new UpdateCheckResult(info);
-            main.post(() -> new SwitchCallable(result, viewModel, (byte) 24).call());
         }).start();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,8 @@
  * "settings" or none; the selected section item and tab), which follows the screen the view model
  * opens (vm.route), and loads the records once. It shows the
  * selected screen (ScreenContentLambda2's car-details content) between the top bar (the car selector
- * and the settings button) and the row of tab buttons, and the view model's messages.
+ * and the settings button) and the row of tab buttons, the view model's messages, and the prompts
+ * of an encrypted backup's password, the notification permission and the usage statistics.
  */
 package unnamed;
 
@@ -71,6 +72,10 @@ public final class MainArgs implements TwoArgFunction {
         }
         java.util.List cars = (java.util.List) viewModel.cars.getValue();
         AssistUiState uiState = (AssistUiState) viewModel.uiState.getValue();
+        // With a car in the garage the notification permission is asked, once (AppTasks 0: "notifications_asked")
+        PickerLauncher notifications = le1.remember(new u2(u2.REQUEST_PERMISSION), (kotlin.jvm.functions.Function1) granted -> nz2.a, c);
+        Effects.launched(new Object[]{cars.isEmpty()},
+                (kotlin.jvm.functions.Function2) (scope, frame) -> new AppTasks(context, notifications, viewModel.cars, null, (byte) 0).s(nz2.a), c);
         pu measurePolicy = nu.a(il.g, v2.s, c, 0);
         vx1 localMap = c.m();
         oh1 materialized = vx2.U(c, jg2.k(lh1.a, 1.0F));
@@ -105,6 +110,25 @@ public final class MainArgs implements TwoArgFunction {
         c.q(false);
         r00.d(null, null, null, null, 0, 0, new ComposeFunction(-1300000002, false, new RootTabs(activeTab, selectedItem, selectedTab)),
                 c, 0, 0);
+        // An encrypted backup waiting for its password (vm.lockedBackup), and, once the app has been used
+        // on two days (AppServices.usageByDay), the usage statistics' prompt until it is answered (RootPrompts)
+        StateHolder typed = (StateHolder) remember(c, () -> t00.A(""));
+        c.W(-1300000005);
+        if (viewModel.lockedBackup.getValue() != null) {
+            SelectableRow.alertDialog(new RootPrompts(viewModel, typed, (byte) 1), new RootPrompts(viewModel, typed, (byte) 4), null,
+                    new RootPrompts(viewModel, typed, (byte) 5), new MachineMenuAction((byte) 20), new RootPrompts(viewModel, typed, (byte) 2),
+                    null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.q(false);
+        StateHolder statsAsked = (StateHolder) remember(c, () -> t00.A(viewModel.prefs.getBoolean("stats_asked", false)
+                || AppServices.usageByDay(context).size() < 2));
+        c.W(-1300000006);
+        if (!cars.isEmpty() && !(Boolean) statsAsked.getValue() && !(Boolean) viewModel.statsEnabledState.getValue()) {
+            SelectableRow.alertDialog(new RootPrompts(viewModel, statsAsked, (byte) 7), new RootPrompts(viewModel, statsAsked, (byte) 8), null,
+                    new RootPrompts(viewModel, statsAsked, (byte) 9), new MachineMenuAction((byte) 10), new MachineMenuAction((byte) 11),
+                    null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+        c.q(false);
         c.q(true);
         return nz2.a;
     }

@@ -1,6 +1,7 @@
 /*
  * The root's start effect: loads the records into the view model and, when the start came from the
- * update notification (check_update), looks for an update and shows it (or that there is none).
+ * update notification (check_update), opens the settings, whose updates card reports what the check
+ * finds: the update (downloaded and installed), that there is none, or that the check failed.
  */
 package unnamed
 
@@ -19,10 +20,12 @@ class RootStart(
     suspend fun run() {
         viewModel.loadRecords()
         if (checkUpdate) {
-            val update = withContext(Dispatchers.IO) { runCatching { UpdateCheck.check(viewModel.context) }.getOrNull() }
-            if (update != null) {
-                viewModel.showUpdate(update)
-            } else {
+            viewModel.openSettings()
+            val update = withContext(Dispatchers.IO) { runCatching { UpdateCheck.check(viewModel.context) } }
+            update.exceptionOrNull()?.let { viewModel.updateFailed(it) }
+            if (update.getOrNull() != null) {
+                viewModel.showUpdate(update.getOrNull())
+            } else if (update.isSuccess) {
                 viewModel.updateInfoState.value = NoUpdate.INSTANCE
             }
         }

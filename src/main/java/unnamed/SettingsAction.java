@@ -1,13 +1,14 @@
 /*
  * The settings screen's clicks and picker results, by kind: 0 the backup folder was picked (kept
  * with its read permission in the "auto_backup" preferences); 1 the file for a backup copy was
- * picked (the copy is written there); 2 a backup file to restore was picked (the view model imports
- * it); 3 / 4 the file for the selected car's journal / summary was picked (the export is written
+ * picked (the copy is written there); 2 a backup file to restore was picked (the view model puts it
+ * in place of the current data); 3 / 4 the file for the selected car's journal / summary was picked (the export is written
  * there); 5 save a copy: asks for its file; 6 restore: asks for the file; 7 stores the typed backup
  * password and closes its dialog; 8 closes a dialog; 9 turns automatic copies off (forgets the
  * folder and the backup password, as the confirmation's warning says) and closes the
  * confirmation; 10 takes the typed password (the dialog's field); 11 is the password dialog's
- * content (that field) and 12 the turn-off confirmation's (MachineMenuAction 18's warning). Each change of the backup settings refreshes the
+ * content (that field), 12 the turn-off confirmation's (MachineMenuAction 18's warning) and 13 its
+ * «Выключить» button (kind 9). Each change of the backup settings refreshes the
  * backup card's state.
  */
 package unnamed;
@@ -82,6 +83,11 @@ public final class SettingsAction implements ActionFunction2, wn0, kw {
         if (this.kind == 12) {
             return new MachineMenuAction((byte) 18).invoke(composer, 0);
         }
+        if (this.kind == 13) {
+            SelectableRow.linkButton(new SettingsAction(this.viewModel, null, this.state, this.backupState, (byte) 9), null, false, null, null, null,
+                    new ChatSuggestionAction("\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c", (byte) 0), (to0) composer, 0, 510);
+            return Unit.INSTANCE;
+        }
         AppUiUtils.textField((String) this.state.getValue(), new SettingsAction(this.viewModel, null, this.state, this.backupState, (byte) 10),
                 "\u041f\u0430\u0440\u043e\u043b\u044c", false, null, true, (to0) composer, 0, 0);
         return Unit.INSTANCE;
@@ -113,7 +119,7 @@ public final class SettingsAction implements ActionFunction2, wn0, kw {
                 SettingsJobs.saveBackup(this.viewModel, uri);
                 break;
             case 2:
-                this.viewModel.importBackup(uri);
+                this.viewModel.importBackup(uri, true, null);
                 break;
             default:
                 SettingsJobs.exportCar(this.viewModel, (CarData) this.target, uri, this.kind == 4);

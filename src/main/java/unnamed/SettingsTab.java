@@ -1,8 +1,9 @@
 /*
  * The settings screen (ScreenContentLambda2's activeTab "settings", UiHelpers.SettingsScreen): a
  * back button (and the back key) under the title, then the cards the first commit holds for it:
- * updates (ScreenLambda 8), the backup card (ScreenContentLambda5 0: the automatic copies' folder,
- * a copy now, the password, a copy into a file and its restore) and, with a car selected, its
+ * updates (ScreenLambda 8, then what the last check found or the download's progress), the backup
+ * card (ScreenContentLambda5 0, its state the view model's backupState: the automatic copies'
+ * folder, a copy now, the password, a copy into a file and its restore) and, with a car selected, its
  * export (ScreenLambda's export card: journal and summary spreadsheets), the assistant panel
  * (ComposableContent 13, whose buttons open the GigaChat key guide, ScreenContentLambda4 0) and the
  * usage statistics switch (ContentLambda3 13), and the assistant's voice («Голос ассистента»:
@@ -21,7 +22,7 @@ public final class SettingsTab {
     public static void draw(AppViewModel viewModel, AssistUiState uiState, ActionFunction2 onBack, UiComposer c, int changed) {
         Context context = (Context) c.k(AndroidLocals.localContext);
         Ui.backHandler(true, onBack, c);
-        StateHolder backupState = (StateHolder) remember(c, () -> t00.A(SettingsAction.readBackupState(context)));
+        StateHolder backupState = viewModel.backupState;
         StateHolder passwordDialog = (StateHolder) remember(c, () -> t00.A(Boolean.FALSE));
         StateHolder turnOffDialog = (StateHolder) remember(c, () -> t00.A(Boolean.FALSE));
         StateHolder passwordText = (StateHolder) remember(c, () -> t00.A(""));
@@ -49,6 +50,15 @@ public final class SettingsTab {
         AppUiUtils.sectionTitle("\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0438 \u043e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f", c, 6);
         AppUiUtils.card(null, null, p11.I(-1310000002, new ScreenLambda(viewModel, context, viewModel.updateInfoState, (byte) 8), c),
                 c, 384, 3);
+        // what the last update check found (SwitchCallable's NoUpdate "so that a missing update is still reported") or the download
+        Object update = viewModel.updateInfoState.getValue();
+        c.W(-1310000013);
+        if (update instanceof NoUpdate || update instanceof UpdateProgress) {
+            as2.b(update instanceof NoUpdate ? "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0430 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u0432\u0435\u0440\u0441\u0438\u044f"
+                    : "\u0417\u0430\u0433\u0440\u0443\u0436\u0430\u044e \u0432\u0435\u0440\u0441\u0438\u044e " + ((UpdateProgress) update).updateInfo.versionName + ": "
+                    + ((UpdateProgress) update).percent + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        c.q(false);
         AppUiUtils.card(null, null, p11.I(-1310000003, new ScreenContentLambda5(folderPicker, backupState, viewModel, passwordDialog,
                 turnOffDialog, new SettingsAction(viewModel, saveFile, null, backupState, (byte) 5),
                 new SettingsAction(viewModel, restoreFile, null, backupState, (byte) 6)), c), c, 384, 3);
@@ -90,10 +100,10 @@ public final class SettingsTab {
         c.q(false);
         c.W(-1310000007);
         if ((Boolean) turnOffDialog.getValue()) {
-            AppUiUtils.expandableSection("\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0430\u0432\u0442\u043e\u043a\u043e\u043f\u0438\u044e?", true,
-                    new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 9),
-                    new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 8), null,
-                    new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 12), c, 0, 0x10);
+            SelectableRow.alertDialog(new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 8),
+                    new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 13), null,
+                    new StateContentLambda(turnOffDialog, (byte) 6), new MachineMenuAction((byte) 17),
+                    new SettingsAction(viewModel, null, turnOffDialog, backupState, (byte) 12), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         c.q(false);
     }

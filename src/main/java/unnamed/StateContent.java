@@ -1,6 +1,7 @@
 /*
- * Label of the SIM card's site button (kind 5): the chosen operator's site.
- * ScreenContentLambda5's kind 1 may be added by its bringer.
+ * Label of the SIM card's site button (kind 5): the chosen operator's site. Kind 1 is the backup
+ * card's password link (ScreenContentLambda5), whose body the first commit holds as
+ * StatusTextContent's kind 1 («Задать пароль» / «Сменить пароль»).
  */
 package unnamed;
 
@@ -17,6 +18,9 @@ public final class StateContent implements TwoArgFunction, ActionFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 1) {
+            return new StatusTextContent((MutableState) this.state, this.kind).invoke(scope, composer, changed);
+        }
         return invoke(composer, changed);
     }
 

@@ -41,6 +41,7 @@ public final class ViewModelAction implements ActionFunction2 {
                 return Unit.INSTANCE;
             case 7:
                 new SecretStore(this.viewModel.context).put("backup_password", null);
+                this.viewModel.refreshBackupState();
                 this.viewModel.backupStatus.setValue("\u041f\u0430\u0440\u043e\u043b\u044c \u0441\u043d\u044f\u0442, \u043d\u043e\u0432\u044b\u0435 \u043a\u043e\u043f\u0438\u0438 \u043d\u0435 \u0448\u0438\u0444\u0440\u0443\u044e\u0442\u0441\u044f");
                 return Unit.INSTANCE;
             case 16:

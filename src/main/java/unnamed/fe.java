@@ -1,6 +1,7 @@
 /*
  * The settings' switch for the anonymous usage statistics (ContentLambda3 kind 13 builds kind 4): the
- * choice is kept in the "stats_enabled" preference and published in viewModel.statsEnabledState.
+ * choice is kept in the "stats_enabled" preference and published in viewModel.statsEnabledState;
+ * switched off, the server is asked to delete the reports (UsageReport.forget).
  */
 package unnamed;
 
@@ -20,6 +21,9 @@ public final class fe implements wn0 {
         boolean enabled = (Boolean) checked;
         viewModel.prefs.edit().putBoolean("stats_enabled", enabled).apply();
         viewModel.statsEnabledState.setValue(enabled);
+        if (!enabled) {
+            UsageReport.forget(viewModel.context);
+        }
         return Unit.INSTANCE;
     }
 }

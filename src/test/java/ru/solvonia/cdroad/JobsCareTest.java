@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,15 @@ public class JobsCareTest {
         GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().deleteAllCars();
         carId = GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().carStep(new Car(0L, "Веста", 2015, "АИ-95", 50.0, 900000.0,
                 16000L, 42000, null, null, "VINВеста", null, 1.6, 110, null, null, null, null, null, null));
+    }
+
+    /** The singleton holds this test's database (its cars and records): a later class gets its own. */
+    @After
+    public void closeDb() {
+        if (GarageDb.instance != null) {
+            GarageDb.instance.close();
+            GarageDb.instance = null;
+        }
     }
 
     private void start() {
