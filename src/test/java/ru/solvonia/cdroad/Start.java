@@ -19,6 +19,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Address;
+import android.media.AudioTrack;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
@@ -60,6 +61,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
@@ -77,7 +79,7 @@ import standins.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {Start.Geocoding.class, PdfPages.class, PdfPages.Page.class})
+@Config(shadows = {Start.Geocoding.class, Start.Speaker.class, PdfPages.class, PdfPages.Page.class})
 public class Start {
     private Activity activity;
     /** What was printed or answered once (notifications, alarms, permission asks). */
@@ -302,6 +304,15 @@ public class Start {
             here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(manager).setProviderEnabled(provider, true);
             shadowOf(manager).simulateLocation(here);
+        }
+    }
+
+    /** The phone's speaker takes a clip the app writes in shorts (the siren), as it takes bytes. */
+    @Implements(AudioTrack.class)
+    public static class Speaker extends ShadowAudioTrack {
+        @Implementation
+        protected int native_write_short(short[] data, int offset, int size, int format, boolean blocking) {
+            return size;
         }
     }
 
