@@ -20,6 +20,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Address;
 import android.media.AudioTrack;
+import android.media.MediaRecorder;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
@@ -65,6 +66,7 @@ import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import phone.FolderProvider;
 import phone.PdfPages;
@@ -79,7 +81,7 @@ import standins.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {Start.Geocoding.class, Start.Speaker.class, PdfPages.class, PdfPages.Page.class})
+@Config(shadows = {Start.Geocoding.class, Start.Speaker.class, Start.Microphone.class, PdfPages.class, PdfPages.Page.class})
 public class Start {
     private Activity activity;
     /** What was printed or answered once (notifications, alarms, permission asks). */
@@ -313,6 +315,23 @@ public class Start {
         @Implementation
         protected int native_write_short(short[] data, int offset, int size, int format, boolean blocking) {
             return size;
+        }
+    }
+
+    /** The phone's microphone: a stopped recording holds the file given by -Dvoice (what the user said). */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            String said = System.getProperty("voice");
+            if (said == null || getOutputPath() == null) return;
+            try {
+                Files.copy(new File(said).toPath(), new File(getOutputPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
