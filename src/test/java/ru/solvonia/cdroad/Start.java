@@ -108,7 +108,7 @@ public class Start {
             else if (value.equals("true") || value.equals("false")) intent.putExtra(key, Boolean.parseBoolean(value));
             else intent.putExtra(key, value);
         }
-        StandIns standIns = new StandIns().start(RuntimeEnvironment.getApplication());
+        StandIns standIns = new StandIns().start(RuntimeEnvironment.getApplication(), new File(System.getProperty("standins", StandIns.DATA.getPath())));
         Robolectric.setupContentProvider(FolderProvider.class, FolderProvider.AUTHORITY);
         place();
         launch(component, intent);
