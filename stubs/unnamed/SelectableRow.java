@@ -136,8 +136,8 @@ public final class SelectableRow {
 
     /** "Выйти без сохранения? ..." (the document editor's discard dialog text). */
     public static final ComposeFunction confirmTitle = new ComposeFunction(0x44434654, false, new MachineMenuAction((byte) 28));
-    /** "Документ" (the attachment dialog's title). */
-    public static final ComposeFunction attachmentTitle = new ComposeFunction(0x44415454, false, new MachineMenuAction((byte) 27));
+    /** "Сканирование в PDF" (the scan dialog's title). */
+    public static final ComposeFunction attachmentTitle = new ComposeFunction(0x44415454, false, new MachineMenuAction((byte) 26));
 
     // ---- added by s3h5 (plain additions): androidx.compose.ui.graphics.colorspace.ColorModel (a packed long:
     // component count in the high 32 bits, id in the low) equals and toString ----

@@ -1,17 +1,11 @@
 /*
- * The attachment dialog's picker result (kind 1): the picked picture is copied into the dialog's
- * next page file (AttachmentFiles) and becomes the one shown; while it is copied the dialog shows it
- * loading. No picture (the picker was closed) changes nothing; a failed copy neither.
+ * The scan dialog's picture result (kind 1): a page shot (or picked) goes to CarActionHandler 1,
+ * which makes it the next page file (SnapshotTask 2 → PhotoProcessingTask) and counts it; the dialog
+ * shows it busy meanwhile. No picture (the camera was closed) changes nothing.
  */
 package unnamed;
 
-import android.content.Context;
 import android.net.Uri;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public final class ActionHandlerCallback implements BooleanPredicate {
     public final CarAppViewModel viewModel;
@@ -28,28 +22,8 @@ public final class ActionHandlerCallback implements BooleanPredicate {
 
     @Override
     public Object invoke(Object picked) {
-        if (!(picked instanceof Uri)) {
-            return nz2.a;
-        }
-        Context context = this.viewModel.context;
-        int next = ((Number) this.index.getValue()).intValue() + 1;
-        ((zk1) this.loading).setValue(Boolean.TRUE);
-        try {
-            File page = AttachmentFiles.page(context, next);
-            page.getParentFile().mkdirs();
-            try (InputStream in = context.getContentResolver().openInputStream((Uri) picked);
-                    OutputStream out = new FileOutputStream(page)) {
-                byte[] buffer = new byte[65536];
-                int read;
-                while ((read = in.read(buffer)) >= 0) {
-                    out.write(buffer, 0, read);
-                }
-            }
-            ((zk1) this.index).setValue(next);
-        } catch (Exception e) {
-            // An unreadable pick leaves the dialog as it was.
-        } finally {
-            ((zk1) this.loading).setValue(Boolean.FALSE);
+        if (picked instanceof Uri) {
+            new CarActionHandler(this.viewModel, (MutableState2) this.loading, (MutableState2) this.index, (byte) 1).invoke(picked);
         }
         return nz2.a;
     }

@@ -1,6 +1,6 @@
 /*
- * Where the attachment dialog keeps the picture it shows before it is attached: cache/attach/
- * page-N.jpg, N counting the pictures picked while the dialog is open (0: none yet).
+ * Where the scan dialog keeps the pages shot before PdfJob 0 makes them a PDF: cache/scan/page-N.jpg,
+ * N counting from 0 (AppActionSupplier 1 drops the last one).
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ final class AttachmentFiles {
     }
 
     static File dir(Context context) {
-        return new File(context.getCacheDir(), "attach");
+        return new File(context.getCacheDir(), "scan");
     }
 
     static File page(Context context, int index) {

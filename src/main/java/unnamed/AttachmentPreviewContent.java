@@ -1,11 +1,12 @@
 /*
- * The attachment dialog's body (kind 2): the picture picked so far (or a hint before one is), a
- * loading text while a pick is copied, and the button that opens the picture picker.
+ * The scan dialog's body (kind 2): the page-capture screen (UnnamedComposable 2) whose «Снять
+ * страницу» is PendingAction 7 (the camera into cache/photos/shot.jpg); a page shot goes to the
+ * dialog's picture result (the picker's, ActionHandlerCallback 1).
  */
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
+import android.net.Uri;
 
 public final class AttachmentPreviewContent implements TwoArgFunction {
     public final PickerLauncher picker;
@@ -28,42 +29,29 @@ public final class AttachmentPreviewContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         to0 composer = (to0) composerArg;
-        int flags = (Integer) changedArg;
-        if (!composer.O(flags & 1, (flags & 3) != 2)) {
-            composer.R();
-            return nz2.a;
+        Object held = composer.rememberedValue();
+        if (!(held instanceof PendingHolder)) {
+            held = new PendingHolder();
+            composer.updateRememberedValue(held);
         }
-        Policy columnPolicy = nu.a(il.B(8.0F), v2.s, composer, 0);
-        vx1 locals = composer.m();
-        oh1 modifier = vx2.U(composer, lh1.a);
-        composer.Z();
-        composer.l(g61.T);
-        ej2.j(v2.G, composer, columnPolicy);
-        ej2.j(v2.F, composer, locals);
-        ej2.j(v2.E, composer, modifier);
-        Bitmap bitmap = (Bitmap) this.preview.getValue();
-        if ((Boolean) this.loading.getValue()) {
-            composer.W(-64669664);
-            as2.b("Загружаю снимок…", null, px1.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        } else if (bitmap != null) {
-            composer.W(-64669663);
-            ComposeHelpers.image(new BitmapImage(bitmap), "Снимок", jg2.d(jg2.c(lh1.a, 1.0F), 240.0F), null, composer, 0);
-        } else {
-            composer.W(-64669662);
-            as2.b("Выберите снимок документа: он сохранится в приложении как файл документа.", null, px1.h, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 262138);
+        PendingHolder pending = (PendingHolder) held;
+        Object shotHeld = composer.rememberedValue();
+        if (!(shotHeld instanceof StateHolder)) {
+            shotHeld = new StateHolder(null);
+            composer.updateRememberedValue(shotHeld);
         }
-        composer.q(false);
+        StateHolder shot = (StateHolder) shotHeld;
         PickerLauncher picker = this.picker;
-        s72.n(new ActionFunction2() {
+        PickerLauncher camera = le1.remember(new u2(u2.TAKE_PICTURE), new wn0() {
             @Override
-            public Object invoke() {
-                picker.launch("image/*");
+            public Object invoke(Object taken) {
+                if (Boolean.TRUE.equals(taken)) {
+                    Fn.call1(picker.onResult, Uri.parse((String) shot.getValue()));
+                }
                 return nz2.a;
             }
-        }, null, !(Boolean) this.loading.getValue(), null, null, null,
-                p11.I(-64669661, new TextSlot("Выбрать снимок", (byte) 5), composer), composer, 0, 122);
-        composer.q(true);
-        return nz2.a;
+        }, composer);
+        pending.action = new PendingAction(this.context, camera, shot, (byte) 7);
+        return new UnnamedComposable(pending, this.context, this.index, this.preview, this.loading, (byte) 2).h(composer, changedArg);
     }
 }

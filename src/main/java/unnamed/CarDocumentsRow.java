@@ -2,7 +2,7 @@
  * Restart blocks of the document screens, each running its composable again with its arguments
  * (changed | 1): without a kind DocumentScreens.documentDetailsDialog, kind 7 documentEditScreen,
  * kind 8 photoCardDefault, kind 9 documentList. Kind 5 is instead the confirm button of the
- * attachment dialog ("Прикрепить": the page shown becomes the document's file), not a restart.
+ * scan dialog ("Прикрепить PDF": TaskRunner2 1 makes the pages shot one PDF, the document's file), not a restart.
  */
 package unnamed;
 
@@ -60,12 +60,11 @@ public final class CarDocumentsRow implements TwoArgFunction {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Object attach = composer.L();
                     if (attach == wx.a) {
-                        attach = new AttachPageAction((CarAppViewModel) this.first, (MutableState) this.second,
-                                (BooleanPredicate) this.third, (MutableState) this.fourth);
+                        attach = new TaskRunner2(this.first, this.fourth, this.second, this.third, (byte) 1);
                         composer.f0(attach);
                     }
-                    s72.n(attach, null, !(Boolean) ((MutableState) this.fourth).getValue(), null, null, null,
-                            p11.I(-1900931325, new TextSlot("Прикрепить", (byte) 5), composer), composer, 0, 122);
+                    s72.n(attach, null, !(Boolean) ((MutableState) this.fourth).getValue() && DocumentScreens.getIntValue((MutableState) this.second) > 0,
+                            null, null, null, p11.I(-1900931325, new TextSlot("Прикрепить PDF", (byte) 5), composer), composer, 0, 122);
                 } else {
                     composer.R();
                 }

@@ -1,7 +1,6 @@
 /*
- * The attachment dialog's preview (kind 6, produceState's producer, run again for each new page
- * index): the bitmap of the page file shown, or null when none has been picked or it does not
- * decode.
+ * The scan dialog's preview (kind 6, produceState's producer, run again for each new page
+ * count): the bitmap of the last page shot, or null when none has been shot or it does not decode.
  */
 package unnamed;
 
@@ -43,7 +42,7 @@ public final class ImageLoadTask extends ContinuationImpl implements AppUtilsHel
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         int page = ((Number) this.index.getValue()).intValue();
-        File file = AttachmentFiles.page(this.context, page);
+        File file = AttachmentFiles.page(this.context, page - 1);
         ((ProduceScope) this.receiver).setValue(page > 0 && file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * The actions of a document's file card (the body of its dialog): open or share the stored file,
- * pick another file, photograph the document, attach a picture (the attachment dialog), or remove
+ * pick another file, photograph the document, scan pages to a PDF (the scan dialog), or remove
  * the file. Each action also closes this dialog.
  */
 package unnamed;
@@ -56,9 +56,9 @@ public final class PhotoActionsContent implements TwoArgFunction {
             composer.W(-1220130081);
         }
         composer.q(false);
-        action((byte) 2, "Выбрать файл", composer);
-        action((byte) 3, "Сфотографировать", composer);
-        action((byte) 4, "Прикрепить снимок", composer);
+        action((byte) 2, "Выбрать PDF или файл", composer);
+        action((byte) 3, "Снять камерой", composer);
+        action((byte) 4, "Сканировать в PDF", composer);
         if (this.path != null) {
             composer.W(-1220130080);
             action((byte) 5, "Убрать файл", composer);

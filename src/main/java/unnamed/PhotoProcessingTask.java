@@ -1,7 +1,7 @@
 /*
  * The camera shot of a page for the attachment dialog (SnapshotTask kind 2 runs it on the IO
  * dispatcher): the photo is decoded, cropped to the document and stored as the dialog's next page
- * file (AttachmentFiles, page index + 1). A photo that cannot be read throws, which SnapshotTask turns
+ * file (AttachmentFiles, the page index). A photo that cannot be read throws, which SnapshotTask turns
  * into the retake message.
  */
 package unnamed;
@@ -51,7 +51,7 @@ public final class PhotoProcessingTask extends SuspendLambda implements Function
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
-        File file = AttachmentFiles.page(context, this.index + 1);
+        File file = AttachmentFiles.page(context, this.index);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             page.compress(Bitmap.CompressFormat.JPEG, 88, out);

@@ -1,6 +1,6 @@
 /*
- * The photo scan of a form (PhotoScanUi.photoScanButton): the camera's picture is made a JPEG of at
- * most 2048 px (ImageImportTask variant 3, which also removes the shot file), sent to GigaChat with
+ * The photo scan of a form (PhotoScanUi.photoScanButton): the camera's picture is brought to the size
+ * GigaChat pictures go in (prepareImages: a small one as it is, comments kept) and the shot file removed, sent to GigaChat with
  * the form's prompt (ManualCoroutine case 3: upload, GigaChat-2-Max/Pro, delete), and the reply goes
  * to the form's handler. A failure puts its message (or "Не удалось обработать файл") into the view
  * model's message and hands the handler null, which it reports as nothing read. The button's loading
@@ -23,10 +23,11 @@ object PhotoScanJob {
         viewModel.viewModelScope.launch {
             loading.setValue(true)
             val reply: String? = try {
-                val bytes = withContext(
-                    Dispatchers.IO,
-                    ImageImportTask(viewModel, uri, null, 3.toByte()) as suspend CoroutineScope.() -> Any?,
-                ) as ByteArray
+                val bytes = withContext(Dispatchers.IO) {
+                    val shot = viewModel.context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+                    uri.path?.let { java.io.File(it).delete() }
+                    prepareImages(arrayListOf(shot), viewModel)[0]
+                }
                 val file = CachePool(0.toByte())
                 file.fileName = "photo.jpg"
                 file.bytes = bytes

@@ -1,7 +1,7 @@
 /*
- * The photo-scan button of the expense and policy forms (ExpenseFormContent, PartFormContent; the
+ * The photo-scan button of the expense, policy and fuel forms (ExpenseFormContent, PartFormContent, RouteCardContent2; the
  * first commit calls it IconsOutlined.photoScanButton and PhotoScanUi.photoScanButton): a button with
- * the form's label that opens the camera into cache/photos/shot.jpg (as PendingAction's kind 7 does);
+ * the form's label that opens the camera into cache/photos/shot.jpg (PendingAction kind 7);
  * a picture taken goes to PhotoScanJob with the form's prompt, and GigaChat's reply to onReply. While
  * the picture is read the button does not react. compact (default false) keeps the button
  * at its own width instead of the form's.
@@ -12,8 +12,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
-
-import androidx.core.content.FileProvider;
 
 public final class PhotoScanUi {
     private PhotoScanUi() {
@@ -43,14 +41,7 @@ public final class PhotoScanUi {
             }
         }, composer);
         boolean busy = (Boolean) loading.getValue();
-        ln0 onClick = new ln0() {
-            @Override
-            public Object invoke() {
-                shot.getParentFile().mkdirs();
-                camera.launch(FileProvider.getUriForFile(context, context.getPackageName() + ".files", shot));
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        PendingAction onClick = new PendingAction(context, camera, new StateHolder(null), (byte) 7);
         Divider.outlinedButton(onClick, compact ? lh1.a : jg2.c(lh1.a, 1.0F), !busy, null, null, null, null,
                 new ComposeFunction(0x50534342, false, new ChatSuggestionAction(label, (byte) 0)), composer, 0, 0);
         composer.q(false);

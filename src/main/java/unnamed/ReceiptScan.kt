@@ -4,7 +4,7 @@
  * CarDocuments.buildExtractionPrompt / parseDocument (DocumentParser), the API is the view model's
  * GigaChat client, whose upload asks GigaChat with the photo attached (chatDefault: upload, ask, delete
  * the file), and the photo is a FileAttachment (UploadFile). prepareImages brings a larger photo to the size
- * the app sends GigaChat pictures in (1600 px on the longer side, JPEG 85, as the manual's pages); a smaller one goes as it is.
+ * the app sends GigaChat pictures in (a file named by the document form read from the app's files first) (1600 px on the longer side, JPEG 85, as the manual's pages); a smaller one goes as it is.
  */
 package unnamed
 
@@ -27,7 +27,9 @@ val AppViewModel.api: GigaChatClient
 
 suspend fun GigaChatClient.upload(prompt: String, file: UploadFile): String = chatDefault(prompt, file)
 
-fun prepareImages(images: ArrayList<ByteArray>, state: AppViewModel): List<ByteArray> = images.map { image ->
+fun prepareImages(images: ArrayList<*>, state: AppViewModel): List<ByteArray> = images.filterNotNull().map { item ->
+    // The document form hands its files' names (stored under files/photos), the photo scan the picture's bytes.
+    val image = item as? ByteArray ?: AppUtils.getPhotoFile(state.context, item as String).readBytes()
     val bitmap = BitmapFactory.decodeByteArray(image, 0, image.size) ?: return@map image
     val longer = maxOf(bitmap.width, bitmap.height)
     // A picture small enough is sent as it is (its bytes, comments included); only a larger one is scaled and re-encoded.

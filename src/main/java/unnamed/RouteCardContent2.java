@@ -1,5 +1,6 @@
 /*
- * Fields of the fill-up form (ExpenseForms.fuelForm): the odometer with the Pandora reading
+ * Fields of the fill-up form (ExpenseForms.fuelForm): the receipt or pump photo read by GigaChat into
+ * litres, price, total and station (PhotoScanUi), the odometer with the Pandora reading
  * (ExpenseForms.odometerSection), litres, price per litre and total kept in step, the fuel grade and
  * full-tank choice (ComposeLambdaHandler 3 and 4), the station, date and note with the location
  * lookup (ScreenContentLambda4 kind 3), and the error, if any.
@@ -70,6 +71,22 @@ public final class RouteCardContent2 implements ActionFunction {
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             Composer2 c = (Composer2) composer;
+            PhotoScanUi.photoScanButton((AppViewModel) viewModel, "Сфотографируйте чек или колонку", "На фото чек АЗС или табло топливной колонки. Верни только JSON без пояснений: {\"liters\": литры, \"price\": цена за литр в рублях, \"total\": сумма к оплате в рублях, \"station\": название АЗС}. Числа с точкой, без пробелов и знака валюты. Чего не видно или что читается неуверенно, ставь null. Не придумывай значения.", false, new wn0() {
+                @Override
+                public Object invoke(Object reply) {
+                    org.json.JSONObject json = ScanReply.parse(reply);
+                    String[] names = {"liters", "price", "total", "station"};
+                    MutableState2[] states = {litersState, priceState, costState, vendorState};
+                    for (int i = 0; i < 4; i++) {
+                        String value = json == null ? null : i < 3 ? ScanReply.amount(json, names[i]) : ScanReply.text(json, names[i]);
+                        if (value != null) {
+                            states[i].setValue(value);
+                        }
+                    }
+                    errorState.setValue(json == null ? "Не удалось прочитать чек, заполните вручную." : null);
+                    return nz2.a;
+                }
+            }, c, 0, 0);
             field(c, odometerState, 43, "Пробег, км", true);
             if (currentOdometer > 0) {
                 c.W(-2122196867);

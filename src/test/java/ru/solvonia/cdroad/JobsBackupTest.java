@@ -233,20 +233,10 @@ public class JobsBackupTest {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
-    private List<View> roots() {
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.findViewById(android.R.id.content));
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getWindow() != null) {
-                roots.add(dialog.getWindow().getDecorView());
-            }
-        }
-        return roots;
-    }
 
     private void tap(String text) {
         View view = null;
-        for (View root : roots()) {
+        for (View root : Screens.roots(activity)) {
             View found = find(root, text);
             view = found != null ? found : view;
         }
@@ -255,7 +245,7 @@ public class JobsBackupTest {
 
     private void type(String label, String value) {
         EditText field = null;
-        for (View root : roots()) {
+        for (View root : Screens.roots(activity)) {
             List<View> all = new ArrayList<>();
             flatten(root, all);
             boolean seen = false;
@@ -275,7 +265,7 @@ public class JobsBackupTest {
 
     private List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (View root : roots()) {
+        for (View root : Screens.roots(activity)) {
             List<View> all = new ArrayList<>();
             flatten(root, all);
             for (View view : all) {

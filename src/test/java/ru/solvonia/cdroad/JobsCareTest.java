@@ -204,15 +204,9 @@ public class JobsCareTest {
         tap("Добавить");
         tap("+ СТС");
         tap("Сканировать документ в PDF");
-        tap("Выбрать снимок");
+        // the page-scan dialog (its shots made a PDF: JobsScanTest)
+        assertTrue(texts().toString(), texts().contains("Сканирование в PDF") && texts().contains("Снять страницу"));
         File shot = File.createTempFile("doc", ".png");
-        Files.write(shot.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        ShadowActivity shadow = shadowOf(activity);
-        Intent picker = shadow.getNextStartedActivityForResult().intent;
-        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
-        idle();
-        tap("Прикрепить");
-        assertTrue(texts().toString(), texts().contains("Первая сторона") && texts().contains("Сохранить"));
         // a picture that cannot be read hands the policy form's handler nothing, which it reports
         StateHolder status = new StateHolder("");
         StateHolder loading = new StateHolder(false);
@@ -237,21 +231,10 @@ public class JobsCareTest {
         tap("Сохранить");
     }
 
-    /** The activity's content, then each shown dialog (the last found wins, as in Start). */
-    private List<View> roots() {
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.findViewById(android.R.id.content));
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getWindow() != null) {
-                roots.add(dialog.getWindow().getDecorView());
-            }
-        }
-        return roots;
-    }
 
     private void tap(String text) {
         View view = null;
-        for (View root : roots()) {
+        for (View root : Screens.roots(activity)) {
             View found = find(root, text);
             view = found != null ? found : view;
         }
@@ -266,7 +249,7 @@ public class JobsCareTest {
     /** Types into the first field after the text label (or the field with that hint) in the last root that has it. */
     private void type(String label, String value) {
         EditText field = null;
-        for (View root : roots()) {
+        for (View root : Screens.roots(activity)) {
             List<View> all = new ArrayList<>();
             flatten(root, all);
             boolean seen = false;
@@ -288,7 +271,7 @@ public class JobsCareTest {
 
     private List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (View root : roots()) {
+        for (View root : Screens.roots(activity)) {
             List<View> all = new ArrayList<>();
             flatten(root, all);
             for (View view : all) {

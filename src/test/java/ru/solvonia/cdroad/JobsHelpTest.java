@@ -284,21 +284,11 @@ public class JobsHelpTest {
         idle();
     }
 
-    private List<View> roots() {
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.findViewById(android.R.id.content));
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                roots.add(dialog.getWindow().getDecorView());
-            }
-        }
-        return roots;
-    }
 
     private void tap(String text) {
         View view = null;
         List<View> all = new ArrayList<>();
-        for (View root : roots()) {
+        for (View root : Screens.roots(activity)) {
             all(root, all);
         }
         for (View candidate : all) {
@@ -318,7 +308,7 @@ public class JobsHelpTest {
     /** Types into the first field after a text holding the label, or whose hint holds it. */
     private void type(String label, String value) {
         List<View> all = new ArrayList<>();
-        for (View root : roots()) {
+        for (View root : Screens.roots(activity)) {
             all(root, all);
         }
         boolean seen = false;
@@ -361,7 +351,7 @@ public class JobsHelpTest {
 
     private List<String> texts() {
         List<View> all = new ArrayList<>();
-        for (View root : roots()) {
+        for (View root : Screens.roots(activity)) {
             all(root, all);
         }
         List<String> out = new ArrayList<>();

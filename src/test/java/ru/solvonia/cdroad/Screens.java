@@ -3,12 +3,17 @@ package ru.solvonia.cdroad;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /** The screen steps the MainActivity tests share: let the main looper run, find a shown text, tap it. */
 final class Screens {
@@ -56,5 +61,17 @@ final class Screens {
                 flatten(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The activity's content, then each shown dialog (the last found wins, as in Start). */
+    static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.findViewById(android.R.id.content));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
     }
 }

@@ -1,0 +1,208 @@
+package ru.solvonia.cdroad;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static ru.solvonia.cdroad.Screens.click;
+import static ru.solvonia.cdroad.Screens.find;
+import static ru.solvonia.cdroad.Screens.flatten;
+import static ru.solvonia.cdroad.Screens.idle;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import phone.PdfPages;
+import ru.solvonia.cdroad.data.Car;
+import ru.solvonia.cdroad.data.GarageDb;
+import standins.StandIns;
+import unnamed.SecretStore;
+
+/** Issue 16's scans (pictures decoded as a phone does, native graphics): two camera shots made one PDF; a receipt and a pump photo read by the AI stand-in from the picture's comment. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {PdfPages.class, PdfPages.Page.class})
+public class JobsScanTest {
+    private MainActivity activity;
+    private StandIns standIns;
+
+    @Before
+    public void addCarAndKey() throws Exception {
+        GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().deleteAllCars();
+        GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao().carStep(new Car(0L, "Веста", 2015, "АИ-95", 50.0, 900000.0,
+                16000L, 42000, null, null, "VINВеста", null, 1.6, 110, null, null, null, null, null, null));
+        standIns = new StandIns().start(RuntimeEnvironment.getApplication());
+        new SecretStore(RuntimeEnvironment.getApplication()).put("gigachat_key", "DEMO-GIGACHAT-KEY");
+    }
+
+    @After
+    public void stop() {
+        standIns.stop();
+    }
+
+    @Test
+    public void twoCameraShotsBecomeOneTwoPagePdf() throws Exception {
+        start(2);
+        tap("Документы");
+        tap("Добавить");
+        tap("+ СТС");
+        tap("Сканировать документ в PDF");
+        tap("Снять страницу");
+        shoot(png(300, 400, null));
+        waitFor(() -> texts().contains("Снять ещё страницу"));
+        tap("Снять ещё страницу");
+        shoot(png(400, 300, null));
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("Страниц: 2")));
+        tap("Прикрепить PDF");
+        waitFor(() -> texts().contains("Первая сторона · PDF"));
+        File[] pdfs = new File(activity.getFilesDir(), "photos").listFiles((dir, name) -> name.endsWith(".pdf"));
+        assertTrue(pdfs != null && pdfs.length == 1);
+        Matcher page = Pattern.compile("/Type /Page ").matcher(new String(Files.readAllBytes(pdfs[0].toPath()), StandardCharsets.ISO_8859_1));
+        int pages = 0;
+        while (page.find()) {
+            pages++;
+        }
+        assertTrue("pages: " + pages, pages == 2);
+    }
+
+    @Test
+    public void receiptPhotoFillsTheWashForm() throws Exception {
+        start(0);
+        tap("Мойка");
+        tap("Сфотографируйте чек");
+        shoot(png(200, 300, "{\"title\": \"Мойка кузова\", \"total\": 850, \"place\": \"Мойка Чистюля\", \"date\": \"05.03.2025\"}"));
+        waitFor(() -> texts().contains("Чек прочитан, проверьте поля."));
+        assertTrue(texts().toString(), texts().contains("850") && texts().contains("Мойка Чистюля") && texts().contains("05.03.2025"));
+    }
+
+    @Test
+    public void pumpPhotoFillsTheFuelForm() throws Exception {
+        start(0);
+        tap("Заправка");
+        tap("Сфотографируйте чек или колонку");
+        shoot(png(200, 300, "{\"liters\": 40.5, \"price\": 55.2, \"total\": 2235.6, \"station\": \"Лукойл №12\"}"));
+        waitFor(() -> texts().contains("Лукойл №12"));
+        assertTrue(texts().toString(), texts().contains("40,5") && texts().contains("55,2"));
+    }
+
+    private void start(int tab) {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", tab)).setup().get();
+        idle();
+    }
+
+    /** What the camera does: the picture goes to the output uri of the newest camera started for a result. */
+    private void shoot(byte[] picture) throws Exception {
+        ShadowActivity shadow = shadowOf(activity);
+        Intent camera = null;
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            camera = started.intent.hasExtra(MediaStore.EXTRA_OUTPUT) ? started.intent : camera;
+        }
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            out.write(picture);
+        }
+        shadow.receiveResult(camera, Activity.RESULT_OK, new Intent());
+        idle();
+    }
+
+    /** A plain-coloured PNG, with an iTXt Comment when comment is given. */
+    private static byte[] png(int width, int height, String comment) throws Exception {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width * 3; x++) {
+                raw.write(200);
+            }
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(raw.toByteArray());
+        deflater.finish();
+        byte[] buffer = new byte[raw.size() + 64];
+        byte[] idat = java.util.Arrays.copyOf(buffer, deflater.deflate(buffer));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", new byte[] {0, 0, (byte) (width >> 8), (byte) width, 0, 0, (byte) (height >> 8), (byte) height, 8, 2, 0, 0, 0});
+        if (comment != null) {
+            chunk(out, "iTXt", ("Comment\0\0\0\0\0" + comment).getBytes(StandardCharsets.UTF_8));
+        }
+        chunk(out, "IDAT", idat);
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        int n = data.length;
+        out.write(new byte[] {(byte) (n >>> 24), (byte) (n >>> 16), (byte) (n >>> 8), (byte) n}, 0, 4);
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.write(type.getBytes(StandardCharsets.US_ASCII), 0, 4);
+        out.write(data, 0, n);
+        long c = crc.getValue();
+        out.write(new byte[] {(byte) (c >>> 24), (byte) (c >>> 16), (byte) (c >>> 8), (byte) c}, 0, 4);
+    }
+
+    /** Lets the main looper and the background work run until the condition holds (at most 10 s). */
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            idle();
+        }
+        assertTrue(texts().toString(), done.getAsBoolean());
+    }
+
+
+    private void tap(String text) {
+        View view = null;
+        for (View root : Screens.roots(activity)) {
+            View found = find(root, text);
+            view = found != null ? found : view;
+        }
+        click(view, text);
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View root : Screens.roots(activity)) {
+            List<View> all = new ArrayList<>();
+            flatten(root, all);
+            for (View view : all) {
+                if (view instanceof TextView) {
+                    out.add(((TextView) view).getText().toString());
+                }
+            }
+        }
+        return out;
+    }
+}
