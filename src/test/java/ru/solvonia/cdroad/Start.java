@@ -62,6 +62,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -81,7 +82,7 @@ import standins.StandIns;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = {Start.Geocoding.class, Start.Speaker.class, Start.Microphone.class, PdfPages.class, PdfPages.Page.class})
+@Config(shadows = {Start.Geocoding.class, Start.Speaker.class, Start.Microphone.class, Start.HomeScreen.class, PdfPages.class, PdfPages.Page.class})
 public class Start {
     private Activity activity;
     /** What was printed or answered once (notifications, alarms, permission asks). */
@@ -335,6 +336,25 @@ public class Start {
         }
     }
 
+    /** The home screen: it takes a widget the app asks to pin (the pin is printed; the user places it). */
+    @Implements(AppWidgetManager.class)
+    public static class HomeScreen extends ShadowAppWidgetManager {
+        static final List<ComponentName> pinned = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected boolean isRequestPinAppWidgetSupported() {
+            return true;
+        }
+
+        @Implementation
+        @Override
+        protected boolean requestPinAppWidget(ComponentName provider, Bundle extras, PendingIntent callback) {
+            pinned.add(provider);
+            return true;
+        }
+    }
+
     /** The phone's geocoder: one address built from the numbers asked about. */
     @Implements(Geocoder.class)
     public static class Geocoding {
@@ -509,6 +529,11 @@ public class Start {
             if (!app.getPackageName().equals(by) && !forResult) out.append("opens: ").append(shown(started)).append('\n');
             else if (!forResult && started.getComponent() != null) ownScreens.add(started);
         }
+        for (ComponentName provider : HomeScreen.pinned) {
+            out.append("pin: ").append(provider.getClassName()).append('\n');
+            if (widget == 0) widget = shadowOf(AppWidgetManager.getInstance(app)).createWidget(ru.solvonia.cdroad.pandora.CarWidget.class, R.layout.widget_car);
+        }
+        HomeScreen.pinned.clear();
         if (widget != 0) {
             List<View> all = new ArrayList<>();
             collect(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget), all);
