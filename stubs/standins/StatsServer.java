@@ -1,7 +1,8 @@
 /*
  * Stand-in for the usage-statistics host stats.example (not a real server): stores the body of each
  * report it is sent (any path, POST or PUT) in memory, answers {"ok":true}, and lists what it holds
- * under GET /reports; DELETE removes every report of the installation named by the path's last part.
+ * under GET /reports (and prints it as it arrives); DELETE removes every report of the installation named
+ * by the path's last part.
  */
 package standins;
 
@@ -36,6 +37,7 @@ public final class StatsServer extends StandInServer {
         } else {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             reports.add(body.isEmpty() ? "{}" : body);
+            System.out.println("stats.example received: " + body);
         }
         reply(exchange, 200, "{\"ok\":true}");
     }

@@ -111,7 +111,7 @@ public final class MainArgs implements TwoArgFunction {
         r00.d(null, null, null, null, 0, 0, new ComposeFunction(-1300000002, false, new RootTabs(activeTab, selectedItem, selectedTab)),
                 c, 0, 0);
         // An encrypted backup waiting for its password (vm.lockedBackup), and, once the app has been used
-        // on two days (AppServices.usageByDay), the usage statistics' prompt until it is answered (RootPrompts)
+        // (AppServices.usageByDay), the usage statistics' prompt until it is answered (RootPrompts)
         StateHolder typed = (StateHolder) remember(c, () -> t00.A(""));
         c.W(-1300000005);
         if (viewModel.lockedBackup.getValue() != null) {
@@ -120,10 +120,10 @@ public final class MainArgs implements TwoArgFunction {
                     null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
         c.q(false);
-        StateHolder statsAsked = (StateHolder) remember(c, () -> t00.A(viewModel.prefs.getBoolean("stats_asked", false)
-                || AppServices.usageByDay(context).size() < 2));
+        StateHolder statsAsked = (StateHolder) remember(c, () -> t00.A(viewModel.prefs.getBoolean("stats_asked", false)));
         c.W(-1300000006);
-        if (!cars.isEmpty() && !(Boolean) statsAsked.getValue() && !(Boolean) viewModel.statsEnabledState.getValue()) {
+        if (!cars.isEmpty() && !(Boolean) statsAsked.getValue() && !(Boolean) viewModel.statsEnabledState.getValue()
+                && !AppServices.usageByDay(context).isEmpty()) {
             SelectableRow.alertDialog(new RootPrompts(viewModel, statsAsked, (byte) 7), new RootPrompts(viewModel, statsAsked, (byte) 8), null,
                     new RootPrompts(viewModel, statsAsked, (byte) 9), new MachineMenuAction((byte) 10), new MachineMenuAction((byte) 11),
                     null, 0L, 0L, 0L, 0L, null, c, 0, 0);

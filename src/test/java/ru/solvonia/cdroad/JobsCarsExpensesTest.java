@@ -302,6 +302,8 @@ public class JobsCarsExpensesTest {
     }
 
     private void start() {
+        // the statistics prompt (after the first use) is answered: these tests read the newest dialog as the form
+        RuntimeEnvironment.getApplication().getSharedPreferences("ui", Context.MODE_PRIVATE).edit().putBoolean("stats_asked", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         idle();
     }
