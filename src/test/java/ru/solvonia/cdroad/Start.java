@@ -31,6 +31,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,6 +112,11 @@ public class Start {
         }
         StandIns standIns = new StandIns().start(RuntimeEnvironment.getApplication(), new File(System.getProperty("standins", StandIns.DATA.getPath())));
         Robolectric.setupContentProvider(FolderProvider.class, FolderProvider.AUTHORITY);
+        // the phone's speech engine has two Russian voices
+        for (String name : new String[] {"ru-ru-x-voice-a", "ru-ru-x-voice-b"}) {
+            ShadowTextToSpeech.addVoice(new Voice(name, new Locale("ru", "RU"), Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, java.util.Set.of()));
+        }
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("ru", "RU"));
         place();
         launch(component, intent);
         idle(0);
@@ -518,7 +524,8 @@ public class Start {
             spoken = 0;
         }
         for (List<String> said = tts == null ? List.of() : shadowOf(tts).getSpokenTextList(); spoken < said.size(); spoken++) {
-            out.append("says: ").append(said.get(spoken)).append('\n');
+            Voice voice = shadowOf(tts).getCurrentVoice();
+            out.append("says: ").append(said.get(spoken)).append(voice != null ? " (" + voice.getName() + ")" : "").append('\n');
         }
         waitingForResult();
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
