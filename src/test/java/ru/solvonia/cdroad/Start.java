@@ -403,7 +403,7 @@ public class Start {
     private void handResult(File file) throws Exception {
         ShadowActivity shadow = shadowOf(activity);
         waitingForResult();
-        ShadowActivity.IntentForResult started = waiting.isEmpty() ? null : waiting.remove(0);
+        ShadowActivity.IntentForResult started = waiting.isEmpty() ? null : waiting.remove(waiting.size() - 1);
         if (started == null) throw new IllegalStateException("nothing waits for a file");
         Intent data = new Intent();
         Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -421,7 +421,8 @@ public class Start {
     /** Robolectric lists every start there; those for a result have a request code. */
     private void waitingForResult() {
         for (ShadowActivity.IntentForResult started; activity != null && (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            if (started.requestCode >= 0) waiting.add(started);
+            // a permission ask is answered by answer(), not by a file
+            if (started.requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.intent.getAction())) waiting.add(started);
         }
     }
 
