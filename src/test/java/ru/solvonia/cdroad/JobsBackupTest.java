@@ -84,15 +84,15 @@ public class JobsBackupTest {
         tap("Задать пароль");
         type("Пароль", "secret1");
         tap("Сохранить");
-        assertTrue(texts().toString(), texts().contains("Копии под паролем: без него файл не открыть.") && texts().contains("Сменить пароль"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Копии под паролем: без него файл не открыть.") && Screens.texts(activity).contains("Сменить пароль"));
         tap("Сделать копию");
-        waitFor(() -> texts().contains("Последняя копия " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+        waitFor(() -> Screens.texts(activity).contains("Последняя копия " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
         assertTrue(read(new File(folder, "cdroad-auto-" + LocalDate.now() + ".json")).startsWith("{\"format\":\"cdroad-encrypted\""));
         tap("Убрать пароль");
-        assertTrue(texts().toString(), texts().contains("Задать пароль") && !texts().contains("Убрать пароль"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Задать пароль") && !Screens.texts(activity).contains("Убрать пароль"));
         tap("Выключить автокопии");
         tap("Выключить");
-        assertTrue(texts().contains("Выбрать папку для копий"));
+        assertTrue(Screens.texts(activity).contains("Выбрать папку для копий"));
     }
 
     @Test
@@ -107,13 +107,13 @@ public class JobsBackupTest {
         tap("Убрать пароль");
         tap("Загрузить копию");
         hand(copy);
-        waitFor(() -> texts().contains("Копия под паролем"));
+        waitFor(() -> Screens.texts(activity).contains("Копия под паролем"));
         type("Пароль", "wrong");
         tap("Открыть");
-        waitFor(() -> "Неверный пароль копии".equals(ShadowToast.getTextOfLatestToast()) && texts().contains("Копия под паролем"));
+        waitFor(() -> "Неверный пароль копии".equals(ShadowToast.getTextOfLatestToast()) && Screens.texts(activity).contains("Копия под паролем"));
         type("Пароль", "secret1");
         tap("Открыть");
-        waitFor(() -> "Копия загружена".equals(ShadowToast.getTextOfLatestToast()) && !texts().contains("Копия под паролем"));
+        waitFor(() -> "Копия загружена".equals(ShadowToast.getTextOfLatestToast()) && !Screens.texts(activity).contains("Копия под паролем"));
         assertEquals(1, GarageDb.getInstance(context).dao().fetchCars().size());
     }
 
@@ -169,7 +169,7 @@ public class JobsBackupTest {
         // the switch by its text: off, and the server forgets the installation
         tap("Настройки и обновления");
         tap("Отправка включена");
-        waitFor(() -> texts().contains("Отправка выключена") && stats.reports.isEmpty());
+        waitFor(() -> Screens.texts(activity).contains("Отправка выключена") && stats.reports.isEmpty());
     }
 
     @Test
@@ -180,7 +180,7 @@ public class JobsBackupTest {
         waitFor(() -> "Не удалось проверить обновления: HTTP 404".equals(ShadowToast.getTextOfLatestToast()));
         Files.write(new File(data, "update/cdroad-1.0-1.apk").toPath(), new byte[]{1});
         tap("Проверить обновления");
-        waitFor(() -> texts().contains("Установлена последняя версия"));
+        waitFor(() -> Screens.texts(activity).contains("Установлена последняя версия"));
         Files.write(new File(data, "update/cdroad-1.1-2.apk").toPath(), "new version".getBytes(StandardCharsets.UTF_8));
         tap("Проверить обновления");
         waitFor(() -> "Версия 1.1 загружена и проверена: установка".equals(ShadowToast.getTextOfLatestToast()));
@@ -208,7 +208,7 @@ public class JobsBackupTest {
         tap("Настройки и обновления");
         tap("Выбрать папку для копий");
         hand(folder);
-        assertTrue(texts().toString(), texts().contains("Копий ещё нет"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Копий ещё нет"));
     }
 
     private static void addCar(String name) {
@@ -240,7 +240,7 @@ public class JobsBackupTest {
             View found = find(root, text);
             view = found != null ? found : view;
         }
-        Screens.click(view, text + " in " + texts());
+        Screens.click(view, text + " in " + Screens.texts(activity));
     }
 
     private void type(String label, String value) {
@@ -263,19 +263,6 @@ public class JobsBackupTest {
         idle();
     }
 
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (View root : Screens.roots(activity)) {
-            List<View> all = new ArrayList<>();
-            flatten(root, all);
-            for (View view : all) {
-                if (view instanceof TextView) {
-                    out.add(((TextView) view).getText().toString());
-                }
-            }
-        }
-        return out;
-    }
 
     /** Lets the background work (database, loopback servers) finish: up to 10 s. */
     private static void waitFor(BooleanSupplier done) {

@@ -71,9 +71,9 @@ public class JobsCareTest {
     public void maintenanceEntryIsSavedAndListedWithItsDueMileage() {
         start();
         addOilChange();
-        assertTrue(texts().toString(), texts().contains("СЛЕДУЮЩЕЕ · ЗАМЕНА МАСЛА"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("СЛЕДУЮЩЕЕ · ЗАМЕНА МАСЛА"));
         // due at 50 000 km, the car has run 42 000
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.replaceAll("\\s", " ").startsWith("через 8 000 км")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.replaceAll("\\s", " ").startsWith("через 8 000 км")));
     }
 
     @Test
@@ -84,8 +84,8 @@ public class JobsCareTest {
         tap("Записаться");
         type("Где (сервис, адрес)", "Сервис на Ленина");
         tap("Сохранить");
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Вы записаны: Замена масла") && t.endsWith("Сервис на Ленина.")));
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Запись: ") && t.endsWith("Сервис на Ленина")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Вы записаны: Замена масла") && t.endsWith("Сервис на Ленина.")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Запись: ") && t.endsWith("Сервис на Ленина")));
     }
 
     @Test
@@ -96,9 +96,9 @@ public class JobsCareTest {
         tap("Аккумулятор");
         type("Ресурс, км", "60000");
         tap("Сохранить");
-        assertTrue(texts().toString(), texts().contains("Аккумулятор") && !texts().contains("Деталей пока нет"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Аккумулятор") && !Screens.texts(activity).contains("Деталей пока нет"));
         tap("Аккумулятор");
-        assertTrue(texts().toString(), texts().contains("Изменить") && texts().contains("60000"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Изменить") && Screens.texts(activity).contains("60000"));
     }
 
     @Test
@@ -110,7 +110,7 @@ public class JobsCareTest {
         type("Номер", "99 12 345678");
         tap("Сохранить");
         tap("СТС");
-        assertTrue(texts().toString(), texts().contains("Номер: 99 12 345678"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Номер: 99 12 345678"));
     }
 
     @Test
@@ -123,14 +123,14 @@ public class JobsCareTest {
         tap("Регламент");
         tap("Ремень ГРМ");
         tap("Сохранить");
-        assertTrue(texts().toString(), texts().contains("ОСАГО") && texts().contains("Ремень ГРМ"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("ОСАГО") && Screens.texts(activity).contains("Ремень ГРМ"));
         // the last card is the belt's: done today at the car's 42 000 km
         tap("Сделано");
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.replaceAll("\\s", " ").endsWith(", 42 000 км")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.replaceAll("\\s", " ").endsWith(", 42 000 км")));
         tap("ОСАГО");
         tap("Удалить");
         tap("Удалить");
-        assertTrue(texts().toString(), !texts().contains("ОСАГО") && texts().contains("Ремень ГРМ"));
+        assertTrue(Screens.texts(activity).toString(), !Screens.texts(activity).contains("ОСАГО") && Screens.texts(activity).contains("Ремень ГРМ"));
     }
 
     @Test
@@ -144,10 +144,10 @@ public class JobsCareTest {
         type("Пробег, км", "43000");
         type("Шиномонтаж, ₽", "2000");
         tap("Сохранить");
-        assertTrue(texts().toString(), texts().contains("Летние · на машине") && texts().stream().anyMatch(t -> t.endsWith("→ сейчас")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Летние · на машине") && Screens.texts(activity).stream().anyMatch(t -> t.endsWith("→ сейчас")));
         tap("Расходы");
         // the two purchases and the fitting
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("Расходы: ") && t.split("\n")[0].replaceAll("\\D", "").equals("72000")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Расходы: ") && t.split("\n")[0].replaceAll("\\D", "").equals("72000")));
     }
 
     @Test
@@ -174,7 +174,7 @@ public class JobsCareTest {
         addOilChange();
         tap("СЛЕДУЮЩЕЕ · ЗАМЕНА МАСЛА");
         tap("Выполнено");
-        assertTrue(texts().toString(), texts().contains("Что из графика?") && texts().contains("Что делали?"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Что из графика?") && Screens.texts(activity).contains("Что делали?"));
     }
 
     @Test
@@ -187,14 +187,14 @@ public class JobsCareTest {
         type("Телефон помощи", "88001234567");
         type("Цена, ₽", "3500");
         tap("Сохранить");
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.replaceAll("\\s", " ").equals("стоимость 3 500 ₽")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.replaceAll("\\s", " ").equals("стоимость 3 500 ₽")));
         tap("Добавить услугу");
         type("Услуга", "Эвакуатор");
         type("Раз в год", "2");
         tap("Сохранить");
         tap("осталось 2");
         tap("Позвонить");
-        assertTrue(texts().toString(), texts().contains("осталось 1") && texts().contains("Обращения (1)"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("осталось 1") && Screens.texts(activity).contains("Обращения (1)"));
     }
 
     @Test
@@ -205,7 +205,7 @@ public class JobsCareTest {
         tap("+ СТС");
         tap("Сканировать документ в PDF");
         // the page-scan dialog (its shots made a PDF: JobsScanTest)
-        assertTrue(texts().toString(), texts().contains("Сканирование в PDF") && texts().contains("Снять страницу"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Сканирование в PDF") && Screens.texts(activity).contains("Снять страницу"));
         File shot = File.createTempFile("doc", ".png");
         // a picture that cannot be read hands the policy form's handler nothing, which it reports
         StateHolder status = new StateHolder("");
@@ -241,7 +241,7 @@ public class JobsCareTest {
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        assertTrue("nothing to tap: " + text + " in " + texts(), view != null);
+        assertTrue("nothing to tap: " + text + " in " + Screens.texts(activity), view != null);
         view.performClick();
         idle();
     }
@@ -269,17 +269,4 @@ public class JobsCareTest {
         idle();
     }
 
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (View root : Screens.roots(activity)) {
-            List<View> all = new ArrayList<>();
-            flatten(root, all);
-            for (View view : all) {
-                if (view instanceof TextView) {
-                    out.add(((TextView) view).getText().toString());
-                }
-            }
-        }
-        return out;
-    }
 }

@@ -79,12 +79,12 @@ public class JobsScanTest {
         tap("Сканировать документ в PDF");
         tap("Снять страницу");
         shoot(png(300, 400, null));
-        waitFor(() -> texts().contains("Снять ещё страницу"));
+        waitFor(() -> Screens.texts(activity).contains("Снять ещё страницу"));
         tap("Снять ещё страницу");
         shoot(png(400, 300, null));
-        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("Страниц: 2")));
+        waitFor(() -> Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Страниц: 2")));
         tap("Прикрепить PDF");
-        waitFor(() -> texts().contains("Первая сторона · PDF"));
+        waitFor(() -> Screens.texts(activity).contains("Первая сторона · PDF"));
         File[] pdfs = new File(activity.getFilesDir(), "photos").listFiles((dir, name) -> name.endsWith(".pdf"));
         assertTrue(pdfs != null && pdfs.length == 1);
         Matcher page = Pattern.compile("/Type /Page ").matcher(new String(Files.readAllBytes(pdfs[0].toPath()), StandardCharsets.ISO_8859_1));
@@ -101,8 +101,8 @@ public class JobsScanTest {
         tap("Мойка");
         tap("Сфотографируйте чек");
         shoot(png(200, 300, "{\"title\": \"Мойка кузова\", \"total\": 850, \"place\": \"Мойка Чистюля\", \"date\": \"05.03.2025\"}"));
-        waitFor(() -> texts().contains("Чек прочитан, проверьте поля."));
-        assertTrue(texts().toString(), texts().contains("850") && texts().contains("Мойка Чистюля") && texts().contains("05.03.2025"));
+        waitFor(() -> Screens.texts(activity).contains("Чек прочитан, проверьте поля."));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("850") && Screens.texts(activity).contains("Мойка Чистюля") && Screens.texts(activity).contains("05.03.2025"));
     }
 
     @Test
@@ -111,8 +111,8 @@ public class JobsScanTest {
         tap("Заправка");
         tap("Сфотографируйте чек или колонку");
         shoot(png(200, 300, "{\"liters\": 40.5, \"price\": 55.2, \"total\": 2235.6, \"station\": \"Лукойл №12\"}"));
-        waitFor(() -> texts().contains("Лукойл №12"));
-        assertTrue(texts().toString(), texts().contains("40,5") && texts().contains("55,2"));
+        waitFor(() -> Screens.texts(activity).contains("Лукойл №12"));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("40,5") && Screens.texts(activity).contains("55,2"));
     }
 
     private void start(int tab) {
@@ -179,7 +179,7 @@ public class JobsScanTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             idle();
         }
-        assertTrue(texts().toString(), done.getAsBoolean());
+        assertTrue(Screens.texts(activity).toString(), done.getAsBoolean());
     }
 
 
@@ -192,17 +192,4 @@ public class JobsScanTest {
         click(view, text);
     }
 
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (View root : Screens.roots(activity)) {
-            List<View> all = new ArrayList<>();
-            flatten(root, all);
-            for (View view : all) {
-                if (view instanceof TextView) {
-                    out.add(((TextView) view).getText().toString());
-                }
-            }
-        }
-        return out;
-    }
 }

@@ -74,4 +74,19 @@ final class Screens {
         }
         return roots;
     }
+
+    /** Every shown text, the activity's first, then the dialogs'. */
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (View root : roots(activity)) {
+            List<View> all = new ArrayList<>();
+            flatten(root, all);
+            for (View view : all) {
+                if (view instanceof TextView) {
+                    out.add(((TextView) view).getText().toString());
+                }
+            }
+        }
+        return out;
+    }
 }
