@@ -1,8 +1,7 @@
 /*
  * Stand-in for the usage-statistics host stats.example (not a real server): stores the body of each
- * report it is sent (any path, POST or PUT) in memory, answers {"ok":true}, and lists what it holds
- * under GET /reports (and prints it as it arrives); DELETE removes every report of the installation named
- * by the path's last part.
+ * report it is sent (any path, POST or PUT) in memory and prints it as it arrives, answering {"ok":true};
+ * DELETE removes every report of the installation named by the path's last part.
  */
 package standins;
 
@@ -25,12 +24,6 @@ public final class StatsServer extends StandInServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        if (method.equals("GET") && path.equals("/reports")) {
-            StringBuilder all = new StringBuilder("[");
-            for (String report : reports) all.append(all.length() > 1 ? "," : "").append(report);
-            reply(exchange, 200, all.append(']').toString());
-            return;
-        }
         if (method.equals("DELETE")) {
             String id = path.substring(path.lastIndexOf('/') + 1);
             reports.removeIf(report -> report.contains("\"" + id + "\""));

@@ -124,14 +124,14 @@ public class JobsAlarmTest {
         start(new Intent());
         tap("Машина");
         tap("Сигнализация");
-        waitFor(() -> texts().contains("Сигнализация на связи"));
+        Screens.waitFor(() -> texts().contains("Сигнализация на связи"));
         assertTrue(texts().contains("аккумулятор: 12,6 В"));
         assertTrue(texts().contains("Снята с охраны"));
 
         tap("Поставить на охрану");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         tapInDialog("На охрану");
-        waitFor(() -> texts().contains("На охране"));
+        Screens.waitFor(() -> texts().contains("На охране"));
         assertTrue(calls.contains("/api/devices/command?id=42&command=1&session_id=s1"));
     }
 
@@ -141,7 +141,7 @@ public class JobsAlarmTest {
         start(new Intent());
         tap("Машина");
         tap("Сигнализация");
-        waitFor(() -> texts().contains("Режим тревоги"));
+        Screens.waitFor(() -> texts().contains("Режим тревоги"));
         List<CompoundButton> switches = new ArrayList<>();
         switches(activity.findViewById(android.R.id.content), switches);
         switches.get(0).performClick();
@@ -158,7 +158,7 @@ public class JobsAlarmTest {
         org.robolectric.android.controller.ServiceController<GuardService> guard =
                 Robolectric.buildService(GuardService.class, new Intent()).create().startCommand(0, 1);
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
-        waitFor(() -> shadowOf(notifications).getNotification(4002) != null);
+        Screens.waitFor(() -> shadowOf(notifications).getNotification(4002) != null);
         assertEquals("Сработала сигнализация", shadowOf(notifications).getNotification(4002).extras.getString("android.text"));
         assertNotNull(Siren.INSTANCE.getPlayer());
 
@@ -179,7 +179,7 @@ public class JobsAlarmTest {
         start(new Intent());
         tap("Настройки и обновления");
         tap("Проверить обновления");
-        waitFor(() -> calls.contains("/app/app.apk?v=99") && texts().contains("Проверить обновления"));
+        Screens.waitFor(() -> calls.contains("/app/app.apk?v=99") && texts().contains("Проверить обновления"));
         assertTrue(calls.contains("/app/version.json"));
         assertEquals(1, context.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
@@ -195,11 +195,11 @@ public class JobsAlarmTest {
 
         new ReminderReceiver().onReceive(context, new Intent());
         File copy = new File(dir, "cdroad-auto-" + LocalDate.now());
-        waitFor(() -> context.getSharedPreferences("auto_backup", Context.MODE_PRIVATE).getLong("last", -1) == LocalDate.now().toEpochDay());
+        Screens.waitFor(() -> context.getSharedPreferences("auto_backup", Context.MODE_PRIVATE).getLong("last", -1) == LocalDate.now().toEpochDay());
         assertTrue(new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8).contains("Веста"));
         // the rest of the daily job (its update notice) ends before the database is closed
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
-        waitFor(() -> shadowOf(notifications).getNotification(2) != null);
+        Screens.waitFor(() -> shadowOf(notifications).getNotification(2) != null);
         Thread.sleep(500);
     }
 
@@ -285,19 +285,6 @@ public class JobsAlarmTest {
         idle();
     }
 
-    /** Lets background work (the loopback calls) finish: up to 10 s. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        idle();
-        assertTrue("waited in vain", done.getAsBoolean());
-    }
 
     private void tap(String text) {
         click(find(activity.findViewById(android.R.id.content), text), text);

@@ -81,39 +81,39 @@ public class JobsBackupTest {
     @Test
     public void backupCardFollowsThePasswordAndTheCopy() throws Exception {
         settingsWithFolder();
-        tap("Задать пароль");
-        type("Пароль", "secret1");
-        tap("Сохранить");
+        Screens.tap(activity, "Задать пароль");
+        Screens.type(activity, "Пароль", "secret1");
+        Screens.tap(activity, "Сохранить");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Копии под паролем: без него файл не открыть.") && Screens.texts(activity).contains("Сменить пароль"));
-        tap("Сделать копию");
-        waitFor(() -> Screens.texts(activity).contains("Последняя копия " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
+        Screens.tap(activity, "Сделать копию");
+        Screens.waitFor(() -> Screens.texts(activity).contains("Последняя копия " + LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))));
         assertTrue(read(new File(folder, "cdroad-auto-" + LocalDate.now() + ".json")).startsWith("{\"format\":\"cdroad-encrypted\""));
-        tap("Убрать пароль");
+        Screens.tap(activity, "Убрать пароль");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Задать пароль") && !Screens.texts(activity).contains("Убрать пароль"));
-        tap("Выключить автокопии");
-        tap("Выключить");
+        Screens.tap(activity, "Выключить автокопии");
+        Screens.tap(activity, "Выключить");
         assertTrue(Screens.texts(activity).contains("Выбрать папку для копий"));
     }
 
     @Test
     public void encryptedCopyOpensAfterAWrongThenTheRightPassword() throws Exception {
         settingsWithFolder();
-        tap("Задать пароль");
-        type("Пароль", "secret1");
-        tap("Сохранить");
-        tap("Сделать копию");
+        Screens.tap(activity, "Задать пароль");
+        Screens.type(activity, "Пароль", "secret1");
+        Screens.tap(activity, "Сохранить");
+        Screens.tap(activity, "Сделать копию");
         File copy = new File(folder, "cdroad-auto-" + LocalDate.now() + ".json");
-        waitFor(copy::exists);
-        tap("Убрать пароль");
-        tap("Загрузить копию");
+        Screens.waitFor(copy::exists);
+        Screens.tap(activity, "Убрать пароль");
+        Screens.tap(activity, "Загрузить копию");
         hand(copy);
-        waitFor(() -> Screens.texts(activity).contains("Копия под паролем"));
-        type("Пароль", "wrong");
-        tap("Открыть");
-        waitFor(() -> "Неверный пароль копии".equals(ShadowToast.getTextOfLatestToast()) && Screens.texts(activity).contains("Копия под паролем"));
-        type("Пароль", "secret1");
-        tap("Открыть");
-        waitFor(() -> "Копия загружена".equals(ShadowToast.getTextOfLatestToast()) && !Screens.texts(activity).contains("Копия под паролем"));
+        Screens.waitFor(() -> Screens.texts(activity).contains("Копия под паролем"));
+        Screens.type(activity, "Пароль", "wrong");
+        Screens.tap(activity, "Открыть");
+        Screens.waitFor(() -> "Неверный пароль копии".equals(ShadowToast.getTextOfLatestToast()) && Screens.texts(activity).contains("Копия под паролем"));
+        Screens.type(activity, "Пароль", "secret1");
+        Screens.tap(activity, "Открыть");
+        Screens.waitFor(() -> "Копия загружена".equals(ShadowToast.getTextOfLatestToast()) && !Screens.texts(activity).contains("Копия под паролем"));
         assertEquals(1, GarageDb.getInstance(context).dao().fetchCars().size());
     }
 
@@ -121,17 +121,17 @@ public class JobsBackupTest {
     public void restoreReplacesTheCarsWithTheCopys() throws Exception {
         addCar("Рио");
         start(new Intent());
-        tap("Настройки и обновления");
-        tap("Сохранить копию");
+        Screens.tap(activity, "Настройки и обновления");
+        Screens.tap(activity, "Сохранить копию");
         File copy = new File(folder, "copy.json");
         hand(copy);
-        waitFor(() -> copy.length() > 0);
+        Screens.waitFor(() -> copy.length() > 0);
         GarageDb.getInstance(context).dao().deleteAllCars();
         addCar("Гранта");
         addCar("Солярис");
-        tap("Загрузить копию");
+        Screens.tap(activity, "Загрузить копию");
         hand(copy);
-        waitFor(() -> "Копия загружена".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitFor(() -> "Копия загружена".equals(ShadowToast.getTextOfLatestToast()));
         List<String> names = new ArrayList<>();
         for (Car car : GarageDb.getInstance(context).dao().fetchCars()) names.add(car.name);
         assertEquals(List.of("Веста", "Рио"), names);
@@ -143,7 +143,7 @@ public class JobsBackupTest {
         context.getSharedPreferences("secrets", Context.MODE_PRIVATE).edit().putString("backup_password", "secret1").commit();
         new ReminderReceiver().onReceive(context, new Intent());
         File copy = new File(folder, "cdroad-auto-" + LocalDate.now() + ".json");
-        waitFor(() -> copy.length() > 0 && context.getSharedPreferences("auto_backup", Context.MODE_PRIVATE).contains("last"));
+        Screens.waitFor(() -> copy.length() > 0 && context.getSharedPreferences("auto_backup", Context.MODE_PRIVATE).contains("last"));
         assertTrue(read(copy).startsWith("{\"format\":\"cdroad-encrypted\""));
     }
 
@@ -160,30 +160,30 @@ public class JobsBackupTest {
         context.getSharedPreferences("usage", Context.MODE_PRIVATE).edit().putInt(LocalDate.now().minusDays(1) + "|FUEL", 2)
                 .putInt(LocalDate.now() + "|FUEL", 3).commit();
         start(new Intent());
-        tap("Помочь");
+        Screens.tap(activity, "Помочь");
         assertTrue(context.getSharedPreferences("ui", Context.MODE_PRIVATE).getBoolean("stats_enabled", false));
         StatsServer stats = (StatsServer) standIns.servers.stream().filter(s -> s instanceof StatsServer).findFirst().get();
         new ReminderReceiver().onReceive(context, new Intent());
-        waitFor(() -> stats.reports.size() == 1);
+        Screens.waitFor(() -> stats.reports.size() == 1);
         assertTrue(stats.reports.get(0), stats.reports.get(0).contains("\"FUEL\":3") && stats.reports.get(0).contains("\"model\":\"Веста\""));
         // the switch by its text: off, and the server forgets the installation
-        tap("Настройки и обновления");
-        tap("Отправка включена");
-        waitFor(() -> Screens.texts(activity).contains("Отправка выключена") && stats.reports.isEmpty());
+        Screens.tap(activity, "Настройки и обновления");
+        Screens.tap(activity, "Отправка включена");
+        Screens.waitFor(() -> Screens.texts(activity).contains("Отправка выключена") && stats.reports.isEmpty());
     }
 
     @Test
     public void updateCheckReportsNoUpdateAFailureAndANewVersion() throws Exception {
         start(new Intent());
-        tap("Настройки и обновления");
-        tap("Проверить обновления");
-        waitFor(() -> "Не удалось проверить обновления: HTTP 404".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(activity, "Настройки и обновления");
+        Screens.tap(activity, "Проверить обновления");
+        Screens.waitFor(() -> "Не удалось проверить обновления: HTTP 404".equals(ShadowToast.getTextOfLatestToast()));
         Files.write(new File(data, "update/cdroad-1.0-1.apk").toPath(), new byte[]{1});
-        tap("Проверить обновления");
-        waitFor(() -> Screens.texts(activity).contains("Установлена последняя версия"));
+        Screens.tap(activity, "Проверить обновления");
+        Screens.waitFor(() -> Screens.texts(activity).contains("Установлена последняя версия"));
         Files.write(new File(data, "update/cdroad-1.1-2.apk").toPath(), "new version".getBytes(StandardCharsets.UTF_8));
-        tap("Проверить обновления");
-        waitFor(() -> "Версия 1.1 загружена и проверена: установка".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(activity, "Проверить обновления");
+        Screens.waitFor(() -> "Версия 1.1 загружена и проверена: установка".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, context.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 
@@ -193,20 +193,20 @@ public class JobsBackupTest {
         context.getSharedPreferences("pandora", Context.MODE_PRIVATE).edit().putString("session", "s1").putLong("device", 3011L).putLong("car", carId).commit();
         shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(true);
         start(new Intent());
-        tap("Машина");
-        tap("Сигнализация");
-        tap("Добавить виджет на экран телефона");
+        Screens.tap(activity, "Машина");
+        Screens.tap(activity, "Сигнализация");
+        Screens.tap(activity, "Добавить виджет на экран телефона");
         String byHand = "Добавьте виджет вручную: удерживайте палец на пустом месте экрана, раздел «Виджеты»";
         assertTrue(!ShadowToast.showedToast(byHand));
         shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(false);
-        tap("Добавить виджет на экран телефона");
-        waitFor(() -> ShadowToast.showedToast(byHand));
+        Screens.tap(activity, "Добавить виджет на экран телефона");
+        Screens.waitFor(() -> ShadowToast.showedToast(byHand));
     }
 
     private void settingsWithFolder() {
         start(new Intent());
-        tap("Настройки и обновления");
-        tap("Выбрать папку для копий");
+        Screens.tap(activity, "Настройки и обновления");
+        Screens.tap(activity, "Выбрать папку для копий");
         hand(folder);
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Копий ещё нет"));
     }
@@ -234,46 +234,7 @@ public class JobsBackupTest {
     }
 
 
-    private void tap(String text) {
-        View view = null;
-        for (View root : Screens.roots(activity)) {
-            View found = find(root, text);
-            view = found != null ? found : view;
-        }
-        Screens.click(view, text + " in " + Screens.texts(activity));
-    }
-
-    private void type(String label, String value) {
-        EditText field = null;
-        for (View root : Screens.roots(activity)) {
-            List<View> all = new ArrayList<>();
-            flatten(root, all);
-            boolean seen = false;
-            for (View view : all) {
-                boolean match = view instanceof TextView && label.equals(((TextView) view).getText().toString());
-                if (view instanceof EditText && (seen || match)) {
-                    field = (EditText) view;
-                    break;
-                }
-                seen |= match;
-            }
-        }
-        assertTrue("no field: " + label, field != null);
-        field.setText(value);
-        idle();
-    }
 
 
-    /** Lets the background work (database, loopback servers) finish: up to 10 s. */
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("waited in vain", done.getAsBoolean());
-    }
+
 }

@@ -80,10 +80,10 @@ public class JobsCareTest {
     public void serviceVisitIsBookedForTheEntry() {
         start();
         addOilChange();
-        tap("СЛЕДУЮЩЕЕ · ЗАМЕНА МАСЛА");
-        tap("Записаться");
-        type("Где (сервис, адрес)", "Сервис на Ленина");
-        tap("Сохранить");
+        Screens.tap(activity, "СЛЕДУЮЩЕЕ · ЗАМЕНА МАСЛА");
+        Screens.tap(activity, "Записаться");
+        Screens.type(activity, "Где (сервис, адрес)", "Сервис на Ленина");
+        Screens.tap(activity, "Сохранить");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Вы записаны: Замена масла") && t.endsWith("Сервис на Ленина.")));
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Запись: ") && t.endsWith("Сервис на Ленина")));
     }
@@ -91,61 +91,61 @@ public class JobsCareTest {
     @Test
     public void partIsSavedAndOpensWithItsResource() {
         start();
-        tap("Детали");
-        tap("Деталь");
-        tap("Аккумулятор");
-        type("Ресурс, км", "60000");
-        tap("Сохранить");
+        Screens.tap(activity, "Детали");
+        Screens.tap(activity, "Деталь");
+        Screens.tap(activity, "Аккумулятор");
+        Screens.type(activity, "Ресурс, км", "60000");
+        Screens.tap(activity, "Сохранить");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Аккумулятор") && !Screens.texts(activity).contains("Деталей пока нет"));
-        tap("Аккумулятор");
+        Screens.tap(activity, "Аккумулятор");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Изменить") && Screens.texts(activity).contains("60000"));
     }
 
     @Test
     public void documentIsSavedAndOpensWithItsNumber() {
         start();
-        tap("Документы");
-        tap("Добавить");
-        tap("+ СТС");
-        type("Номер", "99 12 345678");
-        tap("Сохранить");
-        tap("СТС");
+        Screens.tap(activity, "Документы");
+        Screens.tap(activity, "Добавить");
+        Screens.tap(activity, "+ СТС");
+        Screens.type(activity, "Номер", "99 12 345678");
+        Screens.tap(activity, "Сохранить");
+        Screens.tap(activity, "СТС");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Номер: 99 12 345678"));
     }
 
     @Test
     public void remindersAreAddedMarkedDoneAndDeleted() {
         start();
-        tap("ТО");
-        tap("Регламент");
-        tap("ОСАГО");
-        tap("Сохранить");
-        tap("Регламент");
-        tap("Ремень ГРМ");
-        tap("Сохранить");
+        Screens.tap(activity, "ТО");
+        Screens.tap(activity, "Регламент");
+        Screens.tap(activity, "ОСАГО");
+        Screens.tap(activity, "Сохранить");
+        Screens.tap(activity, "Регламент");
+        Screens.tap(activity, "Ремень ГРМ");
+        Screens.tap(activity, "Сохранить");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("ОСАГО") && Screens.texts(activity).contains("Ремень ГРМ"));
         // the last card is the belt's: done today at the car's 42 000 km
-        tap("Сделано");
+        Screens.tap(activity, "Сделано");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.replaceAll("\\s", " ").endsWith(", 42 000 км")));
-        tap("ОСАГО");
-        tap("Удалить");
-        tap("Удалить");
+        Screens.tap(activity, "ОСАГО");
+        Screens.tap(activity, "Удалить");
+        Screens.tap(activity, "Удалить");
         assertTrue(Screens.texts(activity).toString(), !Screens.texts(activity).contains("ОСАГО") && Screens.texts(activity).contains("Ремень ГРМ"));
     }
 
     @Test
     public void tireSetIsAddedAndSwappedWithItsExpenses() {
         start();
-        tap("Шины и колёса");
+        Screens.tap(activity, "Шины и колёса");
         addTireSet("Nokian Hakka", "40000");
         addTireSet("Michelin X", "30000");
-        tap("Сменить комплект");
-        tap("Michelin X");
-        type("Пробег, км", "43000");
-        type("Шиномонтаж, ₽", "2000");
-        tap("Сохранить");
+        Screens.tap(activity, "Сменить комплект");
+        Screens.tap(activity, "Michelin X");
+        Screens.type(activity, "Пробег, км", "43000");
+        Screens.type(activity, "Шиномонтаж, ₽", "2000");
+        Screens.tap(activity, "Сохранить");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Летние · на машине") && Screens.texts(activity).stream().anyMatch(t -> t.endsWith("→ сейчас")));
-        tap("Расходы");
+        Screens.tap(activity, "Расходы");
         // the two purchases and the fitting
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Расходы: ") && t.split("\n")[0].replaceAll("\\D", "").equals("72000")));
     }
@@ -172,38 +172,38 @@ public class JobsCareTest {
     public void doneOnAMaintenanceCardOpensItsExpense() {
         start();
         addOilChange();
-        tap("СЛЕДУЮЩЕЕ · ЗАМЕНА МАСЛА");
-        tap("Выполнено");
+        Screens.tap(activity, "СЛЕДУЮЩЕЕ · ЗАМЕНА МАСЛА");
+        Screens.tap(activity, "Выполнено");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Что из графика?") && Screens.texts(activity).contains("Что делали?"));
     }
 
     @Test
     public void callingAProgramServiceCountsTheUse() {
         start();
-        tap("Помощь");
-        tap("Программа помощи на дороге не добавлена. Нажмите, чтобы добавить");
-        type("Компания", "РАТ");
-        type("Номер договора или карты", "A-77");
-        type("Телефон помощи", "88001234567");
-        type("Цена, ₽", "3500");
-        tap("Сохранить");
+        Screens.tap(activity, "Помощь");
+        Screens.tap(activity, "Программа помощи на дороге не добавлена. Нажмите, чтобы добавить");
+        Screens.type(activity, "Компания", "РАТ");
+        Screens.type(activity, "Номер договора или карты", "A-77");
+        Screens.type(activity, "Телефон помощи", "88001234567");
+        Screens.type(activity, "Цена, ₽", "3500");
+        Screens.tap(activity, "Сохранить");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.replaceAll("\\s", " ").equals("стоимость 3 500 ₽")));
-        tap("Добавить услугу");
-        type("Услуга", "Эвакуатор");
-        type("Раз в год", "2");
-        tap("Сохранить");
-        tap("осталось 2");
-        tap("Позвонить");
+        Screens.tap(activity, "Добавить услугу");
+        Screens.type(activity, "Услуга", "Эвакуатор");
+        Screens.type(activity, "Раз в год", "2");
+        Screens.tap(activity, "Сохранить");
+        Screens.tap(activity, "осталось 2");
+        Screens.tap(activity, "Позвонить");
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("осталось 1") && Screens.texts(activity).contains("Обращения (1)"));
     }
 
     @Test
     public void documentScanIsAttachedAndAPolicyPhotoReplyReachesTheForm() throws Exception {
         start();
-        tap("Документы");
-        tap("Добавить");
-        tap("+ СТС");
-        tap("Сканировать документ в PDF");
+        Screens.tap(activity, "Документы");
+        Screens.tap(activity, "Добавить");
+        Screens.tap(activity, "+ СТС");
+        Screens.tap(activity, "Сканировать документ в PDF");
         // the page-scan dialog (its shots made a PDF: JobsScanTest)
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Сканирование в PDF") && Screens.texts(activity).contains("Снять страницу"));
         File shot = File.createTempFile("doc", ".png");
@@ -217,56 +217,21 @@ public class JobsCareTest {
     }
 
     private void addTireSet(String title, String price) {
-        tap("Добавить комплект");
-        type("Марка и модель шин", title);
-        type("Резина, ₽ за комплект", price);
-        tap("Сохранить");
+        Screens.tap(activity, "Добавить комплект");
+        Screens.type(activity, "Марка и модель шин", title);
+        Screens.type(activity, "Резина, ₽ за комплект", price);
+        Screens.tap(activity, "Сохранить");
     }
 
     private void addOilChange() {
-        tap("ТО");
-        tap("Добавить ТО");
-        type("Что делать", "Замена масла");
-        type("При пробеге, км", "50000");
-        tap("Сохранить");
+        Screens.tap(activity, "ТО");
+        Screens.tap(activity, "Добавить ТО");
+        Screens.type(activity, "Что делать", "Замена масла");
+        Screens.type(activity, "При пробеге, км", "50000");
+        Screens.tap(activity, "Сохранить");
     }
 
 
-    private void tap(String text) {
-        View view = null;
-        for (View root : Screens.roots(activity)) {
-            View found = find(root, text);
-            view = found != null ? found : view;
-        }
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertTrue("nothing to tap: " + text + " in " + Screens.texts(activity), view != null);
-        view.performClick();
-        idle();
-    }
 
-    /** Types into the first field after the text label (or the field with that hint) in the last root that has it. */
-    private void type(String label, String value) {
-        EditText field = null;
-        for (View root : Screens.roots(activity)) {
-            List<View> all = new ArrayList<>();
-            flatten(root, all);
-            boolean seen = false;
-            for (View view : all) {
-                boolean match = view instanceof TextView && (label.equals(((TextView) view).getText().toString())
-                        || label.equals(String.valueOf(((TextView) view).getHint())));
-                if (view instanceof EditText && (seen || match)) {
-                    field = (EditText) view;
-                    break;
-                }
-                seen |= match;
-            }
-        }
-        assertTrue("no field: " + label, field != null);
-        field.requestFocus();
-        field.setText(value);
-        idle();
-    }
 
 }

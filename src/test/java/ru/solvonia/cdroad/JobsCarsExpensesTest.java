@@ -272,25 +272,12 @@ public class JobsCarsExpensesTest {
             start();
             tap("Расходы");
             tap("Поездки");
-            waitFor(() -> String.join("|", texts()).contains("12,5"));
+            Screens.waitFor(() -> String.join("|", texts()).contains("12,5"));
         } finally {
             server.stop(0);
         }
     }
 
-    /** Lets background work (the loopback calls) finish: up to 10 s. */
-    private void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        idle();
-        assertTrue(texts().toString(), done.getAsBoolean());
-    }
 
     private static GarageDao dao() {
         return GarageDb.getInstance(RuntimeEnvironment.getApplication()).dao();

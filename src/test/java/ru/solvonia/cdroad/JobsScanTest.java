@@ -73,18 +73,18 @@ public class JobsScanTest {
     @Test
     public void twoCameraShotsBecomeOneTwoPagePdf() throws Exception {
         start(2);
-        tap("Документы");
-        tap("Добавить");
-        tap("+ СТС");
-        tap("Сканировать документ в PDF");
-        tap("Снять страницу");
+        Screens.tap(activity, "Документы");
+        Screens.tap(activity, "Добавить");
+        Screens.tap(activity, "+ СТС");
+        Screens.tap(activity, "Сканировать документ в PDF");
+        Screens.tap(activity, "Снять страницу");
         shoot(png(300, 400, null));
-        waitFor(() -> Screens.texts(activity).contains("Снять ещё страницу"));
-        tap("Снять ещё страницу");
+        Screens.waitFor(() -> Screens.texts(activity).contains("Снять ещё страницу"));
+        Screens.tap(activity, "Снять ещё страницу");
         shoot(png(400, 300, null));
-        waitFor(() -> Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Страниц: 2")));
-        tap("Прикрепить PDF");
-        waitFor(() -> Screens.texts(activity).contains("Первая сторона · PDF"));
+        Screens.waitFor(() -> Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Страниц: 2")));
+        Screens.tap(activity, "Прикрепить PDF");
+        Screens.waitFor(() -> Screens.texts(activity).contains("Первая сторона · PDF"));
         File[] pdfs = new File(activity.getFilesDir(), "photos").listFiles((dir, name) -> name.endsWith(".pdf"));
         assertTrue(pdfs != null && pdfs.length == 1);
         Matcher page = Pattern.compile("/Type /Page ").matcher(new String(Files.readAllBytes(pdfs[0].toPath()), StandardCharsets.ISO_8859_1));
@@ -98,20 +98,20 @@ public class JobsScanTest {
     @Test
     public void receiptPhotoFillsTheWashForm() throws Exception {
         start(0);
-        tap("Мойка");
-        tap("Сфотографируйте чек");
+        Screens.tap(activity, "Мойка");
+        Screens.tap(activity, "Сфотографируйте чек");
         shoot(png(200, 300, "{\"title\": \"Мойка кузова\", \"total\": 850, \"place\": \"Мойка Чистюля\", \"date\": \"05.03.2025\"}"));
-        waitFor(() -> Screens.texts(activity).contains("Чек прочитан, проверьте поля."));
+        Screens.waitFor(() -> Screens.texts(activity).contains("Чек прочитан, проверьте поля."));
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("850") && Screens.texts(activity).contains("Мойка Чистюля") && Screens.texts(activity).contains("05.03.2025"));
     }
 
     @Test
     public void pumpPhotoFillsTheFuelForm() throws Exception {
         start(0);
-        tap("Заправка");
-        tap("Сфотографируйте чек или колонку");
+        Screens.tap(activity, "Заправка");
+        Screens.tap(activity, "Сфотографируйте чек или колонку");
         shoot(png(200, 300, "{\"liters\": 40.5, \"price\": 55.2, \"total\": 2235.6, \"station\": \"Лукойл №12\"}"));
-        waitFor(() -> Screens.texts(activity).contains("Лукойл №12"));
+        Screens.waitFor(() -> Screens.texts(activity).contains("Лукойл №12"));
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("40,5") && Screens.texts(activity).contains("55,2"));
     }
 
@@ -172,24 +172,7 @@ public class JobsScanTest {
         out.write(new byte[] {(byte) (c >>> 24), (byte) (c >>> 16), (byte) (c >>> 8), (byte) c}, 0, 4);
     }
 
-    /** Lets the main looper and the background work run until the condition holds (at most 10 s). */
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            idle();
-        }
-        assertTrue(Screens.texts(activity).toString(), done.getAsBoolean());
-    }
 
 
-    private void tap(String text) {
-        View view = null;
-        for (View root : Screens.roots(activity)) {
-            View found = find(root, text);
-            view = found != null ? found : view;
-        }
-        click(view, text);
-    }
 
 }

@@ -8,12 +8,16 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The screen steps the MainActivity tests share: let the main looper run, find a shown text, tap it. */
 final class Screens {
@@ -88,5 +92,53 @@ final class Screens {
             }
         }
         return out;
+    }
+
+    /** Taps the last shown view (dialogs last) whose text or description is the given text. */
+    static void tap(Activity activity, String text) {
+        View view = null;
+        for (View root : roots(activity)) {
+            View found = find(root, text);
+            view = found != null ? found : view;
+        }
+        click(view, text + " in " + texts(activity));
+    }
+
+    /** Types into the first field after the text label (or the field with that hint) in the last root that has it. */
+    static void type(Activity activity, String label, String value) {
+        EditText field = null;
+        for (View root : roots(activity)) {
+            List<View> all = new ArrayList<>();
+            flatten(root, all);
+            boolean seen = false;
+            for (View view : all) {
+                boolean match = view instanceof TextView && (label.equals(((TextView) view).getText().toString())
+                        || label.equals(String.valueOf(((TextView) view).getHint())));
+                if (view instanceof EditText && (seen || match)) {
+                    field = (EditText) view;
+                    break;
+                }
+                seen |= match;
+            }
+        }
+        assertTrue("no field: " + label, field != null);
+        field.requestFocus();
+        field.setText(value);
+        idle();
+    }
+
+    /** Lets background work (the database, the loopback servers) finish: up to 10 s. */
+    static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            idle();
+        }
+        idle();
+        assertTrue("waited in vain", done.getAsBoolean());
     }
 }
