@@ -2,7 +2,7 @@
  * Stands in for androidx.compose.ui.BiasAlignment (and BiasAlignment.Horizontal / Vertical): an
  * alignment by bias from -1 (start, top) to 1 (end, bottom); NaN leaves that axis out. It becomes an
  * Android gravity.
- * [drive] copy of stubs/unnamed/Align.java that also implements HorizontalScope (RouteCardContent); the only change.
+ * It is also the HorizontalScope that RouteCardContent declares.
  */
 package unnamed;
 

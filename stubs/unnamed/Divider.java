@@ -109,8 +109,6 @@ public final class Divider {
         canvas.drawCircle(w * 0.22F, bottom, wheel, paint);
         canvas.drawCircle(w * 0.78F, bottom, wheel, paint);
     }
-    // ---- added by docs (this whole copy in wip/drafts/docs/stubs overrides stubs/unnamed/Divider.java until
-    // ButtonContent is in the build) ----
 
     /** "Сканировать документ в PDF" (the document form's button that opens the page-scan dialog): ButtonContent kind 4. */
     public static final ComposeFunction buttonContent = new ComposeFunction(0x44464253, false, new ButtonContent((byte) 4));

@@ -45,8 +45,6 @@ public class IconsOutlined {
         }
         return accessory;
     }
-    // ---- added by docs (this whole copy in wip/drafts/docs/stubs overrides stubs/unnamed/IconsOutlined.java until
-    // PhotoScanUi is in the build) ----
 
     /** The forms' photo-scan button under the name ExpenseFormContent calls it by: PhotoScanUi.photoScanButton. */
     public static void photoScanButton(AppViewModel viewModel, String label, String prompt, boolean compact, Object onReply,

@@ -1,7 +1,6 @@
 /*
  * Stands in for kotlin.jvm.internal.Ref.IntRef under the name IntRef (FlowMeasurePolicy's running
  * sizes): one mutable int, read and written as value (held by IntHolder, its other name).
- * [s3h2] override copy of stubs/unnamed/IntRef.java: extends IntHolder, which now holds value.
  */
 package unnamed;
 

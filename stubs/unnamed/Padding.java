@@ -27,9 +27,7 @@ public final class Padding {
     }
 
     public static oh1 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return Mods.join((Modifier) modifier, new Mods.Padding(h, v, h, v));
+        return padding(modifier, horizontal, vertical, defaults);
     }
 
     public static oh1 paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {

@@ -25,62 +25,51 @@ public final class PaddingHelper {
     }
 
     public static oh1 pad(Object modifier, float all) {
-        return Mods.join((Modifier) modifier, new Mods.Padding(all, all, all, all));
+        return Padding.paddingAll(modifier, all);
     }
 
     public static oh1 padding(Object modifier, float all) {
-        return Mods.join((Modifier) modifier, new Mods.Padding(all, all, all, all));
+        return Padding.paddingAll(modifier, all);
     }
 
     public static oh1 paddingAll(Object modifier, float all) {
-        return Mods.join((Modifier) modifier, new Mods.Padding(all, all, all, all));
+        return Padding.paddingAll(modifier, all);
     }
 
     public static oh1 padding(Object modifier, float horizontal, float vertical) {
-        return Mods.join((Modifier) modifier, new Mods.Padding(horizontal, vertical, horizontal, vertical));
+        return Padding.padding(modifier, horizontal, vertical);
     }
 
     public static oh1 paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return Mods.join((Modifier) modifier, new Mods.Padding(horizontal, vertical, horizontal, vertical));
+        return Padding.padding(modifier, horizontal, vertical);
     }
 
     public static oh1 padding(Object modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return Mods.join((Modifier) modifier, new Mods.Padding(h, v, h, v));
+        return Padding.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static oh1 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return Mods.join((Modifier) modifier, new Mods.Padding(h, v, h, v));
+        return Padding.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static oh1 paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return Mods.join((Modifier) modifier, new Mods.Padding(h, v, h, v));
+        return Padding.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static oh1 p(Object modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return Mods.join((Modifier) modifier, new Mods.Padding(h, v, h, v));
+        return Padding.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static oh1 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return Mods.join((Modifier) modifier, new Mods.Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+        return Padding.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
     public static oh1 paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return Mods.join((Modifier) modifier, new Mods.Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+        return Padding.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
     public static oh1 r(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return Mods.join((Modifier) modifier, new Mods.Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+        return Padding.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
     public static oh1 applyPadding(Object modifier, Object padding) {

@@ -131,8 +131,7 @@ public final class SelectableRow {
     /** The add icon (the add-document button's icon). */
     public static final ComposeFunction addDocumentIcon = new ComposeFunction(0x41444449, false, new ConfirmDialogHandler((byte) 16));
 
-    // ---- the document screens' dialog titles (MachineMenuAction's kinds; added by docs: this whole copy in
-    // wip/drafts/docs/stubs overrides stubs/unnamed/SelectableRow.java until MachineMenuAction is in the build) ----
+    // ---- the document screens' dialog titles (MachineMenuAction's kinds) ----
 
     /** "Выйти без сохранения? ..." (the document editor's discard dialog text). */
     public static final ComposeFunction confirmTitle = new ComposeFunction(0x44434654, false, new MachineMenuAction((byte) 28));

@@ -10,6 +10,6 @@ public final class SpacingHelper {
     }
 
     public static oh1 padding(Object modifier, float all) {
-        return Mods.join((Modifier) modifier, new Mods.Padding(all, all, all, all));
+        return Padding.paddingAll(modifier, all);
     }
 }

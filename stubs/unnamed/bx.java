@@ -3,8 +3,7 @@
  * ComposeUiNode's setters (modifier, local map, measure policy, compound hash: (node, value) -> Unit;
  * the stand-in hands the value to the open node instead, see to0.apply); 12 is DatePickerState's
  * saver (save).
- * [drive] copy of stubs/unnamed/bx.java that also implements BackupHelper (the setter type
- * RouteCardContent/TripStatsContent declare); the only change.
+ * It is also the BackupHelper (the setter type RouteCardContent/TripStatsContent declare).
  */
 package unnamed;
 

@@ -9,24 +9,21 @@ public final class s53 {
     }
 
     public static oh1 n(Modifier modifier, float all) {
-        return Mods.join(modifier, new Mods.Padding(all, all, all, all));
+        return Padding.paddingAll(modifier, all);
     }
 
     public static oh1 r(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return Mods.join(modifier, new Mods.Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
-                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
+        return Padding.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
     // ---- UI members (added by ui) ----
 
     public static oh1 o(Object modifier, float horizontal, float vertical) {
-        return Mods.join((Modifier) modifier, new Mods.Padding(horizontal, vertical, horizontal, vertical));
+        return Padding.padding(modifier, horizontal, vertical);
     }
 
     public static oh1 p(Object modifier, float horizontal, float vertical, int defaults) {
-        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
-        float v = (defaults & 2) != 0 ? 0.0F : vertical;
-        return Mods.join((Modifier) modifier, new Mods.Padding(h, v, h, v));
+        return Padding.padding(modifier, horizontal, vertical, defaults);
     }
 
     public static PaddingValues b(float horizontal, int defaults) {

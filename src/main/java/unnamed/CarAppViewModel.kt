@@ -704,9 +704,7 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         loadManualFor(if (id != 0L) id else null)
     }
 
-    /** Publishes the manual for the car: its own imported manual, else the bundled one made for its model. */
-    // ---- vm's pending member (wip/drafts/vm/pending-members.kt.txt), pasted by s3h3 now that
-    // AutoBackupScheduler.kt is in the build: ResumeContinuation2 is its frame ----
+    // ResumeContinuation2 is this member's frame.
     /** Makes a backup copy now in the chosen backup folder (AutoBackupScheduler) and reports the result. */
     suspend fun backup() {
         backupStatus.value = try {
@@ -716,6 +714,7 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         }
     }
 
+    /** Publishes the manual for the car: its own imported manual, else the bundled one made for its model. */
     fun loadManualFor(carId: Long?) {
         val own = if (carId != null) manualIndexByKey.value[carId] else null
         val bundled = bundledIndex

@@ -15,24 +15,15 @@ public final class EntryFormContent implements kw {
         this.timePickerState = timePickerState;
     }
 
-    private static Object setter(to0 composer, MutableState state, int kind) {
-        Object setter = composer.L();
-        if (setter == wx.a) {
-            setter = new StateSetter((MutableState2) state, (byte) kind);
-            composer.f0(setter);
-        }
-        return setter;
-    }
-
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
         to0 composer = (to0) composerArg;
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            AppUiUtils.dateCard(((Number) ((MutableState2) dateState).getValue()).longValue(), (wn0) setter(composer, dateState, 57),
+            AppUiUtils.dateCard(((Number) ((MutableState2) dateState).getValue()).longValue(), (wn0) StateSetter.remember(composer, dateState, 57),
                     "День", null, composer, 432, 8);
             SizeUtils.timePicker(timePickerState, null, null, 0, composer, 0);
-            AppUiUtils.textField((String) ((MutableState2) placeState).getValue(), (wn0) setter(composer, placeState, 58),
+            AppUiUtils.textField((String) ((MutableState2) placeState).getValue(), (wn0) StateSetter.remember(composer, placeState, 58),
                     "Где (сервис, адрес)", false, null, false, composer, 432, 56);
         } else {
             composer.R();

@@ -20,29 +20,20 @@ public final class MaintenanceEditorContent implements kw {
         this.doneState = doneState;
     }
 
-    private static Object setter(to0 composer, MutableState state, int kind) {
-        Object setter = composer.L();
-        if (setter == wx.a) {
-            setter = new StateSetter((MutableState2) state, (byte) kind);
-            composer.f0(setter);
-        }
-        return setter;
-    }
-
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
         to0 composer = (to0) composerArg;
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            AppUiUtils.textField((String) ((MutableState2) titleState).getValue(), (wn0) setter(composer, titleState, 59), "Что делать",
+            AppUiUtils.textField((String) ((MutableState2) titleState).getValue(), (wn0) StateSetter.remember(composer, titleState, 59), "Что делать",
                     false, null, false, composer, 432, 56);
-            AppUiUtils.textField((String) ((MutableState2) intervalState).getValue(), (wn0) setter(composer, intervalState, 60),
+            AppUiUtils.textField((String) ((MutableState2) intervalState).getValue(), (wn0) StateSetter.remember(composer, intervalState, 60),
                     "При пробеге, км", true, null, false, composer, 3504, 48);
-            AppUiUtils.dateCard(((Number) ((MutableState2) dateState).getValue()).longValue(), (wn0) setter(composer, dateState, 61),
+            AppUiUtils.dateCard(((Number) ((MutableState2) dateState).getValue()).longValue(), (wn0) StateSetter.remember(composer, dateState, 61),
                     "Не позже", null, composer, 432, 8);
             if (!isNew) {
                 composer.W(405283900);
-                CheckboxUi.f(((Boolean) ((MutableState2) doneState).getValue()).booleanValue(), setter(composer, doneState, 62), null,
+                CheckboxUi.f(((Boolean) ((MutableState2) doneState).getValue()).booleanValue(), StateSetter.remember(composer, doneState, 62), null,
                         false, null, composer, 0, 12);
                 as2.b("Выполнено", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.q(false);

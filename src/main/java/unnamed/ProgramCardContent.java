@@ -31,27 +31,18 @@ public final class ProgramCardContent implements ActionFunction, TwoArgFunction 
         return invoke(composer, changed);
     }
 
-    private static Object setter(to0 composer, MutableState2 state) {
-        Object onChange = composer.L();
-        if (onChange == wx.a) {
-            onChange = new StateUpdater(state, (byte) 14);
-            composer.f0(onChange);
-        }
-        return onChange;
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         to0 composer = (to0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            AppUiUtils.textField((String) this.nameState.getValue(), (wn0) setter(composer, this.nameState), "Компания", false, null, false, composer, 432, 56);
-            AppUiUtils.textField((String) this.contractState.getValue(), (wn0) setter(composer, this.contractState), "Номер договора или карты", false, null, false, composer, 432, 56);
-            AppUiUtils.textField((String) this.phoneState.getValue(), (wn0) setter(composer, this.phoneState), "Телефон помощи", false, null, false, composer, 432, 56);
-            AppUiUtils.textField((String) this.priceState.getValue(), (wn0) setter(composer, this.priceState), "Цена, ₽", true, null, false, composer, 3456, 48);
-            AppUiUtils.dateCard(((Number) this.startState.getValue()).longValue(), (wn0) setter(composer, this.startState), "Начало", null, composer, 432, 8);
-            AppUiUtils.dateCard(((Number) this.endState.getValue()).longValue(), (wn0) setter(composer, this.endState), "Окончание", null, composer, 432, 8);
-            AppUiUtils.textField((String) this.notesState.getValue(), (wn0) setter(composer, this.notesState), "Заметка", false, null, false, composer, 432, 56);
+            AppUiUtils.textField((String) this.nameState.getValue(), (wn0) StateSetter.remember(composer, this.nameState, 14), "Компания", false, null, false, composer, 432, 56);
+            AppUiUtils.textField((String) this.contractState.getValue(), (wn0) StateSetter.remember(composer, this.contractState, 14), "Номер договора или карты", false, null, false, composer, 432, 56);
+            AppUiUtils.textField((String) this.phoneState.getValue(), (wn0) StateSetter.remember(composer, this.phoneState, 14), "Телефон помощи", false, null, false, composer, 432, 56);
+            AppUiUtils.textField((String) this.priceState.getValue(), (wn0) StateSetter.remember(composer, this.priceState, 14), "Цена, ₽", true, null, false, composer, 3456, 48);
+            AppUiUtils.dateCard(((Number) this.startState.getValue()).longValue(), (wn0) StateSetter.remember(composer, this.startState, 14), "Начало", null, composer, 432, 8);
+            AppUiUtils.dateCard(((Number) this.endState.getValue()).longValue(), (wn0) StateSetter.remember(composer, this.endState, 14), "Окончание", null, composer, 432, 8);
+            AppUiUtils.textField((String) this.notesState.getValue(), (wn0) StateSetter.remember(composer, this.notesState, 14), "Заметка", false, null, false, composer, 432, 56);
         } else {
             composer.R();
         }

@@ -26,24 +26,15 @@ public final class ServiceCardContent implements ActionFunction, TwoArgFunction 
         return invoke(composer, changed);
     }
 
-    private static Object setter(to0 composer, MutableState2 state) {
-        Object onChange = composer.L();
-        if (onChange == wx.a) {
-            onChange = new StateUpdater(state, (byte) 14);
-            composer.f0(onChange);
-        }
-        return onChange;
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         to0 composer = (to0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            AppUiUtils.textField((String) this.nameState.getValue(), (wn0) setter(composer, this.nameState), "Услуга", false, null, false, composer, 432, 56);
-            AppUiUtils.textField((String) this.totalState.getValue(), (wn0) setter(composer, this.totalState), "Раз в год", true, null, false, composer, 3456, 48);
-            AppUiUtils.textField((String) this.usedState.getValue(), (wn0) setter(composer, this.usedState), "Раз в месяц", true, null, false, composer, 3456, 48);
-            AppUiUtils.textField((String) this.commentState.getValue(), (wn0) setter(composer, this.commentState), "Комментарий", false, null, false, composer, 432, 56);
+            AppUiUtils.textField((String) this.nameState.getValue(), (wn0) StateSetter.remember(composer, this.nameState, 14), "Услуга", false, null, false, composer, 432, 56);
+            AppUiUtils.textField((String) this.totalState.getValue(), (wn0) StateSetter.remember(composer, this.totalState, 14), "Раз в год", true, null, false, composer, 3456, 48);
+            AppUiUtils.textField((String) this.usedState.getValue(), (wn0) StateSetter.remember(composer, this.usedState, 14), "Раз в месяц", true, null, false, composer, 3456, 48);
+            AppUiUtils.textField((String) this.commentState.getValue(), (wn0) StateSetter.remember(composer, this.commentState, 14), "Комментарий", false, null, false, composer, 432, 56);
         } else {
             composer.R();
         }

@@ -21,6 +21,16 @@ public final class StateSetter implements ValueCallback {
         return nz2.a;
     }
 
+    /** The field's setter of this kind for state, remembered in the composer's slot (the forms' fields). */
+    public static Object remember(to0 composer, Object state, int kind) {
+        Object setter = composer.L();
+        if (setter == wx.a) {
+            setter = new StateSetter((MutableState2) state, (byte) kind);
+            composer.f0(setter);
+        }
+        return setter;
+    }
+
     // ---- added by s3h3 (plain addition): TabRow(selectedTabIndex, modifier, containerColor, contentColor,
     // indicator, divider, tabs) under the name its restart block (StateFunction) calls it by: al2.a ----
     public static void render(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,

@@ -22,15 +22,6 @@ public final class f52 implements kw {
         this.lastOdometerState = lastOdometerState;
     }
 
-    private static Object setter(to0 composer, zk1 state, int kind) {
-        Object setter = composer.L();
-        if (setter == wx.a) {
-            setter = new StateSetter(state, (byte) kind);
-            composer.f0(setter);
-        }
-        return setter;
-    }
-
     @Override
     public Object g(Object scope, Object composerArg, Object changedArg) {
         to0 composer = (to0) composerArg;
@@ -55,15 +46,15 @@ public final class f52 implements kw {
                 composer.W(857448008);
                 composer.q(false);
             }
-            AppUiUtils.textField((String) titleState.getValue(), (wn0) setter(composer, titleState, 52), "Что делать", false, null,
+            AppUiUtils.textField((String) titleState.getValue(), (wn0) StateSetter.remember(composer, titleState, 52), "Что делать", false, null,
                     false, composer, 432, 56);
-            AppUiUtils.textField((String) kmState.getValue(), (wn0) setter(composer, kmState, 53), "Каждые, км", true, null, false,
+            AppUiUtils.textField((String) kmState.getValue(), (wn0) StateSetter.remember(composer, kmState, 53), "Каждые, км", true, null, false,
                     composer, 3504, 48);
-            AppUiUtils.textField((String) monthsState.getValue(), (wn0) setter(composer, monthsState, 54), "Каждые, мес.", true,
+            AppUiUtils.textField((String) monthsState.getValue(), (wn0) StateSetter.remember(composer, monthsState, 54), "Каждые, мес.", true,
                     null, false, composer, 3504, 48);
-            AppUiUtils.dateCard(((Number) lastDateState.getValue()).longValue(), (wn0) setter(composer, lastDateState, 55),
+            AppUiUtils.dateCard(((Number) lastDateState.getValue()).longValue(), (wn0) StateSetter.remember(composer, lastDateState, 55),
                     "Последний раз", null, composer, 432, 8);
-            AppUiUtils.textField((String) lastOdometerState.getValue(), (wn0) setter(composer, lastOdometerState, 56),
+            AppUiUtils.textField((String) lastOdometerState.getValue(), (wn0) StateSetter.remember(composer, lastOdometerState, 56),
                     "Пробег в последний раз, км", true, null, false, composer, 3504, 48);
         } else {
             composer.R();
