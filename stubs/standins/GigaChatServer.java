@@ -27,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -186,7 +187,10 @@ public final class GigaChatServer extends StandInServer {
                 .put("created", System.currentTimeMillis() / 1000).put("model", request.optString("model", "GigaChat")).put("object", "chat.completion").toString());
     }
 
-    /** A question without files: quoted, its words counted, and the first line of the instruction named. */
+    /**
+     * A question without files: quoted, its words counted, the first line of the instruction named,
+     * and the instruction's lines that hold a word of the question (of four letters or more) quoted.
+     */
     private static String answer(String question, String system) {
         Matcher word = Pattern.compile("[\\p{L}\\p{N}]+").matcher(question);
         int n = 0;
@@ -198,7 +202,19 @@ public final class GigaChatServer extends StandInServer {
         if (system == null || system.isBlank()) return answer;
         String[] lines = system.trim().split("\n");
         String first = lines[0].length() > 80 ? lines[0].substring(0, 80) + "…" : lines[0];
-        return answer + " К вопросу приложены сведения (строк: " + lines.length + "), первая: «" + first.trim() + "».";
+        answer += " К вопросу приложены сведения (строк: " + lines.length + "), первая: «" + first.trim() + "».";
+        List<String> asked = new ArrayList<>();
+        for (Matcher w = Pattern.compile("[\\p{L}\\p{N}]{4,}").matcher(question.toLowerCase(Locale.ROOT)); w.find(); ) asked.add(w.group());
+        StringBuilder same = new StringBuilder();
+        for (String line : lines) {
+            for (Matcher w = Pattern.compile("[\\p{L}\\p{N}]+").matcher(line.toLowerCase(Locale.ROOT)); w.find(); ) {
+                if (asked.contains(w.group())) {
+                    same.append(" «").append(line.trim()).append('»');
+                    break;
+                }
+            }
+        }
+        return same.length() == 0 ? answer : answer + " О том же в них:" + same + ".";
     }
 
     /** The answer for files holding no text: the JSON the prompt asks for with every key null, else ПУСТО. */

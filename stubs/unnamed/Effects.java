@@ -165,7 +165,10 @@ public final class Effects {
         }
     }
 
-    /** produceState(initial, keys..., producer): a state the producer sets from a launched coroutine. */
+    /**
+     * produceState(initial, keys..., producer): a state the producer sets from a launched coroutine;
+     * a value the producer returns without suspending (not Unit) becomes the state's value.
+     */
     public static StateHolder produceState(Object initial, Object[] keys, Object producer, to0 composer) {
         composer.groupStart(PRODUCE);
         try {
@@ -178,12 +181,23 @@ public final class Effects {
                 composer.updateRememberedValue(state);
             }
             Function2<Object, Object, Object> body =
-                    (scope, continuation) -> Fn.call2(producer, new ProduceScope(state, (CoroutineScope) scope), continuation);
+                    (scope, continuation) -> {
+                        Object value = Fn.call2(producer, new ProduceScope(state, (CoroutineScope) scope), continuation);
+                        if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && !isUnit(value)) {
+                            state.setValue(value);
+                        }
+                        return value;
+                    };
             launched(keys, body, composer);
             return state;
         } finally {
             composer.groupEnd();
         }
+    }
+
+    /** Unit under the names the producers return it (kotlin.Unit, nz2, UnitValue, VoidResult). */
+    private static boolean isUnit(Object value) {
+        return value == kotlin.Unit.INSTANCE || value == nz2.a || value == UnitResult.INSTANCE || value == VoidResult.INSTANCE;
     }
 
     /**

@@ -167,6 +167,7 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     fun downloadManual(index: ManualIndex): Job = viewModelScope.launch {
         backupStatus.value = try {
             withContext(Dispatchers.IO) { FetchManualNote(this@CarAppViewModel, index, null, 5.toByte()).invokeSuspend(Unit) }
+            loadSummary()
             "Руководство скачано"
         } catch (e: Exception) {
             "Руководство не скачалось: " + e.message
@@ -594,18 +595,22 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
 
     /**
      * Answers a user message about the car. What the app reads itself (route) comes first; the rest
-     * goes to GigaChat with the car's summary (CarDocuments.buildCarSummary) and the app's help
-     * (RecordParser.helpText) as the instruction, and the reply's [record:…] tag is saved and its
-     * [open:…] tag opened. A failure (no key connected, no connection) is answered with its
-     * message. A spoken question is already in the chat and gets a spoken answer.
+     * goes to GigaChat with the car's summary (CarDocuments.buildCarSummary), the manual's excerpts
+     * for it (manualExcerpts) and the app's help (RecordParser.helpText) as the instruction, and the
+     * reply's [record:…] tag is saved and its [open:…] tag opened. Without a key connected the
+     * excerpts are the answer. A failure (no connection) is answered with its message. A spoken
+     * question is already in the chat and gets a spoken answer.
      */
     suspend fun handleCarData(data: Arrangement, text: String, spoken: Boolean) {
         if (!spoken) {
             chatLines.value = chatLines.value + ChatLine(text, true, false, null, null, null, null, null, null, false, 1020)
         }
-        val line = route(data, text, spoken) ?: try {
+        val line = route(data, text, spoken) ?: if (!hasGigaChat()) {
+            ChatLine(manualExcerpts(data, text), false, spoken, null, null, null, null, null, null, false, 1016)
+        } else try {
+            val book = if (manualIndex.value != null) "\n\n" + manualExcerpts(data, text) else ""
             val tagged = RecordParser.parseTaggedRecord(
-                CarDocuments.cleanResponse(gigaChatClient.ask(text, CarDocuments.buildCarSummary(today(), data) + RecordParser.helpText, null)))
+                CarDocuments.cleanResponse(gigaChatClient.ask(text, CarDocuments.buildCarSummary(today(), data) + book + RecordParser.helpText, null)))
             (tagged.second as RecordResult?)?.let { save(data, it, spoken) }
             val reply = tagged.first as String
             RecordParser.openTagPattern.regex.find(reply)?.let { tag -> open(data, Screen.values().firstOrNull { it.key == tag.groupValues[1] }) }
@@ -615,6 +620,16 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         }
         chatLines.value = chatLines.value + line
         if (line.speak) speech.speak(line.text)
+    }
+
+    /**
+     * What the car's manual says to a question: up to three hits of the manual search
+     * (FetchManualNote label 10) with their pages (CarDocuments.buildManualExcerpts; the car's
+     * name goes into its note for a car without a manual).
+     */
+    private suspend fun manualExcerpts(data: Arrangement, text: String): String {
+        val hits = withContext(Dispatchers.Default) { FetchManualNote(this@CarAppViewModel, text, null, 10.toByte()).invokeSuspend(Unit) as List<*> }
+        return CarDocuments.buildManualExcerpts(manualIndex.value, hits, data.car.name)
     }
 
     /**
@@ -714,7 +729,10 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         }
     }
 
-    /** Publishes the manual for the car: its own imported manual, else the bundled one made for its model. */
+    /**
+     * Publishes the manual for the car: its own imported manual, else the bundled one made for its
+     * model, whose pages show as pictures while its PDF is on the phone (showPageImages).
+     */
     fun loadManualFor(carId: Long?) {
         val own = if (carId != null) manualIndexByKey.value[carId] else null
         val bundled = bundledIndex
@@ -722,6 +740,7 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         val index = own ?: bundled?.takeIf { car != null && car.name.contains(it.car, ignoreCase = true) }
         manualSearch = index?.let { ManualSearch(it) }
         manualIndex.value = index
+        showPageImages.value = index != null && !index.isUserManual() && AppUtils.getManualFile(context, index).isFile()
     }
 
     companion object {

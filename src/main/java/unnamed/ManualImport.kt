@@ -44,7 +44,7 @@ internal suspend fun CoroutineScope.importManualCoroutine(host: AppViewModel, ca
     val pdf = File(File(host.context.filesDir, "manual"), "user-${car.id}.pdf")
     host.cacheManualIndex(
         car.id,
-        ManualIndex(car.name, car.name, 0, pdf.path, "", pdf.length(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), pages)
+        ManualIndex(car.name, car.name, 0, "user:" + pdf.path, "", pdf.length(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), pages)
     )
     renderPageCoroutine(host, car.id)
 }

@@ -1,7 +1,7 @@
 /*
  * The hit list of the manual search (kind 5): before a search a hint (and the download button while
- * the bundled manual's PDF is not on the phone), with no hits a note, else
- * one card per hit ("стр. N" with its snippet) whose click opens that page.
+ * the bundled manual's PDF is not on the phone; how the reading of an imported one stands), with no
+ * hits a note, else one card per hit ("стр. N" with its snippet) whose click opens that page.
  */
 package unnamed;
 
@@ -36,7 +36,10 @@ public final class SearchLambda2 implements BooleanPredicate, ContentFunction {
             LazyListScope.item((LazyListScope) scope, null, new ComposeFunction(1930436250, false, new ManualDownloadItem(this.viewModel, this.manual)), 1);
         }
         if (hits == null || hits.isEmpty()) {
-            String note = hits == null ? "В книге " + this.manual.pages.size() + " стр. Введите, что ищете в руководстве" : "Ничего не нашлось";
+            // Before a search, how the reading of the car's imported manual stands (or why it stopped).
+            Object progress = this.viewModel.manualProgress.getValue();
+            String reading = progress instanceof ManualProgress && ((ManualProgress) progress).manualId == this.uiState.car.id ? "\n" + progress : "";
+            String note = hits == null ? "В книге " + this.manual.pages.size() + " стр. Введите, что ищете в руководстве" + reading : "Ничего не нашлось";
             LazyListScope.item((LazyListScope) scope, null, new ComposeFunction(1930436251, false, new ChatSuggestionAction(note, (byte) 0)), 1);
         } else {
             ((LazyListScope) scope).items(hits.size(), null, null, this);

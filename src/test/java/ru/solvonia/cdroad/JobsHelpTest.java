@@ -163,10 +163,10 @@ public class JobsHelpTest {
         assertEquals(40.0, fuel.liters, 1e-9);
         assertEquals(2500.0, fuel.total, 1e-9);
         assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.startsWith("Записал заправку: 40 л,")));
-        // what the parser does not take goes to GigaChat, which needs the key
+        // what the parser does not take is answered from the manual without the key
         type("Вопрос ассистенту", "Какое масло?");
         tap("Отправить");
-        assertTrue(texts().contains("Подключите GigaChat в разделе «Спросить»."));
+        Screens.waitFor(() -> texts().stream().anyMatch(text -> text.startsWith("Для Веста инструкция не загружена.")));
         type("Вопрос ассистенту", "какой VIN");
         tap("Отправить");
         assertTrue(texts().contains("VIN: VINВеста"));
