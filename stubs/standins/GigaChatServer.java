@@ -5,18 +5,28 @@
  * token for 30 minutes; others answer 401. POST /api/v1/files keeps a multipart upload's file part
  * in memory under a new id, POST /api/v1/files/ID/delete drops it. POST /api/v1/chat/completions
  * with a live token answers the user message: with attached files, the text they hold (a text
- * file's contents, a PNG's tEXt/iTXt/zTXt or JPEG's COM comment, an Ogg recording's COMMENT tag)
- * as it is; with none to read, the prompt's JSON keys set to null, or ПУСТО (the app's word for
- * nothing read); with no files, the question quoted and its words counted.
+ * file's contents, a PNG's tEXt/iTXt/zTXt or JPEG's COM comment, else the text of a QR code on the
+ * picture, an Ogg recording's COMMENT tag) as it is; with none to read, the prompt's JSON keys set
+ * to null, or ПУСТО (the app's word for nothing read); with no files, the question quoted and its
+ * words counted.
  */
 package standins;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.sun.net.httpserver.HttpExchange;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -35,6 +45,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+
+import javax.imageio.ImageIO;
 
 public final class GigaChatServer extends StandInServer {
     private static final long TOKEN_LIFE = 30 * 60_000L;
@@ -226,15 +238,31 @@ public final class GigaChatServer extends StandInServer {
         return json.toString();
     }
 
-    /** The text a file holds: a picture's or recording's comment, or the file itself if it is UTF-8 text. */
+    /** The text a file holds: a picture's comment or QR code, a recording's comment, or the file itself if it is UTF-8 text. */
     static String textOf(byte[] b) {
         try {
-            if (b.length > 8 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') return pngText(b);
-            if (b.length > 4 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8) return jpegComment(b);
+            if (b.length > 8 && (b[0] & 0xff) == 0x89 && b[1] == 'P' && b[2] == 'N' && b[3] == 'G') return orQrCode(pngText(b), b);
+            if (b.length > 4 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8) return orQrCode(jpegComment(b), b);
             if (b.length > 4 && new String(b, 0, 4, StandardCharsets.ISO_8859_1).equals("OggS")) return oggComment(b);
             String text = StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(b)).toString();
             return text.indexOf('\0') >= 0 ? "" : text.trim();
         } catch (CharacterCodingException | DataFormatException | RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** A picture's comment, else the text of a QR code on the picture (ZXing over the pixels javax.imageio decodes), else "". */
+    private static String orQrCode(String comment, byte[] b) {
+        if (!comment.isEmpty()) return comment;
+        try {
+            BufferedImage image = ImageIO.read(new ByteArrayInputStream(b));
+            if (image == null) return "";
+            int width = image.getWidth();
+            int height = image.getHeight();
+            LuminanceSource pixels = new RGBLuminanceSource(width, height, image.getRGB(0, 0, width, height, null, 0, width));
+            Map<DecodeHintType, Object> hints = Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE, DecodeHintType.CHARACTER_SET, "UTF-8");
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(pixels)), hints).getText().trim();
+        } catch (IOException | ReaderException e) {
             return "";
         }
     }

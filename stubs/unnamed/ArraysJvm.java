@@ -1,10 +1,11 @@
 /*
- * Stand-in for kotlin.collections.ArraysKt (JVM) under the name ArraysJvm: asList is a fixed-size
- * list view of the array.
+ * Stand-in for kotlin.collections.ArraysKt (JVM) under the name ArraysJvm: asList is the array's
+ * non-null elements as a list (Kotlin's listOfNotNull, which the document note calls under this
+ * name: its candidate parts that are missing are left out).
  */
 package unnamed;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ArraysJvm {
@@ -12,6 +13,12 @@ public final class ArraysJvm {
     }
 
     public static <T> List<T> asList(T[] array) {
-        return Arrays.asList(array);
+        List<T> list = new ArrayList<>();
+        for (T element : array) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 }

@@ -103,7 +103,7 @@ public final class LanguageScreenLambda implements ActionFunction, wn0 {
                     composer.f0(onClick);
                 }
                 s72.l(onClick, jg2.c(baseModifier, 1.0F), false, null, null, null, null, TireSetUi.rememberMutableState(-1584613912,
-                        new ChatSuggestionAction(contact.e + ": " + phone, (byte) 0), composer), composer, 48, 504);
+                        new ChatSuggestionAction(contact.e + ": " + phone, (byte) 0), composer), composer, 48, 508);
             }
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class PdfScreenLambda implements ActionFunction {
                 composer.f0(onCall);
             }
             s72.l(onCall, jg2.c(baseModifier, 1.0F), false, null, null, null, null, TireSetUi.rememberMutableState(1091611315,
-                    new ChatSuggestionAction(program.phone, (byte) 0), composer), composer, 48, 504);
+                    new ChatSuggestionAction(program.phone, (byte) 0), composer), composer, 48, 508);
             composer.q(false);
         } else {
             composer.W(1091611316);

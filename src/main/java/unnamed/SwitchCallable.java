@@ -436,7 +436,7 @@ public final class SwitchCallable implements ActionFunction2 {
                     return new no1(result);
                 }
                 case 22:
-                    ((MutableState2) this.second).setValue((Season2) this.first);
+                    ((MutableState2) this.second).setValue((Season) this.first);
                     return nz2.a;
                 case 23:
                     ((CarAppViewModel) this.first).showUpdate(((UpdateAvailable) this.second).updateInfo);

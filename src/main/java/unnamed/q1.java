@@ -1,7 +1,7 @@
 /*
  * Result of the location-permission request of ExpenseForms.fuelForm (kind 21): when the user
  * allowed fine or coarse location, the station lookup runs (ContextCallbackTask) and hands the place
- * to onVendorFound.
+ * to onVendorFound; refused, onVendorFound gets no place, which ends the locating state.
  */
 package unnamed;
 
@@ -29,6 +29,8 @@ public final class q1 implements BooleanPredicate {
         if (((Map) result).containsValue(Boolean.TRUE)) {
             TireSetUi.createCoroutineWithDefaults((CoroutineScope) scope, null,
                     new ContextCallbackTask(onVendorFound, context, null, (byte) 0), 3);
+        } else {
+            onVendorFound.invoke(null);
         }
         return nz2.a;
     }

@@ -138,13 +138,17 @@ public class JobsCareTest {
         start();
         Screens.tap(activity, "Шины и колёса");
         addTireSet("Nokian Hakka", "40000");
-        addTireSet("Michelin X", "30000");
+        Screens.tap(activity, "Добавить комплект");
+        Screens.type(activity, "Марка и модель шин", "Michelin X");
+        Screens.tap(activity, "Зимние");
+        Screens.type(activity, "Резина, ₽ за комплект", "30000");
+        Screens.tap(activity, "Сохранить");
         Screens.tap(activity, "Сменить комплект");
         Screens.tap(activity, "Michelin X");
         Screens.type(activity, "Пробег, км", "43000");
         Screens.type(activity, "Шиномонтаж, ₽", "2000");
         Screens.tap(activity, "Сохранить");
-        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Летние · на машине") && Screens.texts(activity).stream().anyMatch(t -> t.endsWith("→ сейчас")));
+        assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("Зимние · на машине") && Screens.texts(activity).stream().anyMatch(t -> t.endsWith("→ сейчас")));
         Screens.tap(activity, "Расходы");
         // the two purchases and the fitting
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).stream().anyMatch(t -> t.startsWith("Расходы: ") && t.split("\n")[0].replaceAll("\\D", "").equals("72000")));

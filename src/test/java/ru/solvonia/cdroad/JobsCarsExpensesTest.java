@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static ru.solvonia.cdroad.Screens.click;
 import static ru.solvonia.cdroad.Screens.idle;
 import static unnamed.Loopback.reply;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Expense;
@@ -192,6 +197,23 @@ public class JobsCarsExpensesTest {
         assertEquals(2200.0, fuel.total, 1e-9);
         assertTrue(fuel.full);
         assertTrue(texts().contains("42 500"));
+    }
+
+    @Test
+    public void aRefusedLocationAskEndsTheLocating() {
+        addCar();
+        start();
+        tap("Заправка");
+        tap("Определить по геопозиции");
+        String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+        // the phone's permission screen answers "Deny" to each
+        int[] results = new int[asked.length];
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        Intent denied = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(asked), Activity.RESULT_OK, denied);
+        idle();
+        assertTrue(find(root(), "Определить по геопозиции") != null && find(root(), "Определяю место…") == null);
+        assertEquals("Место не определилось: включите геолокацию или впишите вручную", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -38,7 +38,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import ru.solvonia.cdroad.data.AssistProgram;
 import ru.solvonia.cdroad.data.Car;
+import ru.solvonia.cdroad.data.Document;
 import ru.solvonia.cdroad.data.Fuel;
 import ru.solvonia.cdroad.data.GarageDb;
 import unnamed.SecretStore;
@@ -142,13 +144,19 @@ public class JobsHelpTest {
     }
 
     @Test
-    public void theAccidentChecklistOpensFromHelp() {
-        addCar();
+    public void theAccidentChecklistOpensFromHelpAndDialsTheInsurerAndTheProgram() {
+        long carId = addCar();
+        GarageDb.getInstance(context).dao().insertDocument(new Document(0L, carId, "ОСАГО", null, null, null, "Ингосстрах +7 495 956-55-55", null));
+        GarageDb.getInstance(context).dao().insertAssistProgram(new AssistProgram(0L, carId, "РАТ", "A-77", "", 16000L, null, "88005553535", null, ""));
         start(new Intent());
         tap("Помощь");
         tap("Случилось ДТП: что делать");
         assertTrue(texts().contains("1. Остановитесь и обезопасьте место"));
         assertTrue(texts().contains("Звонок 112"));
+        tap("ОСАГО: +7 495 956-55-55");
+        assertEquals("tel:+74959565555", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        tap("88005553535");
+        assertEquals("tel:88005553535", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -115,6 +115,22 @@ public class JobsScanTest {
         assertTrue(Screens.texts(activity).toString(), Screens.texts(activity).contains("40,5") && Screens.texts(activity).contains("55,2"));
     }
 
+    @Test
+    public void aDocumentPhotoWithAQrCodeFillsTheForm() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        start(2);
+        Screens.tap(activity, "Документы");
+        Screens.tap(activity, "Добавить");
+        Screens.tap(activity, "+ ОСАГО");
+        // the last «Добавить» is the second side's slot
+        Screens.tap(activity, "Добавить");
+        Screens.tap(activity, "Снять камерой");
+        shoot(qrPhoto("{\"type\": \"ОСАГО\", \"number\": \"ХХХ 0123456789\", \"issued\": \"01.02.2026\", \"valid_until\": \"31.01.2027\"}"));
+        Screens.waitFor(() -> Screens.texts(activity).contains("Заполнить по файлу"));
+        Screens.tap(activity, "Заполнить по файлу");
+        Screens.waitFor(() -> Screens.texts(activity).contains("ХХХ 0123456789") && Screens.texts(activity).contains("31.01.2027"));
+    }
+
     private void start(int tab) {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", tab)).setup().get();
         idle();
@@ -133,6 +149,23 @@ public class JobsScanTest {
         }
         shadow.receiveResult(camera, Activity.RESULT_OK, new Intent());
         idle();
+    }
+
+    /** A photo of a white sheet on a dark table whose middle is a QR code holding the text (a JPEG without comments). */
+    private static byte[] qrPhoto(String text) throws Exception {
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400,
+                java.util.Map.of(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(600, 800, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 800; y++) {
+            for (int x = 0; x < 600; x++) {
+                boolean sheet = x >= 60 && x < 540 && y >= 100 && y < 700;
+                boolean dot = x >= 100 && x < 500 && y >= 200 && y < 600 && code.get(x - 100, y - 200);
+                photo.setPixel(x, y, !sheet ? 0xff303030 : dot ? 0xff000000 : 0xffffffff);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, out);
+        return out.toByteArray();
     }
 
     /** A plain-coloured PNG, with an iTXt Comment when comment is given. */

@@ -394,7 +394,9 @@ public class Start {
                 phone.append(' ').append(permission).append(no ? " denied" : " allowed");
             }
             phone.append('\n');
-            activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, grants);
+            // through the activity's own result path, as the phone's permission screen answers, so the ask is closed there too
+            Intent result = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, ask.requestedPermissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, grants);
+            shadowOf(activity).receiveResult(activity.getPackageManager().buildRequestPermissionsIntent(ask.requestedPermissions), Activity.RESULT_OK, result);
             idle(0);
         }
     }
@@ -444,9 +446,11 @@ public class Start {
         return roots;
     }
 
-    /** The last view (dialogs last) whose text, hint or description holds the given words. */
+    /** The last view (dialogs last) whose text, hint or description holds the given words; with TEXT#N, the Nth in screen order. */
     private View find(String text, boolean field) {
         View found = null;
+        int nth = !field && text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 0;
+        if (nth > 0) text = text.substring(0, text.lastIndexOf('#'));
         for (View root : roots()) {
             List<View> all = new ArrayList<>();
             collect(root, all);
@@ -460,6 +464,7 @@ public class Start {
                     if (match) label = view;
                 } else if (match) {
                     found = view;
+                    if (--nth == 0) return view;
                 }
             }
         }
