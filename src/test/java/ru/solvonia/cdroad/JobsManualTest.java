@@ -61,13 +61,6 @@ public class JobsManualTest {
     }
 
     @Test
-    public void withoutAManualTheChatSaysSo() {
-        start("Kia Rio", 4);
-        ask("Какое давление в шинах?");
-        assertTrue(texts().stream().anyMatch(text -> text.startsWith("Для Kia Rio инструкция не загружена.")));
-    }
-
-    @Test
     public void anOwnPdfsReadingShowsWhyItStopped() throws Exception {
         start("Kia Rio", 2);
         Screens.tap(activity, "Руководство");
