@@ -8,7 +8,7 @@
  * file's contents, a PNG's tEXt/iTXt/zTXt or JPEG's COM comment, else the text of a QR code on the
  * picture, an Ogg recording's COMMENT tag) as it is; with none to read, the prompt's JSON keys set
  * to null, or ПУСТО (the app's word for nothing read); with no files, the question quoted and its
- * words counted.
+ * words counted, and the instruction's lines that hold one of its words quoted.
  */
 package standins;
 
