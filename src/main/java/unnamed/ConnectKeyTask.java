@@ -1,7 +1,8 @@
 /*
  * The GigaChat key check (ModelStateAction): asks GigaChat for an access token with the stored key;
- * success or the error's text becomes the view model's message. A key GigaChat refuses is removed
- * again, so the app keeps working without it.
+ * success or the error's text becomes the view model's message, and on success the cars' own manuals
+ * whose reading stopped go on (ManualImport.resumeReading). A key GigaChat refuses is removed again,
+ * so the app keeps working without it.
  */
 package unnamed;
 
@@ -38,6 +39,7 @@ public final class ConnectKeyTask extends vm2 implements ao0 {
                 qy.R(result);
             }
             viewModel.message.setValue("GigaChat подключён");
+            ManualImport.resumeReading(viewModel);
         } catch (Exception e) {
             new SecretStore(viewModel.context).put("gigachat_key", null);
             viewModel.message.setValue(e.getMessage());

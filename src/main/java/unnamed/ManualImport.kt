@@ -4,7 +4,8 @@
  * 2; manualStatus says so meanwhile); a file without readable pages is refused (importError).
  * Otherwise the car gets a manual index of that many pages, none read yet, and renderPageCoroutine
  * reads them one by one (manualProgress). It runs as the view model's task (sendRequest), so the
- * records are read again when it is done.
+ * records are read again when it is done. A reading that stopped goes on once GigaChat is connected
+ * (resumeReading, ConnectKeyTask).
  */
 package unnamed
 
@@ -22,6 +23,17 @@ object ManualImport {
     @JvmStatic
     fun importManual(viewModel: AssistViewModel, data: AssistUiState, uri: Uri): Job =
         viewModel.sendRequest { importManualCoroutine(viewModel as AppViewModel, data.car, uri) }
+
+    /** Each car's own manual whose reading stopped goes on from its first unread page. */
+    @JvmStatic
+    fun resumeReading(viewModel: CarAppViewModel) {
+        val progress = viewModel.manualProgress.value as? ManualProgress
+        for ((id, index) in viewModel.manualIndexByKey.value) {
+            if (index.isUserManual() && !index.isLoaded() && !(progress != null && progress.running && progress.manualId == id)) {
+                viewModel.sendRequest { renderPageCoroutine(viewModel as AppViewModel, id) }
+            }
+        }
+    }
 }
 
 internal suspend fun CoroutineScope.importManualCoroutine(host: AppViewModel, car: Car, uri: Uri) {

@@ -1,7 +1,8 @@
 /*
  * The card of the manual screen while no manual is open (ComposeUtils2.ManualContent's scaffold
- * content): what is loaded (the manual's title and pages, or how far the reading of an imported one
- * has got, or the view model's status), the last import error, and the button that picks a PDF to
+ * content, also the manual search's card through ManualIndexAction): what is loaded (the manual's
+ * title and pages, or how far the reading of an imported one has got or why it stopped, or the view
+ * model's status), the last import error, and the button that picks a PDF to
  * import (the launcher's OpenDocument contract; its result goes to ManualContentLambda).
  */
 package unnamed;
@@ -58,8 +59,12 @@ public final class ManualScreenLambda implements ActionFunction, TwoArgFunction 
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppUiUtils.sectionHeader("Книга по машине", composer, 6);
             String state;
+            Object progress = viewModel.manualProgress.getValue();
             if (loadedIndex != null) {
-                state = loadedIndex.title + ": " + loadedIndex.pages.size() + " стр.";
+                state = loadedIndex.title + ". В книге " + loadedIndex.pages.size() + " стр.";
+            } else if (progress instanceof ManualProgress && ((ManualProgress) progress).manualId == uiState.car.id) {
+                // How far the reading has got, or why it stopped.
+                state = progress.toString();
             } else if (index != null) {
                 state = "Читается: " + index.pages.size() + " из " + index.total + " стр.";
             } else {

@@ -1,7 +1,8 @@
 /*
- * The hit list of the manual search (kind 5): before a search a hint (and the download button while
- * the bundled manual's PDF is not on the phone; how the reading of an imported one stands), with no
- * hits a note, else one card per hit ("стр. N" with its snippet) whose click opens that page.
+ * The hit list of the manual search (kind 5): before a search the manual's card (ManualIndexAction:
+ * what is loaded or how its reading stands, and the button that picks another PDF), the download
+ * button while the bundled manual's PDF is not on the phone, and a hint; with no hits a note, else
+ * one card per hit ("стр. N" with its snippet) whose click opens that page.
  */
 package unnamed;
 
@@ -32,14 +33,14 @@ public final class SearchLambda2 implements BooleanPredicate, ContentFunction {
     @Override
     public Object invoke(Object scope) {
         List hits = (List) this.results.getValue();
+        if (hits == null) {
+            LazyListScope.item((LazyListScope) scope, null, new ComposeFunction(1930436249, false, new ManualIndexAction(this.viewModel, this.uiState, this.manual, (byte) 0)), 1);
+        }
         if (hits == null && this.manual.pdfUrl.startsWith("http") && !AppUtils.getManualFile(this.viewModel.context, this.manual).isFile()) {
             LazyListScope.item((LazyListScope) scope, null, new ComposeFunction(1930436250, false, new ManualDownloadItem(this.viewModel, this.manual)), 1);
         }
         if (hits == null || hits.isEmpty()) {
-            // Before a search, how the reading of the car's imported manual stands (or why it stopped).
-            Object progress = this.viewModel.manualProgress.getValue();
-            String reading = progress instanceof ManualProgress && ((ManualProgress) progress).manualId == this.uiState.car.id ? "\n" + progress : "";
-            String note = hits == null ? "В книге " + this.manual.pages.size() + " стр. Введите, что ищете в руководстве" + reading : "Ничего не нашлось";
+            String note = hits == null ? "Введите, что ищете в руководстве" : "Ничего не нашлось";
             LazyListScope.item((LazyListScope) scope, null, new ComposeFunction(1930436251, false, new ChatSuggestionAction(note, (byte) 0)), 1);
         } else {
             ((LazyListScope) scope).items(hits.size(), null, null, this);

@@ -30,7 +30,7 @@ import ru.solvonia.cdroad.data.GarageDb;
 import standins.StandIns;
 import unnamed.SecretStore;
 
-/** Issue 23: the chat answers from the car's manual, an own PDF's reading shows why it stopped, a downloaded manual's pages show as pictures. */
+/** Issues 23 and 27: the chat answers from the car's manual, an own PDF's stopped reading goes on once GigaChat is connected, a downloaded manual's pages show as pictures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PdfPages.class, PdfPages.Page.class})
 public class JobsManualTest {
@@ -61,13 +61,23 @@ public class JobsManualTest {
     }
 
     @Test
-    public void anOwnPdfsReadingShowsWhyItStopped() throws Exception {
+    public void anOwnPdfsStoppedReadingGoesOnOnceGigaChatIsConnected() throws Exception {
         start("Kia Rio", 2);
         Screens.tap(activity, "Руководство");
-        pick("Загрузить PDF");
-        Screens.waitFor(() -> texts().contains("В книге 0 стр. Введите, что ищете в руководстве\nПодключите GigaChat в разделе «Спросить». (прочитано 0 из 2 стр.)"));
+        pick("Загрузить PDF", 2);
+        String stopped = "Подключите GigaChat в разделе «Спросить». (прочитано 0 из 2 стр.)";
+        Screens.waitFor(() -> texts().contains(stopped));
         Screens.tap(activity, "Машина");
         assertTrue(texts().toString(), texts().contains("Читается: 0 из 2 стр."));
+        connect("WRONG", "GigaChat отклонил ключ");
+        Screens.tap(activity, "Руководство");
+        assertTrue(texts().contains(stopped));
+        connect("DEMO-GIGACHAT-KEY", "GigaChat подключён");
+        Screens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Инструкция прочитана"));
+        Screens.tap(activity, "Руководство");
+        assertTrue(texts().toString(), texts().contains("Kia Rio. В книге 2 стр."));
+        pick("Загрузить другой PDF", 3);
+        Screens.waitFor(() -> texts().contains("Kia Rio. В книге 3 стр."));
     }
 
     @Test
@@ -116,14 +126,29 @@ public class JobsManualTest {
         return null;
     }
 
-    /** Taps the button and answers its PDF picker with a two-page PDF. */
-    private void pick(String button) throws Exception {
+    /** Pastes the GigaChat key in the settings' guide, connects it and waits for the answer. */
+    private void connect(String key, String answer) {
+        Screens.tap(activity, "Настройки и обновления");
+        Screens.tap(activity, "Как получить ключ");
+        Screens.type(activity, "Authorization Key", key);
+        List<android.view.View> views = new java.util.ArrayList<>();
+        Screens.flatten(Screens.roots(activity).get(0), views);
+        // The guide's «Подключить», the last: the first is the settings card's.
+        Screens.click(views.stream().filter(view -> view instanceof android.widget.TextView
+                && "Подключить".equals(((android.widget.TextView) view).getText().toString())).reduce((first, last) -> last).get(), "Подключить");
+        Screens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(answer));
+        Screens.tap(activity, "Главная");
+        Screens.tap(activity, "Машина");
+    }
+
+    /** Taps the button and answers its PDF picker with a PDF of that many pages. */
+    private void pick(String button, int pages) throws Exception {
         Screens.tap(activity, button);
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         File pdf = new File(activity.getCacheDir(), "own.pdf");
-        Files.write(pdf.toPath(), ("%PDF-1.4\n1 0 obj << /Type /Pages /Count 2 >> endobj\n2 0 obj << /Type /Page >> endobj\n"
-                + "3 0 obj << /Type /Page >> endobj\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1));
+        Files.write(pdf.toPath(), ("%PDF-1.4\n1 0 obj << /Type /Pages /Count " + pages + " >> endobj\n"
+                + "2 0 obj << /Type /Page >> endobj\n".repeat(pages) + "%%EOF\n").getBytes(StandardCharsets.ISO_8859_1));
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         Screens.idle();
     }
