@@ -176,15 +176,16 @@ class GuardService : Service() {
                     val nowUtc = System.currentTimeMillis() / 1000L
                     // A failed event fetch yields an empty list, so the status part of the cycle
                     // still runs.
-                    val events = runCatching {
+                    val eventsResult = runCatching {
                         client.request { client.fetchEvents(deviceId, lastEventTime, nowUtc + 60) }
-                    }.getOrDefault(emptyList())
+                    }
+                    val events = eventsResult.getOrDefault(emptyList())
                     // Event codes 10, 3 and 34 are the ones that may raise an alarm
                     val alarmEvents = events.filter {
                         (it.type == 10 || it.type == 3 || it.type == 34) && it.timeUtc > lastEventTime
                     }
                     val codes = alarmEvents.map { it.type }
-                    lastEventTime = nowUtc
+                    if (eventsResult.isSuccess) lastEventTime = nowUtc
                     // Event alerts stay in place across polls while flag 0 remains true and no new
                     // alarm events arrive. New events replace them, and a non-true flag clears
                     // them.
