@@ -81,10 +81,10 @@ public final class ActionTask implements ActionFunction2 {
                     JsonObject data = new JsonObject(index_.build());
 
                     List<NameValuePair> tireNames = CollectionUtils2.asList(new NameValuePair[]{
-                            new NameValuePair("Перед. левая", "CAN_TMPS_back_left"),
-                            new NameValuePair("Перед. правая", "CAN_TMPS_back_right"),
-                            new NameValuePair("Задн. левая", "CAN_TMPS_forvard_left"),
-                            new NameValuePair("Задн. правая", "CAN_TMPS_forvard_right")
+                            new NameValuePair("Перед. левая", "CAN_TMPS_forvard_left"),
+                            new NameValuePair("Перед. правая", "CAN_TMPS_forvard_right"),
+                            new NameValuePair("Задн. левая", "CAN_TMPS_back_left"),
+                            new NameValuePair("Задн. правая", "CAN_TMPS_back_right")
                     });
 
                     ArrayList<NameValuePair> tires = new ArrayList();

@@ -83,7 +83,7 @@ public class JobsAlarmTest {
             calls.add(path + "?" + query);
             if (path.equals("/api/updates")) {
                 reply(exchange, 200, "{\"stats\":{\"42\":{\"online_mode\":1,\"fuel\":47,\"voltage\":12.6,\"engine_temp\":81,"
-                        + "\"mileage\":12345,\"bit_state_1\":" + bits + "}}}");
+                        + "\"mileage\":12345,\"bit_state_1\":" + bits + ",\"can\":{\"CAN_TMPS_forvard_left\":2.3,\"CAN_TMPS_back_right\":1.7}}}}");
             } else if (path.equals("/api/devices/command")) {
                 if (query.contains("command=1&")) bits = 1;
                 reply(exchange, 200, "{}");
@@ -127,6 +127,8 @@ public class JobsAlarmTest {
         Screens.waitFor(() -> texts().contains("Сигнализация на связи"));
         assertTrue(texts().contains("аккумулятор: 12,6 В"));
         assertTrue(texts().contains("Снята с охраны"));
+        assertTrue(texts().contains("перед. левая: 2,3 бар"));
+        assertTrue(texts().contains("задн. правая: 1,7 бар"));
 
         tap("Поставить на охрану");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
