@@ -140,7 +140,12 @@ public final class AssistantTab {
             android.media.MediaRecorder running = (android.media.MediaRecorder) recorder.getValue();
             if (running != null) {
                 recorder.setValue(null);
-                running.stop();
+                try {
+                    running.stop();
+                } catch (RuntimeException e) {
+                    running.release();
+                    return Unit.INSTANCE;
+                }
                 running.release();
                 viewModel.askByVoice(uiState, file);
             } else if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
