@@ -27,12 +27,14 @@ public final class BackupNowTask extends vm2 implements ao0 {
     @Override
     public Object s(Object result) {
         Object name;
+        boolean suspended = false;
         try {
             qy.R(result);
             if (label == 0) {
                 label = 1;
                 name = AutoBackupScheduler.INSTANCE.createBackup(viewModel.context, viewModel.backupRepository, this);
                 if (name == i20.COROUTINE_SUSPENDED) {
+                    suspended = true;
                     return name;
                 }
             } else {
@@ -42,7 +44,9 @@ public final class BackupNowTask extends vm2 implements ao0 {
             viewModel.backupStatus.setValue(e.getMessage());
             return nz2.a;
         } finally {
-            viewModel.refreshBackupState();
+            if (!suspended) {
+                viewModel.refreshBackupState();
+            }
         }
         viewModel.backupStatus.setValue("\u041a\u043e\u043f\u0438\u044f \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430: " + name);
         return nz2.a;
