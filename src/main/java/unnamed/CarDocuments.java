@@ -313,9 +313,10 @@ public final class CarDocuments {
          String costText = formatCost(program);
          Number endDate = program.endDate;
          LocalDate endLocalDate = endDate != null ? LocalDate.ofEpochDay(endDate.longValue()) : null;
+         String endText = endLocalDate != null ? ", \u0434\u043e " + endLocalDate : "";
          String phone = program.phone;
          int requestsCount = ctx.assistRequests.size();
-         modelLine.append("\u041f\u043e\u043c\u043e\u0449\u044c \u043d\u0430 \u0434\u043e\u0440\u043e\u0433\u0430\u0445: " + programTitle + ", \u0442\u0430\u0440\u0438\u0444 " + tariff + ", " + costText + ", \u0434\u043e " + endLocalDate + ", \u0442\u0435\u043b\u0435\u0444\u043e\u043d " + phone + ", \u0432\u0441\u0435\u0433\u043e \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0439 " + requestsCount + ".");
+         modelLine.append("\u041f\u043e\u043c\u043e\u0449\u044c \u043d\u0430 \u0434\u043e\u0440\u043e\u0433\u0430\u0445: " + programTitle + ", \u0442\u0430\u0440\u0438\u0444 " + tariff + ", " + costText + endText + ", \u0442\u0435\u043b\u0435\u0444\u043e\u043d " + phone + ", \u0432\u0441\u0435\u0433\u043e \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0439 " + requestsCount + ".");
          modelLine.append('\n');
          // Each service line is built by AssistServiceLine, which gets the program, the whole
          // context and today.
