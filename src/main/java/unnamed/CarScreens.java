@@ -1061,20 +1061,24 @@ public abstract class CarScreens {
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(ClipData.newPlainText("\u041d\u043e\u043c\u0435\u0440 SIM", number));
         }
+        boolean opened = false;
         if (url != null) {
             try {
-                // Failures from startActivity are ignored, and the message below still reports the
-                // number as copied.
+                // A failure from startActivity leaves opened false, and the message below then
+                // says the site did not open.
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                opened = true;
             } catch (Throwable e) {}
         } else {
             showOperators.setValue(Boolean.TRUE);
         }
         ChatState chatState = viewModel.messages;
-        // The message depends only on whether url is non-null, not on whether the page actually
+        // The message depends on whether url is non-null and on whether the page actually
         // opened.
         String message = url != null
+                ? (opened
                 ? "\u041d\u043e\u043c\u0435\u0440 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d: \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e \u043d\u0430 \u0441\u0430\u0439\u0442\u0435 \u043e\u043f\u0435\u0440\u0430\u0442\u043e\u0440\u0430"
+                : "Номер скопирован, но сайт оператора открыть не удалось")
                 : "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043e\u043f\u0435\u0440\u0430\u0442\u043e\u0440\u0430, \u0447\u0442\u043e\u0431\u044b \u043e\u0442\u043a\u0440\u044b\u0442\u044c \u0435\u0433\u043e \u0441\u0430\u0439\u0442";
         chatState.getClass();
         chatState.show(null, message);
