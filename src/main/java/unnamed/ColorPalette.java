@@ -44,7 +44,7 @@ public final class ColorPalette {
         this.fourteenthColor = fourteenthColor;
     }
 
-    // The fifth and sixth colors take no part in equality or hashing.
+    // All fourteen colors take part in equality and hashing.
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -57,7 +57,7 @@ public final class ColorPalette {
         }
         ColorPalette colorPalette = (ColorPalette) obj;
         int i = Color.classMarker;
-        return LongComparator.equal(this.firstColor, colorPalette.firstColor) && LongComparator.equal(this.secondColor, colorPalette.secondColor) && LongComparator.equal(this.thirdColor, colorPalette.thirdColor) && LongComparator.equal(this.fourthColor, colorPalette.fourthColor) && LongComparator.equal(this.seventhColor, colorPalette.seventhColor) && LongComparator.equal(this.eighthColor, colorPalette.eighthColor) && LongComparator.equal(this.ninthColor, colorPalette.ninthColor) && LongComparator.equal(this.tenthColor, colorPalette.tenthColor) && LongComparator.equal(this.eleventhColor, colorPalette.eleventhColor) && LongComparator.equal(this.twelfthColor, colorPalette.twelfthColor) && LongComparator.equal(this.thirteenthColor, colorPalette.thirteenthColor) && LongComparator.equal(this.fourteenthColor, colorPalette.fourteenthColor);
+        return LongComparator.equal(this.firstColor, colorPalette.firstColor) && LongComparator.equal(this.secondColor, colorPalette.secondColor) && LongComparator.equal(this.thirdColor, colorPalette.thirdColor) && LongComparator.equal(this.fourthColor, colorPalette.fourthColor) && LongComparator.equal(this.fifthColor, colorPalette.fifthColor) && LongComparator.equal(this.sixthColor, colorPalette.sixthColor) && LongComparator.equal(this.seventhColor, colorPalette.seventhColor) && LongComparator.equal(this.eighthColor, colorPalette.eighthColor) && LongComparator.equal(this.ninthColor, colorPalette.ninthColor) && LongComparator.equal(this.tenthColor, colorPalette.tenthColor) && LongComparator.equal(this.eleventhColor, colorPalette.eleventhColor) && LongComparator.equal(this.twelfthColor, colorPalette.twelfthColor) && LongComparator.equal(this.thirteenthColor, colorPalette.thirteenthColor) && LongComparator.equal(this.fourteenthColor, colorPalette.fourteenthColor);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ColorPalette {
         // each DateFormatter.combineHash call takes the next color, the running value and 31. The
         // fourteenth color's hash is then added at the outermost level. Changing the nesting order
         // changes every hash value.
-        return Long.hashCode(this.fourteenthColor) + DateFormatter.combineHash(this.thirteenthColor, DateFormatter.combineHash(this.twelfthColor, DateFormatter.combineHash(this.eleventhColor, DateFormatter.combineHash(this.tenthColor, DateFormatter.combineHash(this.ninthColor, DateFormatter.combineHash(this.eighthColor, DateFormatter.combineHash(this.seventhColor, DateFormatter.combineHash(this.fourthColor, DateFormatter.combineHash(this.thirdColor, DateFormatter.combineHash(this.secondColor, Long.hashCode(this.firstColor) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.fourteenthColor) + DateFormatter.combineHash(this.thirteenthColor, DateFormatter.combineHash(this.twelfthColor, DateFormatter.combineHash(this.eleventhColor, DateFormatter.combineHash(this.tenthColor, DateFormatter.combineHash(this.ninthColor, DateFormatter.combineHash(this.eighthColor, DateFormatter.combineHash(this.seventhColor, DateFormatter.combineHash(this.sixthColor, DateFormatter.combineHash(this.fifthColor, DateFormatter.combineHash(this.fourthColor, DateFormatter.combineHash(this.thirdColor, DateFormatter.combineHash(this.secondColor, Long.hashCode(this.firstColor) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     // ---- the app colours (AppColors) under the names screens read from this holder; added by ui2 ----
