@@ -951,13 +951,13 @@ public abstract class ComposeUtils2 {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
-        int dirtyWithModifier = dirty | 0x180;
+        int dirtyWithModifier = (defaults & 4) != 0 ? dirty | 0x180 : dirty | (composer.changed(modifier) ? 256 : 128);
         int enabledDefault = defaults & 8;
         int dirty2;
         if (enabledDefault != 0) {
             // defaults bit 8 means enabled was not supplied. Its field is set to 6, needing no
             // comparison, and enabled becomes true in the defaults block.
-            dirty2 = dirty | 0xd80;
+            dirty2 = dirtyWithModifier | 0xc00;
         } else {
             dirty2 = dirtyWithModifier | (composer.changed(enabled) ? 2048 : 1024);
         }
@@ -998,7 +998,7 @@ public abstract class ComposeUtils2 {
                     resolvedColors = UiUtils.checkboxColors((AppColorScheme) composer.consume(ThemeLocals.localColorScheme));
                     dirty3 &= ~0xe000;
                 }
-                resolvedModifier = ModifierRoot.EMPTY;
+                resolvedModifier = (defaults & 4) != 0 ? ModifierRoot.EMPTY : modifier;
             }
             composer.endDefaults();
             // Two units are converted to pixels and floored, so at density 2.75 the strokes are 5
