@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +26,11 @@ public final class DialAction implements ActionFunction2 {
     public Object invoke() {
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + this.phone));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        this.context.startActivity(intent);
+        try {
+            this.context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No dialer application is available on this device.
+        }
         return Unit.INSTANCE;
     }
 }
