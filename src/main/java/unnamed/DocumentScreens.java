@@ -890,8 +890,8 @@ public abstract class DocumentScreens {
   }
 
   /**
-   * Full-width version of photoCard. It only compares viewModel and path. onAdd must not be null:
-   * getClass throws on null before anything is composed.
+   * Full-width version of photoCard. It compares viewModel, newPath, path and onAdd. onAdd must
+   * not be null: getClass throws on null before anything is composed.
    */
   public static final void photoCardDefault(
     CarAppViewModel viewModel,
@@ -903,13 +903,14 @@ public abstract class DocumentScreens {
   ) {
     onAdd.getClass();
     composer.startReplaceGroup(706997167);
-    int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(path) ? 256 : 128);
+    int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(newPath) ? 32 : 16) | (composer.changed(path) ? 256 : 128)
+      | (composer.changedInstance(onAdd) ? 2048 : 1024);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      // dirty & 0x380 passes path's bits, and dirty & 0xe passes viewModel's. The constants set
-      // 0x30, 0xc00 and 0x6000, which photoCard treats as already decided, so it skips its own
-      // checks of newPath, modifier and onAdd.
+      // dirty & 0x380 passes path's bits, dirty & 0x70 passes newPath's, and dirty & 0xe passes
+      // viewModel's. onAdd's bits are shifted up into photoCard's onAdd slot. The constant 0xc00
+      // marks the modifier as already decided, so photoCard skips its own check of it.
       photoCard(viewModel, newPath, path, SizeModifiers.fillMaxWidth(Color2.INSTANCE, 1.0F), onAdd, composer,
-        dirty & 0x380 | (dirty & 0xe | 0xc38) | 0x6000);
+        dirty & 0x380 | (dirty & 0xe | 0xc08) | dirty & 0x70 | (dirty & 0x1c00) << 3);
     } else {
       composer.skipToGroupEnd();
     }
