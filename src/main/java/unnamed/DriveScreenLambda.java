@@ -1118,7 +1118,7 @@ public final class DriveScreenLambda implements ActionFunction {
                         float absOffset = Math.abs(pageOffset);
                         FloatConverter density2 = pagerState.n;
                         AnimationSpec animationSpec = AnimationDefaults.a;
-                        if (absOffset >= Math.abs(Math.min(density2.A(56.0f), pagerState.o() / 2.0f) / pagerState.o()) ? !forward
+                        if (absOffset >= Math.abs(Math.min(density2.A(56.0f), pagerState.o() / 2.0f) / pagerState.o()) ? forward
                                 : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                             lowerBound = upperBound;
                         }
