@@ -63,7 +63,7 @@ public final class FixedLengthSource extends ResponseBodySource {
         }
         // Each read asks for at most 8192 bytes and never more than remain; for example, 10000
         // remaining gives 8192 and then 1808.
-        long elementCount = super.read(Math.min(this.bytesRemaining, 8192L), buffer);
+        long elementCount = super.read(Math.min(byteCount, Math.min(this.bytesRemaining, 8192L)), buffer);
         if (elementCount == -1) {
             this.source.connection.noNewExchanges();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
