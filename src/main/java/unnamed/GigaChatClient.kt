@@ -134,6 +134,7 @@ class GigaChatClient(private val credentialsSource: CredentialsSource) {
         }
     }
 
+    @Synchronized
     fun obtainAccessToken(): String {
         val now = System.currentTimeMillis()
         // A cached token is reused until one minute before tokenExpiry. With tokenExpiry at
