@@ -140,9 +140,6 @@ public abstract class to0 {
     public final void skipContent() {
     }
 
-    public final void skipCurrentGroup() {
-    }
-
     public final void skipGroup() {
     }
 

@@ -43,7 +43,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 // The first argument is bit 0 of the flag word, and the second is false only when
                 // bit 4 is set and bit 0 is clear. For example, 16 gives (0, false), 17 gives (1,
                 // true) and 0 gives (0, true). Every case repeats this test, and when it refuses,
-                // skipCurrentGroup leaves the earlier output in place.
+                // skipToGroupEnd leaves the earlier output in place.
                 if (composer.shouldExecute(argInt2 & 1, (argInt2 & 17) != 16)) {
                     // Builds one chip per entry, in entries order; a chip is selected when the
                     // stored string equals that kind's name, so a string matching no name leaves
@@ -68,7 +68,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                         ChipGroup.chip(isSelected, (ActionFunction2) composerObj, TireSetUi.rememberMutableState(1916428183, new ItemContent(itemKind, (byte) 7), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // is read, so any Number subclass works, and a fractional 0.5 truncates to 0.
                     TextCard.text(((Number) this.stateSource.getValue()).intValue() == 0 ? "Снять страницу" : "Снять ещё страницу", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // state throws NullPointerException when unboxed.
                     TextCard.text(((Boolean) this.stateSource.getValue()).booleanValue() ? "Читаю документ…" : "Заполнить по файлу", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // option reaches stateSource only through the StateLambda3 callback.
                     ExpenseForms.selectorRow(fuelGrades, selected, label, (ValueCallback) onSelectObj, composer4, 3456);
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // content color read from ContentColorLocal.
                     TextCard.text("Расход считается от полного бака до полного.", null, Constants.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColor) composer5.consume(ContentColorLocal.LOCAL)).contentColor, composer5, 6, 0, 131066);
                 } else {
-                    composer5.skipCurrentGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     ExpenseForms.selectorRow(fuelTypes, selected, label, (ValueCallback) onSelectObj, composer6, 3456);
                 } else {
-                    composer6.skipCurrentGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 if (composer7.shouldExecute(argInt6 & 1, (argInt6 & 17) != 16)) {
                     TextCard.text(((Boolean) this.stateSource.getValue()).booleanValue() ? "Определяю место…" : "Определить по геопозиции", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.skipCurrentGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     AppUiUtils.decimalFormat(value, (ValueCallback) onChange, "Сумма, ₽", true, null, false, composer8, 3504, 48);
                 } else {
-                    composer8.skipCurrentGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     AppUiUtils.decimalFormat(value2, (ValueCallback) onChange, "Нарушение", false, null, false, composer9, 432, 56);
                 } else {
-                    composer9.skipCurrentGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -291,7 +291,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     AppUiUtils.decimalFormat(value3, (ValueCallback) onChange, "Масло, фильтры, проверка…", false, null, false, composer10, 432, 56);
                 } else {
-                    composer10.skipCurrentGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -309,7 +309,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     AppUiUtils.decimalFormat(value4, (ValueCallback) onChange, "Масло 4 л, масляный фильтр, салонный фильтр…", false, null, false, composer11, 432, 56);
                 } else {
-                    composer11.skipCurrentGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     ExpenseForms.selectorRow(categories, selected, label, (ValueCallback) onSelectObj, composer12, 3456);
                 } else {
-                    composer12.skipCurrentGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -355,7 +355,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     AppUiUtils.decimalFormat(value5, (ValueCallback) onChange, "Например, тормозные колодки", false, null, false, composer13, 432, 56);
                 } else {
-                    composer13.skipCurrentGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -393,7 +393,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     AppUiUtils.decimalFormat(description, (ValueCallback) onChange, "Узел или своё описание", false, null, false, composer14, 432, 56);
                 } else {
-                    composer14.skipCurrentGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -406,7 +406,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // text follows the expanded flag stored in stateSource.
                     TextCard.text(((Boolean) this.stateSource.getValue()).booleanValue() ? "Свернуть" : "Что изменится", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.skipCurrentGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -429,7 +429,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     ExpenseListContent.itemChip("Все", allSelected, (ActionFunction2) onClick, (UiComposer) composer16, 6);
                 } else {
-                    composer16.skipCurrentGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -442,7 +442,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // trips.
                     TextCard.text(((Boolean) this.stateSource.getValue()).booleanValue() ? "Обновляю…" : "Обновить поездки", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.skipCurrentGroup();
+                    composer17.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -454,7 +454,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // Same busy and idle switch as case 16, with a shorter idle label.
                     TextCard.text(((Boolean) this.stateSource.getValue()).booleanValue() ? "Обновляю…" : "Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.skipCurrentGroup();
+                    composer18.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -466,7 +466,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // The true state shows the collapse label and false the details label.
                     TextCard.text(((Boolean) this.stateSource.getValue()).booleanValue() ? "Свернуть" : "Подробно", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.skipCurrentGroup();
+                    composer19.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -492,7 +492,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     // each edit goes through the StateSetter3 callback.
                     CursorUtil.textField(value6, (ValueCallback) onChange, fieldModifier, false, null, ComposeUtils2.defaultStyle, null, null, null, null, false, 0, 4, null, null, colors, composer20, 1573248, 805306368, 0, 3669944);
                 } else {
-                    composer20.skipCurrentGroup();
+                    composer20.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -519,7 +519,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                         ChipGroup.chip(isSelected2, (ActionFunction2) composerObj2, TireSetUi.rememberMutableState(1907539280, new TextLabelContent(itemName, (byte) 9), composer), null, false, null, LayoutPainter.gradient(Constants.startColor, Constants.endColor, composer), null, null, composer, 384, 3832);
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -544,7 +544,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     }
                     SelectableRow.selectableItem((ActionFunction2) onClick, SizeModifiers.width(ColorSet.DEFAULT, 1.0f), false, null, null, null, null, Arrangement2.END, composer21, 805306422, 508);
                 } else {
-                    composer21.skipCurrentGroup();
+                    composer21.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class IconBoxDrawer implements Function2 {
             Coroutines.provideAll(providedValues, content, composer, 8);
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class LabeledButtonBlock implements Function3 {
             // draggable, dragState, colors and shape.
             appServices.LabeledButtonRow(this.value.text.text, content, this.selected, this.enabled, this.exceptionFactory, this.dragState, this.draggable, this.leadingContent, this.trailingContent, null, this.supportingContent, this.colors, null, TireSetUi.rememberMutableState(1409265477, new LabeledButtonLambda(this.selected, this.draggable, this.dragState, this.colors, this.shape), composer), composer, (dirty << 3) & 112);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
