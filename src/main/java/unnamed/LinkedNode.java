@@ -23,7 +23,7 @@ public final class LinkedNode extends ModifierNode implements TraversableNode, S
 
     public final boolean hasActiveChild() {
         LinkedNode head = this.head;
-        return head == null ? (head = this.tail) != null ? head.hasActiveChild() : false : head.hasActiveChild();
+        return head == null ? (head = this.tail) != null ? head.hasActiveChild() : false : true;
     }
 
     public final void propagateAttach() {
