@@ -174,7 +174,7 @@ public final class ListIteratorAdapter implements ListIterator, ListIteratorMark
                 wrapper.set(this.index, obj);
                 return;
             default:
-                wrapper.set(this.index, obj);
+                wrapper.set(this.index - 1, obj);
                 return;
         }
     }
