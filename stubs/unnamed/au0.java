@@ -88,10 +88,6 @@ public class au0 {
         g(x, y);
     }
 
-    public final void lineToAbsolute(float x, float y) {
-        g(x, y);
-    }
-
     public final void lineToRelative(float dx, float dy) {
         h(dx, dy);
     }

@@ -421,7 +421,7 @@ public final class MachineMenuAction implements TwoArgFunction {
                         path.relativeLineTo(7.51f, 3.22f);
                         path.relativeLineTo(-7.52f, -1.0f);
                         path.relativeLineTo(0.01f, -2.22f);
-                        path.lineToAbsolute(7.5f, 8.72f);
+                        path.moveTo(11.51f, 14.75f);
                         path.lineTo(4.0f, 17.97f);
                         path.verticalLineToRelative(-2.22f);
                         path.relativeLineTo(7.51f, -1.0f);
