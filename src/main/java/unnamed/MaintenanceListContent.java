@@ -29,7 +29,7 @@ public final class MaintenanceListContent implements wn0, ActionFunction, Conten
 
     private Object action(to0 composer, Maintenance maintenance, int kind) {
         Object action = composer.L();
-        if (action == wx.a || ((ListAction) action).maintenance != maintenance) {
+        if (action == wx.a || ((ListAction) action).maintenance != maintenance || ((ListAction) action).callbacks != callbacks) {
             action = new ListAction(callbacks, maintenance, expanded, (byte) kind);
             composer.f0(action);
         }
