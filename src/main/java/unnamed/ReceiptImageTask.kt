@@ -1,10 +1,10 @@
 /*
  * Holds suspend helpers for three jobs: reading receipt images through the API into one merged
  * DocumentData for the form's filler, running a block under a priority-based mutex, and emitting the
- * animator duration scale on each change signal. In scanReceiptImages any Exception becomes a
- * message plus a null result, so ui is still called. In the mutation helpers, a caller
- * of equal or higher priority takes over the current-mutator slot and cancels the previous job,
- * then waits on the shared mutex.
+ * animator duration scale on each change signal. In scanReceiptImages any Exception other than a
+ * cancellation becomes a message plus a null result, so ui is still called. In the mutation
+ * helpers, a caller of equal or higher priority takes over the current-mutator slot and cancels the
+ * previous job, then waits on the shared mutex.
  */
 package unnamed
 
@@ -56,6 +56,8 @@ suspend fun scanReceiptImages(
     } catch (e: ApiException) {
         state.message.value = e.message
         null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         state.message.value = "Не удалось обработать файл"
         null
