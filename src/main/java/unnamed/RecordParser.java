@@ -193,10 +193,10 @@ public final class RecordParser {
             }
             Number epochDay = (Long) (epochResult instanceof FailureResult ? null : epochResult);
             if (epochDay != null) {
-                // For example, with today at epoch day 19800, a parsed day of 19900 becomes 19535.
+                // For example, with today at epoch day 19800, a parsed day of 19900 becomes 19534.
                 long epochDay2 = epochDay.longValue();
                 // A date later than today is taken as last year's
-                date = epochDay2 > today ? epochDay2 - 365L : epochDay2;
+                date = epochDay2 > today ? LocalDate.ofEpochDay(epochDay2).minusYears(1L).toEpochDay() : epochDay2;
             } else {
                 date = null;
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -48,6 +49,12 @@ public class RecordParserTest {
         assertEquals("ACCESSORY", other.category);
         assertEquals("Коврики", other.record.text);
         assertNull(classify("привет как дела"));
+    }
+
+    @Test
+    public void aDayLaterThanTodayWithoutAYearIsTheSameDayAYearBefore() {
+        long today = LocalDate.of(2025, 1, 3).toEpochDay();
+        assertEquals(Long.valueOf(LocalDate.of(2024, 1, 10).toEpochDay()), RecordParser.parseRecord("мойка 700 10.01", today).date);
     }
 
     @Test
