@@ -199,11 +199,11 @@ public abstract class SizeModifiers {
     }
 
     public static oh1 heightIn(Object modifier, float min, float max, int defaults) {
-        return Mods.join((Modifier) modifier, new Mods.Size(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, Float.NaN));
+        return Mods.join((Modifier) modifier, new Mods.Size(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     public static oh1 limitSize(Object modifier, float min, float max, int defaults) {
-        return Mods.join((Modifier) modifier, new Mods.Size(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, Float.NaN));
+        return Mods.join((Modifier) modifier, new Mods.Size(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max));
     }
 
     public static oh1 wrapContent(Object modifier, Object value) {
