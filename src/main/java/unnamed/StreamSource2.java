@@ -101,7 +101,7 @@ public final class StreamSource2 implements DataSource {
                         if (size > 0L) {
                             // Each call moves at most 8192 bytes; for example, with 20000 bytes
                             // buffered it returns 8192 and leaves 11808.
-                            read = buffer.read(Math.min(8192L, size), sink);
+                            read = buffer.read(Math.min(count, Math.min(8192L, size)), sink);
                             long unacknowledged = (stream.readBytesTotal += read) - stream.readBytesAcknowledged;
                             // Send a window update once half of the initial window has been consumed.
                             if (error == null && unacknowledged >= stream.connection.settings.initialWindowSize() / 2) {
@@ -135,6 +135,7 @@ public final class StreamSource2 implements DataSource {
                     continue;
                 }
                 if (read != -1L) {
+                    stream.connection.updateFlowControl(read);
                     return read;
                 }
                 if (error != null) {
