@@ -1,6 +1,6 @@
 /*
  * Suspension frame for TaskState.j. On resume it saves the result, marks state with its sign bit
- * and re-enters j. It always reports COROUTINE_SUSPENDED instead of returning j's result.
+ * and re-enters j. It returns j's result, which is COROUTINE_SUSPENDED if j suspends again.
  */
 package unnamed;
 
@@ -23,7 +23,6 @@ public final class TaskSuspendContinuation extends b10 {
     public final Object s(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        TaskState.j(owner, null, this);
-        return i20.COROUTINE_SUSPENDED;
+        return TaskState.j(owner, null, this);
     }
 }
