@@ -64,6 +64,8 @@ public final class UserSyncJob extends vm2 implements ao0 {
             viewModel.refreshStatus();
         } else if (deviceId instanceof java.util.List) {
             viewModel.loginError.setValue((java.util.List) deviceId);
+        } else {
+            viewModel.message.setValue(((Throwable) deviceId).getMessage());
         }
         return nz2.a;
     }

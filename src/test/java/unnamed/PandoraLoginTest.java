@@ -35,6 +35,7 @@ public class PandoraLoginTest {
     private HttpServer server;
     private final List<String> calls = new ArrayList<>();
     private Context context;
+    private volatile int devicesCode = 200;
 
     @Before
     public void startServer() throws IOException {
@@ -54,7 +55,7 @@ public class PandoraLoginTest {
             if (query == null || !query.contains("session_id=s1")) {
                 reply(exchange, 401, "{}");
             } else if (exchange.getRequestURI().getPath().equals("/api/devices")) {
-                reply(exchange, 200, "[{\"id\":42,\"name\":\"Pandora DX\"}]");
+                reply(exchange, devicesCode, "[{\"id\":42,\"name\":\"Pandora DX\"}]");
             } else {
                 reply(exchange, 200, "{}");
             }
@@ -113,5 +114,16 @@ public class PandoraLoginTest {
 
         assertNull(viewModel.link.getValue());
         assertTrue(!calls.contains("/api/devices"));
+    }
+
+    @Test
+    public void aFailedDeviceListIsShown() throws Exception {
+        AppViewModel viewModel = viewModelWithCar();
+        devicesCode = 500;
+
+        logIn(viewModel, "owner", "secret");
+
+        assertNull(viewModel.link.getValue());
+        assertEquals("Ошибка Pandora: код 500", viewModel.message.getValue());
     }
 }
