@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class s60 implements nb2 {
     public final wn0 onDelta;
@@ -58,7 +59,7 @@ public final class s60 implements nb2 {
             scrolling.setValue(Boolean.FALSE);
             throw e;
         }
-        if (result != i20.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             scrolling.setValue(Boolean.FALSE);
         }
         return result;

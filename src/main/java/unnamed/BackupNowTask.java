@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class BackupNowTask extends vm2 implements ao0 {
     public final CarAppViewModel viewModel;
     public int label;
@@ -33,7 +35,7 @@ public final class BackupNowTask extends vm2 implements ao0 {
             if (label == 0) {
                 label = 1;
                 name = AutoBackupScheduler.INSTANCE.createBackup(viewModel.context, viewModel.backupRepository, this);
-                if (name == i20.COROUTINE_SUSPENDED) {
+                if (name == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     suspended = true;
                     return name;
                 }

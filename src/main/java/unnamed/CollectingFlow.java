@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CollectingFlow implements FlowSource {
     public final FlowSource upstream;
 
@@ -19,7 +21,7 @@ public final class CollectingFlow implements FlowSource {
         Object result = upstream.collect(wrapper, continuation);
         // A suspended marker from upstream is returned as is so the caller can resume later; any
         // other result is replaced by nz2.a.
-        if (result == i20.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return nz2.a;

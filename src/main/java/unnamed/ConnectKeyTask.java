@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ConnectKeyTask extends vm2 implements ao0 {
     public final CarAppViewModel viewModel;
     public int label;
@@ -32,7 +34,7 @@ public final class ConnectKeyTask extends vm2 implements ao0 {
                 qy.R(result);
                 label = 1;
                 Object done = viewModel.gigaChatClient.checkConnection(this);
-                if (done == i20.COROUTINE_SUSPENDED) {
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
             } else {

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 
 class ContextCallbackTask(
@@ -42,8 +43,8 @@ class ContextCallbackTask(
             pendingCallback = callback
             loaded = true
             value = services.load(appContext, this)
-            if (value == i20.COROUTINE_SUSPENDED) {
-                return i20.COROUTINE_SUSPENDED
+            if (value == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             target = callback
         }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ru.solvonia.cdroad.data.AssistProgram;
 import ru.solvonia.cdroad.data.AssistService;
 import ru.solvonia.cdroad.data.Document;
@@ -75,7 +76,7 @@ public final class EntityPersistCoroutine extends vm2 implements ao0 {
                 done = EntityPersistCoroutineKt.persistFuel((Fuel) entity, vm, this);
                 break;
         }
-        if (done == i20.COROUTINE_SUSPENDED) {
+        if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return done;
         }
         return nz2.a;

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FloatPropertyTask(
     val owner: AnimatedValueHolder,
     val scale: Float,
@@ -36,8 +38,8 @@ class FloatPropertyTask(
             // The outcome is returned as it is, whether it is the suspension marker or a finished
             // value.
             val outcome = sb.a(animation, target, animator, this, 12)
-            if (outcome == i20.COROUTINE_SUSPENDED) {
-                return i20.COROUTINE_SUSPENDED
+            if (outcome == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             } else {
                 return outcome
             }

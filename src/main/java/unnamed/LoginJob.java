@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -50,7 +51,7 @@ public final class LoginJob extends vm2 implements ao0 {
                         }
                     }
                 }, this);
-                if (token == i20.COROUTINE_SUSPENDED) {
+                if (token == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return token;
                 }
                 return loggedIn(token);
@@ -71,7 +72,7 @@ public final class LoginJob extends vm2 implements ao0 {
         }
         label = 2;
         Object synced = syncCall.h(null, this);
-        if (synced == i20.COROUTINE_SUSPENDED) {
+        if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return synced;
         }
         return nz2.a;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class NormalizeTask extends vm2 implements ao0 {
     public final AppViewModel viewModel;
@@ -34,7 +35,7 @@ public final class NormalizeTask extends vm2 implements ao0 {
         if (label == 0) {
             label = 1;
             Object done = MonthSummaryWorkerKt.normalizeExpenses(viewModel, changes, this);
-            if (done == i20.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

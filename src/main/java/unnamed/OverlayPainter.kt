@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class OverlayPainter(logic: tb2, handler: jw, converter: t70) : on1(logic, handler, converter) {
 
     var handle: qj2? = null
@@ -26,7 +28,7 @@ class OverlayPainter(logic: tb2, handler: jw, converter: t70) : on1(logic, handl
         val outcome = continuation.h
         val label = continuation.j
         val tracker = this.e
-        val suspended = i20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // j is the resume point: 0 starts the scroll, 1 resumes after the u8 task and goes on to
         // the velocity step, and 2 resumes after the velocity call and finishes.
         if (label == 0) {

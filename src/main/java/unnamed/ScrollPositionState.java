@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ScrollPositionState implements nb2 {
     public final nv1 isScrolling;
     public final dk1 mutex;
@@ -53,7 +55,7 @@ public final class ScrollPositionState implements nb2 {
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends; any other result is
         // replaced by nz2.a.
         Object result = this.scrollableState.d(arg5, arg6, arg7);
-        if (result == i20.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return nz2.a;

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.net.Uri
 import java.io.File
@@ -121,8 +122,8 @@ class SnapshotTask(
                         // The waiter and this task are passed to the child. If it suspends, the
                         // method exits, and the resume branch later checks the result inside its
                         // own try.
-                        if (child.d(waiter, this) == i20.COROUTINE_SUSPENDED) {
-                            return i20.COROUTINE_SUSPENDED
+                        if (child.d(waiter, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     } catch (error: Throwable) {
                         failure = error
@@ -151,8 +152,8 @@ class SnapshotTask(
                     val target = (index - (secondary as PairFlowOwner).firstYear) * 12 +
                         (extra as CalendarMonth).month - 1
                     resumed = true
-                    if (StepCounter.moveTo(owner, target, this) == i20.COROUTINE_SUSPENDED) {
-                        return i20.COROUTINE_SUSPENDED
+                    if (StepCounter.moveTo(owner, target, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return nz2.a
@@ -182,8 +183,8 @@ class SnapshotTask(
                             // p11.K receives h60.g, the processing task and this task. On
                             // suspension the method returns here, and the resumed result is
                             // checked inside the same try.
-                            if (p11.K(h60.g, task, this) == i20.COROUTINE_SUSPENDED) {
-                                return i20.COROUTINE_SUSPENDED
+                            if (p11.K(h60.g, task, this) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                     } catch (error: Exception) {
@@ -220,8 +221,8 @@ class SnapshotTask(
                     val id = (secondary as DeviceHolder).record.id
                     resumed = true
                     value = viewModel.findPosition(id, this)
-                    if (value == i20.COROUTINE_SUSPENDED) {
-                        return i20.COROUTINE_SUSPENDED
+                    if (value == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 val position = value as Int?

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.TireFit;
 
@@ -47,7 +48,7 @@ public final class TireSwapCoroutine extends vm2 implements ao0 {
             }
             if (expense != null) {
                 Object done = EntityPersistCoroutineKt.persistExpense(expense, (AppViewModel) viewModel, this);
-                if (done == i20.COROUTINE_SUSPENDED) {
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
             }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -37,7 +38,7 @@ public final class UploadJob extends vm2 implements ao0 {
             qy.R(result);
             label = 1;
             fileName = BuildersKt.withContext(Dispatchers.getIO(), new PdfJob(viewModel, pages, null, (byte) 0), this);
-            if (fileName == i20.COROUTINE_SUSPENDED) {
+            if (fileName == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return fileName;
             }
         } else {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -52,7 +53,7 @@ public final class UserSyncJob extends vm2 implements ao0 {
                     }
                 }
             }, this);
-            if (deviceId == i20.COROUTINE_SUSPENDED) {
+            if (deviceId == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return deviceId;
             }
         } else {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class i00 extends vm2 implements ao0 {
     public final CarAppViewModel viewModel;
     public final long carId;
@@ -37,7 +39,7 @@ public final class i00 extends vm2 implements ao0 {
                 qy.R(result);
                 label = 1;
                 value = viewModel.readOdometer(carId, this);
-                if (value == i20.COROUTINE_SUSPENDED) {
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             } else {

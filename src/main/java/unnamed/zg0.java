@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class zg0 extends vm2 implements ao0 {
     public final boolean isNew;
@@ -47,7 +48,7 @@ public final class zg0 extends vm2 implements ao0 {
             }
             label = 1;
             place = AppServices.KIND_0.resolveLocation(context, this);
-            if (place == i20.COROUTINE_SUSPENDED) {
+            if (place == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return place;
             }
         } else {
