@@ -1,7 +1,7 @@
 /*
  * The attachment dialog's "Отмена" (kind 22): drops the pictures it kept and closes it.
- * Kinds 0, 28 and 29 (the home screen's default actions of its cards, made with the kind alone;
- * added by details) do nothing.
+ * Kinds 0, 28 and 29 (the home screen's default actions of its cards, made with the kind alone)
+ * do nothing.
  */
 package unnamed;
 

@@ -23,7 +23,7 @@ import ru.solvonia.cdroad.pandora.AlarmRecord;
 public class AlarmLog {
     static final int LIMIT = 100;
 
-    /** The log's lock object, as the code reads it (added by scr2b as a plain addition). */
+    /** The log's lock object, as the code reads it. */
     public static final AlarmLog INSTANCE = new AlarmLog();
 
     AlarmLog() {

@@ -905,17 +905,17 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         }
     }
 
-    /** Publishes a value into a view-model state (MutableStateFlow's value) under the name AudioTireMaintenanceTask.kt calls (added by docs). */
+    /** Publishes a value into a view-model state (MutableStateFlow's value) under the name AudioTireMaintenanceTask.kt calls. */
     fun updateState(state: StateHolder, value: Any?) {
         state.setValue(value)
     }
 
-    /** BoxScope.align(modifier, alignment), for the box scope DocumentScreens reads as AppServices.boxScope (added by docs). */
+    /** BoxScope.align(modifier, alignment), for the box scope DocumentScreens reads as AppServices.boxScope. */
     fun align(modifier: Modifier, alignment: Any?): oh1 = v2.A.f(modifier, alignment)
 
     /**
-     * material3's OutlinedTextFieldDefaults.DecorationBox under the name LabeledButtonBlock calls
-     * (added by apps): the UI stand-in's text field is an EditText that draws its own frame, hint and
+     * material3's OutlinedTextFieldDefaults.DecorationBox under the name LabeledButtonBlock calls:
+     * the UI stand-in's text field is an EditText that draws its own frame, hint and
      * colours, so the box runs the inner field only; the label, placeholder, icon slots, colours,
      * padding and container are carried.
      */
@@ -928,8 +928,8 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
 
     /**
      * material3's OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors,
-     * shape, focusedBorderThickness, unfocusedBorderThickness) under the name ContentInvoker replays (added
-     * by s3h1): the outline behind a text field. The UI stand-in's EditText draws its own frame, so nothing
+     * shape, focusedBorderThickness, unfocusedBorderThickness) under the name ContentInvoker replays:
+     * the outline behind a text field. The UI stand-in's EditText draws its own frame, so nothing
      * is emitted (as LabeledButtonLambda, the container slot of LabeledButtonRow).
      */
     fun AnimatedColorBox(enabled: Boolean, isError: Boolean, interactionSource: Any?, modifier: Any?, colors: Any?, shape: Any?,
@@ -939,7 +939,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
     companion object {
         /**
          * SelectionAdjustment.None and the adjusting (word-wise) selection adjustment, under the names
-         * SelectionDragHandler reads (added by s3h6): instances of ExceptionThrower, the class the code
+         * SelectionDragHandler reads: instances of ExceptionThrower, the class the code
          * merges these singletons into; the kind only tells them apart.
          */
         @JvmField
@@ -950,7 +950,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
 
         /**
          * ContentDataType.Text (a text field's autofill data type, View.AUTOFILL_TYPE_TEXT) under the name
-         * ActionPanelState reads (added by s3h1).
+         * ActionPanelState reads.
          */
         @JvmField
         val ROLE: Any = android.view.View.AUTOFILL_TYPE_TEXT
@@ -1070,7 +1070,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         @JvmField
         val INSTANCE = siren
 
-        /** The instance AudioTireMaintenanceTask.kt calls updateState on (added by docs). */
+        /** The instance AudioTireMaintenanceTask.kt calls updateState on. */
         @JvmField
         val instance = siren
 
@@ -1118,7 +1118,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         @JvmField val p = v2.p
         @JvmField val topStart = v2.g
         @JvmField val bottomEnd = v2.o
-        /** The box scope (BoxScopeInstance), read by DocumentScreens (added by docs). */
+        /** The box scope (BoxScopeInstance), read by DocumentScreens. */
         @JvmField val boxScope = AppServices(26)
         @JvmField val center = v2.k
         @JvmField val start = v2.s

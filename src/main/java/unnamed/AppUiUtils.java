@@ -1215,7 +1215,7 @@ public abstract class AppUiUtils {
         return ii0.i(preciseFormat.format(d), " ₽");
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void spacer(int height, int changed, to0 composer) {
         AppUiUtils.verticalGap(height, changed, composer);
@@ -1352,7 +1352,7 @@ public abstract class AppUiUtils {
 
     // ---- end of UI members ----
 
-    // ---- members added by ui2 (names the screens use for the functions above) ----
+    // ---- names the screens use for the functions above ----
 
     /** The Russian locale (locale) under the names the screens read. */
     public static final Locale appLocale = locale;
@@ -1421,9 +1421,8 @@ public abstract class AppUiUtils {
         AppUiUtils.textField(value, Fn.wn0(onValue), label, decimal, (oh1) modifier, password, composer, changed, defaults);
     }
 
-    // ---- end of members added by ui2 ----
+    // ---- end of those names ----
 
-    // ---- drive (plain addition) ----
     /** decimalFormat under the name DriveScreenLambda formats fuel use and distances by. */
     public static final DecimalFormat d = decimalFormat;
 }

@@ -30,7 +30,7 @@ public abstract class Arrangement extends Vehicle {
                 services, requests);
     }
 
-    // ---- added by scr2b (plain additions, as vm's NOTE invites): the layout arrangements ContentLambda2 reads by this name ----
+    // ---- the layout arrangements ContentLambda2 reads by this name ----
     public static final Arrange START = Arrange.LEFT;
     public static final Arrange Center = Arrange.MIDDLE;
 }

@@ -24,7 +24,7 @@ import java.time.ZoneId
 
 /** Автобэкапы и напоминания. */
 object AutoBackupScheduler {
-    // ---- added by s3h3 (plain addition): the key of the float context element KeyedFloat (Compose's
+    // ---- the key of the float context element KeyedFloat (Compose's
     // MotionDurationScale.Key), which the code reads here ----
     @JvmField val FLOAT_KEY = ContextKey(1.toByte())
 
@@ -63,7 +63,7 @@ object AutoBackupScheduler {
     @JvmField val top = Align.TOP
     @JvmField val rowAlignment = Align.TOP
     @JvmField val ROW_VERTICAL_ALIGNMENT = Align.TOP
-    // Added by details (plain additions): the Row alignment and setter names SupportScreens/ContentLambda2 read.
+    // The Row alignment and setter names SupportScreens/ContentLambda2 read.
     @JvmField val defaultOptions = Align.TOP
     @JvmField val ROW_ARRANGEMENT = Align.TOP
     @JvmField val SET_ROW = v2.G
@@ -79,7 +79,7 @@ object AutoBackupScheduler {
     @JvmField val verticalEnd = Align.BOTTOM
     @JvmField val biasTop = Align.BIAS_TOP_CENTER
     @JvmField val biasBottom = Align.BIAS_BOTTOM_CENTER
-    // Added by apps (plain additions): the key-hash setter SlotLambda reads as RESTART_BLOCK, the never-equal policy StateRecordCreator restores (code 0).
+    // The key-hash setter SlotLambda reads as RESTART_BLOCK, the never-equal policy StateRecordCreator restores (code 0).
     @JvmField val RESTART_BLOCK = v2.H
     @JvmField val neverEqualPolicy: hi2 = NeverEqualPolicy.INSTANCE
     @JvmField val SET_RESET_BLOCK = v2.H // IconBoxDrawer (apps): the compound-hash setter

@@ -87,7 +87,7 @@ public class BackupRepository {
     public final InsertAdapter tireFitInsert;
     public final DeleteOrUpdateAdapter tireFitUpdate;
 
-    /** The Pandora client alarm commands are sent through (SendCommandBlock); the view model sets it (added by docs). */
+    /** The Pandora client alarm commands are sent through (SendCommandBlock); the view model sets it. */
     public PandoraClient pandora;
 
     public BackupRepository(RoomDatabaseBase database) {

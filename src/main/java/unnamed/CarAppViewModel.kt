@@ -130,7 +130,7 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     private val pandora: PandoraClient by lazy { PandoraClient(PandoraApi(PandoraSession(context))) }
 
     init {
-        // The repository sends alarm commands through the same client (SendCommandBlock; added by docs).
+        // The repository sends alarm commands through the same client (SendCommandBlock).
         carRepository.pandora = pandora
     }
 
@@ -360,12 +360,12 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
         return carStatusState.value?.mileage?.toInt()
     }
 
-    /** readOdometer under the name SnapshotTask.kt calls it by, its continuation passed as a frame passes it (added by docs). */
+    /** readOdometer under the name SnapshotTask.kt calls it by, its continuation passed as a frame passes it. */
     @Suppress("UNCHECKED_CAST")
     fun findPosition(carId: Long, continuation: Any?): Any? =
         (suspend { readOdometer(carId) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Int?>)
 
-    /** readOdometer under the name ResumeContinuation (its frame) calls it by, its continuation passed as findPosition's (added by s3h3). */
+    /** readOdometer under the name ResumeContinuation (its frame) calls it by, its continuation passed as findPosition's. */
     @Suppress("UNCHECKED_CAST")
     fun fetchDeviceCount(carId: Long, continuation: Any?): Any? =
         (suspend { readOdometer(carId) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Int?>)
@@ -517,8 +517,7 @@ abstract class CarAppViewModel(context: Context, db: GarageDb) {
     /**
      * Sends an engine start or stop (or another command with a wait) to the linked car through
      * EngineStartCoroutine; confirmed, when given, tells from the car's status that it was done, and
-     * text is what is said then. One command at a time; a failure's message goes to message (added by docs,
-     * from vm's pending members).
+     * text is what is said then. One command at a time; a failure's message goes to message.
      */
     fun sendEngineCommand(command: VehicleCommand, confirmed: BooleanPredicate?, text: String) {
         val target = link.value ?: return

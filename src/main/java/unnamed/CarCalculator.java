@@ -1839,7 +1839,7 @@ public class CarCalculator {
     return new PeriodRange(period, start, end, label);
   }
 
-  // ---- Other names of the members above, as their callers use them (added by calc) ----
+  // ---- Other names of the members above, as their callers use them ----
   public static final CarCalculator instance = INSTANCE;
   public static final List fuelGrades = FUEL_GRADES;
   public static final Set itemizedCategories = SERVICE_CATS;
@@ -1939,7 +1939,7 @@ public class CarCalculator {
     return buildCarStats(car, fuels, expenses, reminders, today);
   }
 
-  // Added by manual (ExportTask.exportCsv): the statistics of a period, read from the fill-ups and
+  // ExportTask.exportCsv's statistics of a period, read from the fill-ups and
   // expenses dated within it (the whole history for PeriodType.ALL).
   public static CarStatistics calculate(Car car, List fuels, List expenses, PeriodType period, long today) {
     if (period == PeriodType.ALL) {
@@ -1988,7 +1988,6 @@ public class CarCalculator {
     addDueReminder(today, (ArrayList) notifications, name, dueDate, comment);
   }
 
-  // ---- added by scr2b (plain addition) ----
   // A part's catalog code as the expense history's cleanup reads it out of an expense's details: one
   // piece made only of latin letters, digits, dashes, dots and slashes, at least four long and
   // holding a digit (for example "04152-YZZA1" or "A2711800009").
@@ -2002,7 +2001,7 @@ public class CarCalculator {
     return path;
   }
 
-  // ---- the home screen's tire hint under the names CarDetailsComponents calls (plain additions by details) ----
+  // ---- the home screen's tire hint under the names CarDetailsComponents calls ----
   /** The tire set now mounted (the hint's subject): mountedTireSet. */
   public static TireSet combineHints(List sets, List fits) {
     return mountedTireSet(sets, fits);

@@ -1592,8 +1592,7 @@ public abstract class CarDetailsComponents {
     }
 
     /**
-     * SecurityStatusSection under the name its restart block (DispatchAction kind 1) calls it by;
-     * added by details.
+     * SecurityStatusSection under the name its restart block (DispatchAction kind 1) calls it by.
      */
     public static final void detailsSection(CarAppViewModel vm, ActionFunction2 onStartCommand, Composer2 composer, int i) {
         SecurityStatusSection(vm, onStartCommand, composer, i);

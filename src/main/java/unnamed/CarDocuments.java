@@ -1073,7 +1073,7 @@ public final class CarDocuments {
       return null;
    }
 
-   // ---- other names, as DetailsBlockLambda reads them (plain additions by details) ----
+   // ---- other names, as DetailsBlockLambda reads them ----
    public static final CarDocuments INSTANCE = instance;
 
    /** A service's quota text (the assistance card's details line): serviceLimitText. */

@@ -2340,7 +2340,7 @@ public abstract class CarScreens {
         }
     }
 
-    // ---- Names the code reads that the present code holds under others (plain additions) ----
+    // ---- Names the code reads that the present code holds under others ----
 
     /** The calculator the car screens call (CarCalculator's instance). */
     public static final CarCalculator carCalculator = CarCalculator.instance;

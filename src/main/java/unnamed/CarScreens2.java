@@ -1289,7 +1289,7 @@ public abstract class CarScreens2 {
       }
    }
 
-   // ---- Names other files call these composables by (plain additions) ----
+   // ---- Names other files call these composables by ----
 
    /** The transmission labels, as CarFormScreen names them. */
    public static final List gearboxTypes = transmissionTypes;

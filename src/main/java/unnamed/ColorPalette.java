@@ -70,7 +70,7 @@ public final class ColorPalette {
         return Long.hashCode(this.fourteenthColor) + DateFormatter.combineHash(this.thirteenthColor, DateFormatter.combineHash(this.twelfthColor, DateFormatter.combineHash(this.eleventhColor, DateFormatter.combineHash(this.tenthColor, DateFormatter.combineHash(this.ninthColor, DateFormatter.combineHash(this.eighthColor, DateFormatter.combineHash(this.seventhColor, DateFormatter.combineHash(this.sixthColor, DateFormatter.combineHash(this.fifthColor, DateFormatter.combineHash(this.fourthColor, DateFormatter.combineHash(this.thirdColor, DateFormatter.combineHash(this.secondColor, Long.hashCode(this.firstColor) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
-    // ---- the app colours (AppColors) under the names screens read from this holder; added by ui2 ----
+    // ---- the app colours (AppColors) under the names screens read from this holder ----
 
     public static final long i = AppColors.primaryText;
     public static final long j = AppColors.secondaryText;
@@ -93,5 +93,5 @@ public final class ColorPalette {
     public static final long warning = AppColors.warningColor;
     public static final long contrastColor = AppColors.accentContent;
 
-    // ---- end of the colours added by ui2 ----
+    // ---- end of the app colours ----
 }

@@ -365,7 +365,7 @@ public abstract class ComposeTextUtils {
     composer.apply(new NodeInitAction((byte) 2), UnitValue.INSTANCE);
   }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void set(Object setter, to0 composer, Object value) {
         composer.apply(setter, value);
@@ -390,7 +390,7 @@ public abstract class ComposeTextUtils {
     public static void applyKeyHash(to0 composer) {
     }
 
-    /** selectionHandle under the name its restart block (ActionTask2 kind 2) calls it by (added by ui2). */
+    /** selectionHandle under the name its restart block (ActionTask2 kind 2) calls it by. */
     public static void drawTextSelectionHandle(boolean z, HandleAnchor direction, HandleLayout manager, Composer2 composer, int changed) {
         selectionHandle(z, (HandleDirection) direction, (SelectionManager) manager, composer, changed);
     }
@@ -415,7 +415,7 @@ public abstract class ComposeTextUtils {
 
     // ---- end of UI members ----
 
-  /** isHandleInBounds under the name SelectionDragHandler calls (plain addition by s3h6). */
+  /** isHandleInBounds under the name SelectionDragHandler calls. */
   public static final boolean isPointInBounds(SelectionManager manager, boolean z) {
     return isHandleInBounds(manager, z);
   }

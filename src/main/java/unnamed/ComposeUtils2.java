@@ -2901,11 +2901,11 @@ public abstract class ComposeUtils2 {
     }
 
     // ---- card contents AssistantActionHandler's kinds 24 and 26 show under the parts' and the notes'
-    // empty-list texts (added by scr1b): where to add the first entry ----
+    // empty-list texts: where to add the first entry ----
     public static final ComposeFunction onClick = new ComposeFunction(1188192262, false, new ChatSuggestionAction("Первую деталь добавьте кнопкой «Деталь» внизу.", (byte) 0));
     public static final ComposeFunction onLongClick = new ComposeFunction(-2137798205, false, new ChatSuggestionAction("Первую заметку добавьте кнопкой «Заметка» внизу.", (byte) 0));
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, to0 composer,
             int changed, int defaults) {
@@ -2927,13 +2927,11 @@ public abstract class ComposeUtils2 {
 
     // ---- end of UI members ----
 
-    // ---- drive (plain addition) ----
     /** ManualHint under the name DriveScreenLambda kind 7 calls it by. */
     public static final void r(AssistViewModel viewModel, ManualIndex index, Composer2 composer, int changed) {
         ManualHint(viewModel, index, composer, changed);
     }
 
-    // ---- slots (plain addition) ----
     /** The label of ComposeLambdaHandler case 19's four-line note field: confirmLambda19 ("Текст"), the note dialog's label. */
     public static final ComposeFunction defaultStyle = confirmLambda19;
 

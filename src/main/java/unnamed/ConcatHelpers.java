@@ -254,7 +254,7 @@ public abstract class ConcatHelpers {
         return str + str2;
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void updateKeyHash(Object hash, to0 composer, Object second, Object third) {
     }

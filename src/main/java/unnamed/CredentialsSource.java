@@ -39,14 +39,14 @@ public final class CredentialsSource implements ActionFunction2 {
         }
     }
 
-    // ---- added by switch: kind 10, the Pandora login of the login card (TaskRunner2 9 / LoginJob) ----
+    // ---- kind 10, the Pandora login of the login card (TaskRunner2 9 / LoginJob) ----
 
     /** Logs in to Pandora with the login and password the view model stored; the session token. */
     public String pandoraLogin() {
         return new PandoraApi(new PandoraSession(((CarAppViewModel) owner).context)).login();
     }
 
-    // ---- added by j4: kind 18, the updates card's "Проверить обновления" (ScreenLambda 8) ----
+    // ---- kind 18, the updates card's "Проверить обновления" (ScreenLambda 8) ----
 
     /**
      * Asks the update server (UpdateCheck) off the main thread, with the state "checking" meanwhile;

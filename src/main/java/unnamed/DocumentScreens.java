@@ -1377,7 +1377,7 @@ public abstract class DocumentScreens {
     }
   }
 
-  // ---- Names the document form and the document filler call these functions by (scr3, plain additions) ----
+  // ---- Names the document form and the document filler call these functions by ----
 
   /** The document form's expiry switch, read as getBooleanValue does. */
   public static final boolean hasExpiry(MutableState state) {

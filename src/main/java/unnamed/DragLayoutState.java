@@ -42,7 +42,7 @@ public final class DragLayoutState {
     public Session session;
     public md textValue;
     public final EditSlot editSlot;
-    /** onValueChange (startCallback) and the edit processor (editSlot) under the names ActionPanelState reads them by (added by s3h1). */
+    /** onValueChange (startCallback) and the edit processor (editSlot) under the names ActionPanelState reads them by. */
     public final CallbackLambda output;
     public final EditSlot transitionState;
 
@@ -123,7 +123,7 @@ public final class DragLayoutState {
         this.minConstraints.setValue(range);
     }
 
-    /** The text's layout coordinates (added by ui2): this state is not laid out by the stand-in, so none. */
+    /** The text's layout coordinates: this state is not laid out by the stand-in, so none. */
     public final NodeCoordinates getCoordinates() {
         return null;
     }

@@ -59,7 +59,7 @@ public final class ExceptionThrower implements ExceptionFactory {
     }
 
 
-    /** NoWhenBranchMatchedException for an enum ordinal no branch knows (added by scr1b for ComposeUtils2). */
+    /** NoWhenBranchMatchedException for an enum ordinal no branch knows (for ComposeUtils2). */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

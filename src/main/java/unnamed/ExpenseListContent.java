@@ -583,7 +583,6 @@ public abstract class ExpenseListContent {
       }
    }
 
-   // ---- drive (plain addition) ----
    /** monthYearFormatter under the name DriveScreenLambda's month header (kind 6) reads. */
    public static final DateTimeFormatter a = monthYearFormatter;
 }

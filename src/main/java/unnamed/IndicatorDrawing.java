@@ -223,7 +223,7 @@ public abstract class IndicatorDrawing {
         }
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void circularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, to0 composer,
             int changed, int defaults) {
@@ -235,7 +235,7 @@ public abstract class IndicatorDrawing {
         Ui.progress((defaults & 2) != 0 ? null : modifier, ((Number) Fn.call0(progress)).floatValue(), true, composer);
     }
 
-    /** (added by tasks) drawIndicator with a Modifier-typed modifier (ActionDispatcher mode 25 pads one). */
+    /** drawIndicator with a Modifier-typed modifier (ActionDispatcher mode 25 pads one). */
     public static void drawIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int cap, float gap, to0 composer,
             int changed, int defaults) {
         drawIndicator(Mods.join(modifier, null), color, strokeWidth, trackColor, cap, gap, composer, changed, defaults);

@@ -1,8 +1,8 @@
 /*
  * One-argument lambdas of the app, chosen by kind. Kind 27 gives a car-alarm event's time, the key
  * TrackLogParser sorts the feed by.
- * The home screen's (CarDetailsComponents) state setters are the other kinds, run with no argument
- * (added by details): 14, 16 and 18 clear the state (close the fuel sheet, the expense sheet, the
+ * The home screen's (CarDetailsComponents) state setters are the other kinds, run with no argument:
+ * 14, 16 and 18 clear the state (close the fuel sheet, the expense sheet, the
  * engine-command dialog), 17 and 15 put START_ENGINE / STOP_ENGINE into it (open that dialog).
  */
 package unnamed;

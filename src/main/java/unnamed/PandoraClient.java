@@ -8,7 +8,7 @@ public class PandoraClient extends ApiClient {
         super(api);
     }
 
-    // ---- added by app for GuardService and the widget (plain additions) ----
+    // ---- for GuardService and the widget ----
 
     /** The device's current status (/api/updates, parsed by ActionTask's kind 2); null when the answer has none for it. */
     public PandoraState fetchStatus(long deviceId) {
@@ -23,7 +23,7 @@ public class PandoraClient extends ApiClient {
         return (java.util.List<PandoraEvent>) TrackLogParser.parseEvents(body);
     }
 
-    // ---- added by root (the view model's alarm commands): the first commit has no command path; the stand-in serves this one ----
+    // ---- the view model's alarm commands: the first commit has no command path; the stand-in serves this one ----
 
     /** Sends a command (VehicleCommand's code) to the device; the answer's body. */
     public String sendCommand(long deviceId, int code) {

@@ -251,7 +251,7 @@ public final class PandoraState {
         return sb.toString();
     }
 
-    /** isBitSet under the name GuardService reads it by (added by app). */
+    /** isBitSet under the name GuardService reads it by. */
     public final Boolean flag(int i) {
         return isBitSet(i);
     }

@@ -10,7 +10,7 @@ public final class PendingTaskRequest extends BaseTask {
    public long index;
    public Composer pendingSource;
    // The owner that ChatPromptAction kind 23 reads from a class of this name (a lazy-layout
-   // request; nothing builds that kind). Added by manual.
+   // request; nothing builds that kind).
    public Object e;
 
    @Override

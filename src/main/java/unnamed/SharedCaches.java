@@ -23,7 +23,6 @@ public abstract class SharedCaches {
         return new CacheScope(actionFunction2, null);
     }
 
-    // ---- drive (plain addition) ----
     /** wrapInScope under the name ScopeHolder calls it by. */
     public static final CacheScope wrap(ActionFunction2 actionFunction2) {
         return wrapInScope(actionFunction2);

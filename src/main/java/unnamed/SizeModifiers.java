@@ -157,7 +157,7 @@ public abstract class SizeModifiers {
         return modifier.then(biasAlignment.equals(biasAlignment) ? topAlign : biasAlignment.equals(AutoBackupScheduler.biasBottom) ? bottomAlign : new AlignModifier(Orientation.Both, new IntrinsicWrap(biasAlignment, (byte) 11), biasAlignment));
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static final Mods.Fill fillMaxSize = new Mods.Fill(1.0F, 1.0F);
 
@@ -210,11 +210,11 @@ public abstract class SizeModifiers {
         return Mods.join((Modifier) modifier, new Mods.Carried("wrapContent", value));
     }
 
-    /** fillMaxWidth under the name fillWidth(modifier, fraction) (beside the fillWidth constant; added by scr2b). */
+    /** fillMaxWidth under the name fillWidth(modifier, fraction) (beside the fillWidth constant). */
     public static oh1 fillWidth(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
-    /** Label of a choice row's "other" chip (ScreenContentLambda4 kind 2; a ComposableSingletons lambda, added by scr2b). */
+    /** Label of a choice row's "other" chip (ScreenContentLambda4 kind 2; a ComposableSingletons lambda). */
     public static final ComposeFunction customLabel = new ComposeFunction(-1764102917, false, new ChatSuggestionAction("Другое", (byte) 0));
     // ---- end of UI members ----
 }

@@ -1,8 +1,7 @@
 /*
  * Clicks that set a state, by kind: most switch a flag on (9: the SIM card's "edit" reopens the
  * number editor; 3: the fuel form's "Да, полный"); 4 switches it off (the fuel form's "Нет,
- * частично"); 20 clears it (the tire list's "Все" chip: no season chosen). ScreenContentLambda5's
- * kinds may be added by their bringers.
+ * частично"); 20 clears it (the tire list's "Все" chip: no season chosen).
  */
 package unnamed;
 

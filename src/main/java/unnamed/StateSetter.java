@@ -31,7 +31,7 @@ public final class StateSetter implements ValueCallback {
         return setter;
     }
 
-    // ---- added by s3h3 (plain addition): TabRow(selectedTabIndex, modifier, containerColor, contentColor,
+    // ---- TabRow(selectedTabIndex, modifier, containerColor, contentColor,
     // indicator, divider, tabs) under the name its restart block (StateFunction) calls it by: al2.a ----
     public static void render(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Object tabs, to0 composer, int changed) {

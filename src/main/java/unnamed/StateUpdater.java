@@ -1,6 +1,6 @@
 /*
  * Text callbacks that store the typed text in their state, by kind (14: the SIM number being
- * edited). ScreenContentLambda4's kinds 4, 5 and 6 may be added by its bringer.
+ * edited).
  */
 package unnamed;
 

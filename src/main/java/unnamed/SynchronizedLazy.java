@@ -53,7 +53,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
       return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
    }
 
-   // Lazy's other member (added by calc).
+   // Lazy's other member.
    @Override
    public final boolean isInitialized() {
       return this.value != UNINITIALIZED_VALUE.INSTANCE;

@@ -51,27 +51,27 @@ public final class Theme implements Function0, dv0, NodeFactory, NodeConstructor
                 // [j1] MonthReportKt's saved expanded flag (read as a Boolean): folded.
                 return LayoutPainter.mutableStateOf(Boolean.FALSE);
             case 17:
-                // [ui2] DefaultStyles.defaultOptions' default: no value.
+                // DefaultStyles.defaultOptions' default: no value.
                 return null;
             case 26:
-                // [ui2] PageViewKt.defaultLocal's default: the theme's shapes.
+                // PageViewKt.defaultLocal's default: the theme's shapes.
                 return new ThemeOptions();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
 
-    // ---- added by scr2b (plain additions): ComposeUiNode.Companion under the names the node emissions null-check ----
+    // ---- ComposeUiNode.Companion under the names the node emissions null-check ----
     public static final Object c = new Object();
     public static final Object DEFAULT = c;
     public static final Object defaults = c;
-    /** One more name of that marker (DetailsBlockLambda null-checks Theme.companion); plain addition by details. */
+    /** One more name of that marker (DetailsBlockLambda null-checks Theme.companion). */
     public static final Object companion = c;
-    /** One more name of that marker (ProgressLabelContent null-checks Theme.shared); plain addition by slots. */
+    /** One more name of that marker (ProgressLabelContent null-checks Theme.shared). */
     public static final Object shared = c;
-    /** One more name of that marker (ComposeLambdaHandler null-checks Theme.INSTANCE); plain addition by slots. */
+    /** One more name of that marker (ComposeLambdaHandler null-checks Theme.INSTANCE). */
     public static final Object INSTANCE = c;
-    /** Two more names of that marker (IconBoxDrawer null-checks Theme.defaultTheme, LabelButtonContent Theme.current); plain additions by apps. */
+    /** Two more names of that marker (IconBoxDrawer null-checks Theme.defaultTheme, LabelButtonContent Theme.current). */
     public static final Object defaultTheme = c;
     public static final Object current = c;
 }

@@ -34,7 +34,7 @@ public abstract class TrackLogParser {
      * Built once at class load and shared by parseEvents and describeTrack.
      */
     public static final JsonDecoder lazyParser = AppUtils.buildPrettyPrinter(new KindFunction((byte) 6));
-    // The same Json under the name TrackPointsLoader reads it by (added by calc).
+    // The same Json under the name TrackPointsLoader reads it by.
     public static final JsonDecoder parser = lazyParser;
 
     // Median of (dtime_rec - dtime) over the events, rounded to half an hour; 0 if too few samples or out of range.

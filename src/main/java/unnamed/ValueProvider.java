@@ -6,6 +6,6 @@ package unnamed;
 public interface ValueProvider extends StateSource {
    Snapshot getState();
 
-   /** OnBackPressedDispatcherOwner's dispatcher, which the back handler reads (ComposeUtils2); added by ui2. */
+   /** OnBackPressedDispatcherOwner's dispatcher, which the back handler reads (ComposeUtils2). */
    BackDispatcher getOnBackPressedDispatcher();
 }

@@ -431,7 +431,7 @@ public final class VehicleStatusTexts {
          return CollectionUtils2.f(res);
     }
 
-    // ---- Names CarScreens reads these under (plain additions by scr1) ----
+    // ---- Names CarScreens reads these under ----
 
     /** The alert texts of the guard, as CarScreens names the set. */
     public static final Set knownFlags = alertMessages;

@@ -5,7 +5,7 @@ public final class WeightModifier implements ItemScope {
 
     /**
      * The code also builds this class as the weight element itself (new WeightModifier(weight, fill),
-     * used as a Modifier; ItemScope is one): its weight and fill, 0 and false for INSTANCE. Added by ui2.
+     * used as a Modifier; ItemScope is one): its weight and fill, 0 and false for INSTANCE.
      */
     public final float weight;
     public final boolean fill;
@@ -28,7 +28,7 @@ public final class WeightModifier implements ItemScope {
         return modifier.then(new WeightModifier2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
 
-    // ---- drive (plain additions): the instance and weight() under the names DriveScreenLambda uses ----
+    // ---- the instance and weight() under the names DriveScreenLambda uses ----
     public static final WeightModifier a = INSTANCE;
 
     public final oh1 a(Modifier modifier, float weight) {

@@ -2,7 +2,7 @@
  * onSave of an editor dialog, by kind: 5 the part dialog (CarScreens.drawPartCard; the part the
  * form built is stored, EntityPersistCoroutine 6), 6 the reminder card's editor
  * (MaintenanceItems; the reminder is stored, EntityPersistCoroutine 2). Either way the edited
- * entry is then cleared, which closes the dialog. (One class for scr1's kind 5 and scr2's kind 6.)
+ * entry is then cleared, which closes the dialog.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * One-argument app lambda by kind. Kind 28 is AppServices.drawableImage's draw block: draws the
- * drawable over the whole drawing area. Kind 16 is ScrollPositionState's delta consumer. (Other kinds are added by the bringers of their callers.)
+ * drawable over the whole drawing area. Kind 16 is ScrollPositionState's delta consumer.
  */
 package unnamed;
 

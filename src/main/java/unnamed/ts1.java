@@ -56,7 +56,7 @@ public final class ts1 implements BooleanPredicate, ContentFunction {
         return Unit.INSTANCE;
     }
 
-    /** Kind 11 (added by app for AppServices.e): the text field container's draw block, shape and colour. */
+    /** Kind 11 (for AppServices.e): the text field container's draw block, shape and colour. */
     public bf2 shape;
     public fq2 containerColor;
 

@@ -95,7 +95,7 @@ public final class AssistService {
         return new AssistService(id, programId, position, title, perYear, perMonth, note, included);
     }
 
-    /** copy$default under the name the service editor calls (CarActionTask; added by scr1b). */
+    /** copy$default under the name the service editor calls (CarActionTask). */
     public static AssistService copy(AssistService assistService, long programId, String title, Integer perYear, Integer perMonth, String note, int mask) {
         return copy$default(assistService, programId, title, perYear, perMonth, note, mask);
     }

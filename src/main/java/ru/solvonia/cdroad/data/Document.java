@@ -313,7 +313,7 @@ public final class Document {
         return builder.append(", backPath=").append(this.backPath).append(")").toString();
     }
 
-    /** copy$default under the name the screens call (added by scr2b as a plain addition). */
+    /** copy$default under the name the screens call. */
     public static Document copy(Document document, long carId, String title, Long validUntil, String number, String photoPath, String note, String backPath, int mask) {
         return copy$default(document, carId, title, validUntil, number, photoPath, note, backPath, mask);
     }

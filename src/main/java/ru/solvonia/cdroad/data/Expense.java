@@ -435,7 +435,7 @@ public final class Expense {
         return builder.append(", partsCost=").append(this.partsCost).append(", laborCost=").append(this.laborCost).append(", place=").append(this.place).append(", validUntil=").append(this.validUntil).append(", filePath=").append(this.filePath).append(")").toString();
     }
 
-    /** copy$default under the name the screens call (added by scr2b as a plain addition). */
+    /** copy$default under the name the screens call. */
     public static Expense copy(Expense expense, long carId, long date, Integer odometer, ExpenseCategory category, double amount, String note, String title, String unit, Double partsCost, Double laborCost, String place, Long validUntil, String filePath, int mask) {
         return copy$default(expense, carId, date, odometer, category, amount, note, title, unit, partsCost, laborCost, place, validUntil, filePath, mask);
     }

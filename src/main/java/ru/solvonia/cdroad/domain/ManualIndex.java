@@ -203,7 +203,7 @@ public final class ManualIndex {
         return page > offset ? page - offset : page;
     }
 
-    // ---- other names of the page helpers, as their callers use them (plain additions by calc) ----
+    // ---- other names of the page helpers, as their callers use them ----
     public final int physicalToDisplayPage(int page) {
         return toPhysicalPage(page);
     }
@@ -212,7 +212,7 @@ public final class ManualIndex {
         return findPageText(page);
     }
 
-    // ---- more names of the page helpers, as ComposeUtils2's manual screens call them (plain additions by scr1b) ----
+    // ---- more names of the page helpers, as ComposeUtils2's manual screens call them ----
     /** The page number as the page bar shows it (the printed number). */
     public final String pageLabel(int page) {
         return String.valueOf(toPhysicalPage(page));
@@ -473,7 +473,7 @@ public final class ManualIndex {
         }
     }
 
-    // ---- more names of the page helpers, as DetailsBlockLambda's manual note card calls them (plain additions by details) ----
+    // ---- more names of the page helpers, as DetailsBlockLambda's manual note card calls them ----
     /** The printed page number of a page. */
     public final int pageNumber(int page) {
         return toPhysicalPage(page);
