@@ -21,18 +21,18 @@ public abstract class AbstractAction {
 
     public void serializeArray(SelectionInfo args, ValueWriter applier, SerializeContext slots, SerializeOptions rememberManager, SerializeState errorContext) {
     }
-    // ---- added by s3h5 (plain additions): EmptyLayer's and PoseOperation's names of execute ----
+    // ---- EmptyLayer's and PoseOperation's names of execute ----
     public void draw(SelectionInfo args, NodeApplier applier, SlotEditor slots, RememberTracker rememberManager, ErrorContext errorContext) {
     }
 
     public void execute(SelectionInfo args, PoseOptions applier, PoseWriter slots, PoseContext rememberManager, PoseState errorContext) {
     }
 
-    // ---- added by s3h2 (plain addition): ForwardHandler's and PassThroughHandler's name of execute ----
+    // ---- ForwardHandler's and PassThroughHandler's name of execute ----
     public void handle(SelectionInfo args, NodeApplier applier, SlotEditor slots, RememberTracker rememberManager, ChangeErrorContext errorContext) {
     }
 
-    // ---- added by s3h4 (plain addition): GroupMover's name of execute (MoveCurrentGroup) ----
+    // ---- GroupMover's name of execute (MoveCurrentGroup) ----
     public void moveGroups(SelectionInfo args, DataSource applier, GroupTableWriter slots, DataSink rememberManager, Listener errorContext) {
     }
 }

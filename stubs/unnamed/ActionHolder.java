@@ -12,7 +12,7 @@ public class ActionHolder {
     public final Dispatcher dispatcher = new Dispatcher();
     public ActionFunction2 coordinatesProvider;
 
-    // ---- plain addition by s3h1: AccessibilityAction(label, action) under this name (ActionPanelState's
+    // ---- AccessibilityAction(label, action) under this name (ActionPanelState's
     // semantics actions: new ActionHolder(null, lambda)) ----
     public final String label;
     public final Object action;

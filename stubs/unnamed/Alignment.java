@@ -5,9 +5,9 @@
 package unnamed;
 
 public interface Alignment {
-    /** Arrangement.Start / Arrangement.Top under this name (ExpenseSummaryLambda), added by scr2b. */
+    /** Arrangement.Start / Arrangement.Top under this name (ExpenseSummaryLambda). */
     Arrange start = Arrange.LEFT;
     Arrange top = Arrange.TOP;
-    /** Row's default horizontal arrangement (Arrangement.Start) under this name (ProgressLabelContent), added by slots. */
+    /** Row's default horizontal arrangement (Arrangement.Start) under this name (ProgressLabelContent). */
     Arrange defaultArrangement = Arrange.LEFT;
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's AnnotatedString: a text with its annotation ranges (none unless given). Like
  * Compose's, it is a CharSequence over its text; subSequence keeps the ranges that fall in the slice
- * (SpanSlicer.slice) (s3h6, for AnnotatedStringBuilder's append).
+ * (SpanSlicer.slice) (for AnnotatedStringBuilder's append).
  */
 package unnamed;
 

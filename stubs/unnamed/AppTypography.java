@@ -7,7 +7,7 @@ package unnamed;
 
 public abstract class AppTypography extends hy2 {
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static StateHolder mutableStateOf(Object value) {
         return new StateHolder(value);

@@ -22,7 +22,7 @@ public final class AppUtils {
         return new JsonDecoder(JsonKt.Json(Json.Default, builderAction));
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object unused, Object content, to0 composer, int changed, int defaults) {
@@ -42,14 +42,14 @@ public final class AppUtils {
         return flags;
     }
 
-    /** produceState(initialValue, key, producer) (added by ui2). */
+    /** produceState(initialValue, key, producer). */
     public static StateHolder produceState(Object initial, Object key, Object producer, to0 composer, int changed) {
         return Effects.produceState(initial, new Object[]{key}, producer, composer);
     }
 
     /**
      * A roadside guide's card on the assistance screen (ContentLambda2 kind 0): a clickable card
-     * showing the guide's title (the first commit holds no guide pictures); added by details.
+     * showing the guide's title (the first commit holds no guide pictures).
      */
     public static void showPhotoContent(Object guide, Object modifier, Object onClick, to0 composer, int changed) {
         AppUiUtils.clickableCard(modifier, onClick, new ChatSuggestionAction(((BreakdownGuide) guide).title, (byte) 0), composer, 0, 0);
@@ -69,7 +69,7 @@ public final class AppUtils {
         return new java.io.File(new java.io.File(context.getFilesDir(), "manual"), "manual.pdf");
     }
 
-    // ---- added by calc (plain addition, for ImageImportTask) ----
+    // ---- for ImageImportTask ----
     /**
      * A document photographed on a darker background: the bitmap cut to the bounding box of the
      * pixels brighter than the picture's mean brightness (the sheet), with a small margin; the
@@ -126,7 +126,7 @@ public final class AppUtils {
 
     private static jx0 repair;
 
-    /** Icons.Outlined.Build (the home screen's "Ремонт" tile; added by details). */
+    /** Icons.Outlined.Build (the home screen's "Ремонт" tile). */
     public static jx0 repairIcon() {
         if (repair == null) {
             repair = jx0.named("build");
@@ -134,6 +134,6 @@ public final class AppUtils {
         return repair;
     }
 
-    // ---- added by root: the send icon's cache (MachineMenuAction kind 15 builds it on first use) ----
+    // ---- the send icon's cache (MachineMenuAction kind 15 builds it on first use) ----
     public static VectorIcon sendIcon;
 }

@@ -12,7 +12,7 @@ public final class ArgumentChecks {
         throw new IllegalArgumentException(message);
     }
 
-    /** The same check under the name ProgressLabelContent calls it by (plain addition by slots). */
+    /** The same check under the name ProgressLabelContent calls it by. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -33,27 +33,27 @@ public final class Arrays2 {
         return kotlin.collections.CollectionsKt.listOfNotNull(items);
     }
 
-    /** setOf(items) under the name VehicleStatusTexts calls it by (added by app). */
+    /** setOf(items) under the name VehicleStatusTexts calls it by. */
     public static Set W(Object[] items) {
         return setOf(items);
     }
 
-    /** listOfNotNull(items) under the name DocumentListItem calls it by (added by docs). */
+    /** listOfNotNull(items) under the name DocumentListItem calls it by. */
     public static List nonNullList(Object[] items) {
         return listOfNotNull(items);
     }
 
-    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays (LongObjectMap; added by docs). */
+    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays (LongObjectMap). */
     public static long[] copyLongsInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for object arrays (LongObjectMap; added by docs). */
+    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for object arrays (LongObjectMap). */
     public static Object[] copyObjectsInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
-    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for int arrays (GroupMover; added by s3h4). */
+    /** kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for int arrays (GroupMover). */
     public static int[] copyRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

@@ -13,7 +13,7 @@ public abstract class AttachableView extends ViewGroup {
     }
 
     /**
-     * AbstractComposeView.disposeComposition (plain addition by s3h6): the stand-in's host view keeps no
+     * AbstractComposeView.disposeComposition: the stand-in's host view keeps no
      * composition of its own, so there is nothing to dispose.
      */
     public void release() {

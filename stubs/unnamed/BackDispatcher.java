@@ -52,7 +52,7 @@ public final class BackDispatcher extends OnBackRegistrar {
         return false;
     }
 
-    // ---- s3h7: setOnBackInvokedDispatcher (LifecycleBackRegistrar hands the activity's dispatcher on
+    // ---- setOnBackInvokedDispatcher (LifecycleBackRegistrar hands the activity's dispatcher on
     // ON_CREATE): with enabled callbacks, back gestures reach onBackPressed through it ----
     private android.window.OnBackInvokedDispatcher invokedDispatcher;
     private android.window.OnBackInvokedCallback invokedCallback;

@@ -11,7 +11,7 @@ public abstract class BaseContinuation extends b10 {
         super(completion);
     }
 
-    /** ContinuationImpl(completion, context) (added by libC; ListItemHolder passes its scope as the context). */
+    /** ContinuationImpl(completion, context) (ListItemHolder passes its scope as the context). */
     public BaseContinuation(Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections.EmptyList under the name BlankList: INSTANCE is the shared empty
- * list (lib's EmptyList.INSTANCE).
+ * list (EmptyList.INSTANCE).
  */
 package unnamed;
 

@@ -12,7 +12,7 @@ public final class BoxPolicies {
         return Policy.box(alignment);
     }
 
-    /** boxPolicy under the name IconBoxDrawer calls (added by apps). */
+    /** boxPolicy under the name IconBoxDrawer calls. */
     public static Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return boxPolicy(alignment, propagateMinConstraints);
     }

@@ -5,6 +5,6 @@
 package unnamed;
 
 public interface ButtonScope {
-    /** The fill colour content drawn in this scope takes (the sheet's drag handle; added by ui2). */
+    /** The fill colour content drawn in this scope takes (the sheet's drag handle). */
     long color = AppColors.outline;
 }

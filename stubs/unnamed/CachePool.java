@@ -22,7 +22,7 @@ public class CachePool {
             }
         }
 
-        /** (s3h5, plain addition) the end of withTransform: restores the canvas begin saved. */
+        /** the end of withTransform: restores the canvas begin saved. */
         public void end() {
             if (canvas != null) {
                 canvas.restore();
@@ -32,7 +32,7 @@ public class CachePool {
 
     public final byte kind;
     public final Object owner;
-    /** The file a CachePool of this name carries for ManualCoroutine case 3 (the GigaChat upload): name, bytes, MIME type (added by manual). */
+    /** The file a CachePool of this name carries for ManualCoroutine case 3 (the GigaChat upload): name, bytes, MIME type. */
     public Object fileName;
     public Object bytes;
     public Object mimeType;
@@ -91,7 +91,7 @@ public class CachePool {
         return canvas;
     }
 
-    /** (s3h5, plain addition) sets the size back to one saveState gave. */
+    /** sets the size back to one saveState gave. */
     public void restore(long saved) {
         size = saved;
     }

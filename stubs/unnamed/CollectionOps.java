@@ -151,7 +151,7 @@ public final class CollectionOps {
         return CollectionsKt.toSet(items);
     }
 
-    // ---- s3h6 (plain additions): kotlin's Collection + element and Collection - element (a new list each) ----
+    // ---- kotlin's Collection + element and Collection - element (a new list each) ----
     public static ArrayList plus(Collection items, Object element) {
         ArrayList result = new ArrayList(items);
         result.add(element);

@@ -112,7 +112,7 @@ public class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void showDialog(Object onDismiss, Object properties, Object content, to0 composer, int changed) {
         Ui.dialog(onDismiss, content, composer);
@@ -134,7 +134,7 @@ public class CollectionUtils {
         return Mods.join((Modifier) modifier, new Mods.Background(color, shape));
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) (added by ui2). */
+    /** rememberLauncherForActivityResult(contract, onResult). */
     public static ContractLauncher rememberContractLauncher(u2 contract, Object onResult, to0 composer, int changed) {
         return le1.remember(contract, onResult, composer);
     }
@@ -145,11 +145,11 @@ public class CollectionUtils {
 
     // ---- end of UI members ----
 
-    /** RectangleShape (added by scr1b for CarScreens2's suggestion list). */
+    /** RectangleShape (for CarScreens2's suggestion list). */
     public static final z72 rectangleShape = ut.P;
     public static final z72 RECT_SHAPE = ut.P;
 
-    /** The text as a CharSequence (ActionPanelState's autofill value; added by s3h1): AnnotatedString is one. */
+    /** The text as a CharSequence (ActionPanelState's autofill value): AnnotatedString is one. */
     public static CharSequence toCharSequence(AnnotatedString text) {
         return text;
     }

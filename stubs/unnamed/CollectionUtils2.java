@@ -83,7 +83,7 @@ public final class CollectionUtils2 {
         return new ArrayList(CollectionsKt.flatten(items));
     }
 
-    /** kotlin's indices as the code's own IntRange (manual: FetchManualNote casts its iterator to IntIterator). */
+    /** kotlin's indices as the code's own IntRange (FetchManualNote casts its iterator to IntIterator). */
     public static unnamed.IntRange indices(Collection items) {
         return new unnamed.IntRange(0, items.size() - 1);
     }
@@ -136,7 +136,7 @@ public final class CollectionUtils2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void dialog(Object onDismiss, Object properties, Object content, to0 composer, int changed) {
         Ui.dialog(onDismiss, content, composer);
@@ -158,37 +158,37 @@ public final class CollectionUtils2 {
         return Mods.join((Modifier) modifier, new Mods.Background(color, shape));
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) (added by ui2). */
+    /** rememberLauncherForActivityResult(contract, onResult). */
     public static ResultLauncher rememberLauncher(u2 contract, Object onResult, to0 composer, int changed) {
         return le1.remember(contract, onResult, composer);
     }
 
-    /** The drag handle's shape: fully rounded (added by ui2). */
+    /** The drag handle's shape: fully rounded. */
     public static final z72 defaultShape = new z72(0.0F, 50);
 
-    /** infiniteRepeatable(animation, repeatMode) (added by ui2): the spec is carried, so the animation itself. */
+    /** infiniteRepeatable(animation, repeatMode): the spec is carried, so the animation itself. */
     public static Object D(Object animation, int mask) {
         return animation;
     }
 
-    /** tween(durationMillis, delayMillis, easing) (added by ui2). */
+    /** tween(durationMillis, delayMillis, easing). */
     public static TweenSpec X(int durationMillis, int delayMillis, Object easing) {
         return new TweenSpec(durationMillis, delayMillis, easing);
     }
 
     // ---- end of UI members ----
 
-    // ---- added by scr2b (plain addition): the car location card's button label (ComposableSingletons) ----
+    // ---- the car location card's button label (ComposableSingletons) ----
     public static final ComposeFunction locationButtonContent = new ComposeFunction(1228553910, false, new ChatSuggestionAction("Открыть на карте", (byte) 0));
 
-    /** tween(durationMillis, easing) with the delay left to its default (Kotlin's $default mask 2; LoginScreen's; added by apps). */
+    /** tween(durationMillis, easing) with the delay left to its default (Kotlin's $default mask 2; LoginScreen's). */
     public static TweenSpec tweenSpec(int durationMillis, int mask, Object easing) {
         return X(durationMillis, 0, easing);
     }
 
     /**
      * Modifier.graphicsLayer(...) as DropdownArrowIcon calls it (its arrow's rotationZ; the other values are
-     * the defaults the mask marks): carried without effect, as UiUtils.graphicsLayer (added by s3h1).
+     * the defaults the mask marks): carried without effect, as UiUtils.graphicsLayer.
      */
     public static oh1 graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float rotationZ,
             long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {

@@ -6,7 +6,7 @@ package unnamed;
 
 public interface ColumnScope2 {
 
-    /** kotlin listOfNotNull(elements) (added by ui2). */
+    /** kotlin listOfNotNull(elements). */
     static java.util.List listOfNotNull(Object[] elements) {
         java.util.ArrayList out = new java.util.ArrayList<>();
         for (Object element : elements) {

@@ -29,7 +29,7 @@ public class CommonUtils {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static int currentCompositeKeyHash(to0 composer) {
         return composer.currentHash();
@@ -40,14 +40,14 @@ public class CommonUtils {
     }
 
     public static FiniteAnimSpec motionSpec(Object value, to0 composer) {
-        // The theme's motion spec (return type and value set by scr1b for ComposeUtils2's check box,
+        // The theme's motion spec (return type and value set for ComposeUtils2's check box,
         // its only caller): the stand-in does not animate.
         return new SnapAnimSpec(0);
     }
 
     private static jx0 call;
 
-    /** Icons.Outlined.Call (DetailsBlockLambda's call icon); added by details. */
+    /** Icons.Outlined.Call (DetailsBlockLambda's call icon). */
     public static jx0 callIcon() {
         if (call == null) {
             call = jx0.named("call");

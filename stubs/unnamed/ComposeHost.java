@@ -67,7 +67,7 @@ public final class ComposeHost {
         return HOSTED.get(activity);
     }
 
-    // ---- added by switch: the code also names Compose's PopupLayout so (TaskRunner2 0, updateParameters
+    // ---- the code also names Compose's PopupLayout so (TaskRunner2 0, updateParameters
     // on each pass); the stand-in shows popups as dialogs and makes no PopupLayout, so there is no
     // instance to update ----
     public void invoke(ActionFunction2 onDismissRequest, LayoutInfo properties, LayoutDirection layoutDirection) {

@@ -1,7 +1,7 @@
 /*
  * Stands in for okhttp3.MediaType under the name ContentType (a final library class, so it is held):
  * type is the top-level type ("multipart"), mediaType the parsed okhttp MediaType, pattern the
- * type/subtype pattern it is parsed with. Written by manual (Coroutines.parseContentType returns it).
+ * type/subtype pattern it is parsed with. Coroutines.parseContentType returns it.
  */
 package unnamed;
 

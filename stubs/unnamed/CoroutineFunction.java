@@ -4,14 +4,14 @@
 package unnamed;
 
 public interface CoroutineFunction extends UnaryFunction {
-    // ---- UI members (added by ui2) ----
+    // ---- UI members ----
 
     /** The empty-slot marker under this holder name (ComposerConstants.EMPTY). */
     SharedConstant EMPTY = ComposerConstants.EMPTY;
 
     // ---- end of UI members ----
 
-    /** The call under the name SnapshotTask.kt uses for it (FilterStateUpdater's update; added by docs). */
+    /** The call under the name SnapshotTask.kt uses for it (FilterStateUpdater's update). */
     default Object update(Object p1) {
         return invoke(p1);
     }

@@ -1,6 +1,6 @@
 /*
  * Stands in for the text field state's owner scope (RecomposeScope) under the name CoroutineHost.
- * [switch] The state's first value is its TextDelegate: b its text (an interface until then; nothing
+ * The state's first value is its TextDelegate: b its text (an interface until then; nothing
  * implemented it).
  */
 package unnamed;

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public abstract class Coroutines {
-    /** (s3h5) Coroutines is also androidx.compose.ui.graphics.Outline (KeyWrapper = Outline.Rectangle extends it): getKey is its rect. */
+    /** Coroutines is also androidx.compose.ui.graphics.Outline (KeyWrapper = Outline.Rectangle extends it): getKey is its rect. */
     protected Coroutines() {
     }
 
@@ -20,7 +20,7 @@ public abstract class Coroutines {
         return block.invoke();
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static Object rememberSaved(Object[] inputs, Object init, to0 composer, int changed) {
         return Effects.rememberSaveable(inputs, init, composer);
@@ -46,13 +46,13 @@ public abstract class Coroutines {
         return Mods.join((Modifier) modifier, new Mods.Carried("drawBehind", value));
     }
 
-    /** [ui2] DrawModifierNode.invalidateDraw / invalidateLayer: the stand-in redraws on each pass. */
+    /** DrawModifierNode.invalidateDraw / invalidateLayer: the stand-in redraws on each pass. */
     public static void invalidate(Object node) {
     }
 
     // ---- end of UI members ----
 
-    // ---- kotlinx.coroutines.internal.ThreadContextKt (added by scr1b for ComposeUtils2): the
+    // ---- kotlinx.coroutines.internal.ThreadContextKt (for ComposeUtils2): the
     // stand-in's contexts carry no thread-context elements, so nothing is installed or restored. ----
     public static final Object NO_THREAD_ELEMENTS = new Object();
 
@@ -63,21 +63,21 @@ public abstract class Coroutines {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
     }
 
-    /** okhttp3.MediaType.get under this name (added by manual, for ManualCoroutine's file upload). */
+    /** okhttp3.MediaType.get under this name (for ManualCoroutine's file upload). */
     public static ContentType parseContentType(String text) {
         return ContentType.parse(text);
     }
 
-    // ---- drive: Intrinsics.areEqual under the name D ----
+    // ---- Intrinsics.areEqual under the name D ----
     public static boolean D(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** (s3h5, plain addition) SemanticsModifierNode.invalidateSemantics under the name B: the stand-in reads semantics on each pass. */
+    /** SemanticsModifierNode.invalidateSemantics under the name B: the stand-in reads semantics on each pass. */
     public static void B(Object node) {
     }
 
-    /** (s3h5, plain addition) Compose's List<PathNode>.toPath(target): the path is emptied, then each node draws its command into it. */
+    /** Compose's List<PathNode>.toPath(target): the path is emptied, then each node draws its command into it. */
     public static PathShape buildPath(java.util.List nodes, PathShape target) {
         target.rewind();
         VecNode.Pen pen = new VecNode.Pen();
@@ -87,12 +87,12 @@ public abstract class Coroutines {
         return target;
     }
 
-    /** (s3h5, plain addition) Intrinsics.areEqual under the name areEqual. */
+    /** Intrinsics.areEqual under the name areEqual. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // ---- s3h6 (plain additions): mutableScatterMapOf() and its set/remove, under the names EventDispatcher calls ----
+    // ---- mutableScatterMapOf() and its set/remove, under the names EventDispatcher calls ----
     public static HashSlotMap newMap() {
         return new HashSlotMap();
     }

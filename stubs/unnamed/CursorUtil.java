@@ -28,7 +28,7 @@ public final class CursorUtil {
         return columnIndex(statement, name);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object trailing,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -39,12 +39,12 @@ public final class CursorUtil {
 
     // ---- end of UI members ----
 
-    // ---- added by root: the camera icon (MachineMenuAction kind 14's "Сфотографировать" button) ----
+    // ---- the camera icon (MachineMenuAction kind 14's "Сфотографировать" button) ----
     public static jx0 cameraIcon() {
         return jx0.named("photo_camera");
     }
 
-    // ---- added by s3h3 (plain addition): kotlinx's Flow.catchImpl(collector) in its static form
+    // ---- kotlinx's Flow.catchImpl(collector) in its static form
     // (SuspendResumeContinuation is its frame): collects the flow into the collector and gives the
     // upstream's exception, or null ----
     public static Object execute(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.flow.FlowCollector collector,

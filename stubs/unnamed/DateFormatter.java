@@ -1,7 +1,6 @@
 /*
  * Stands in for two Kotlin helpers under the name DateFormatter: combineHash is the data-class hash
- * step (h + hash(v)) * m for a long field, concat joins a string template's parts. Other helpers may
- * add members as plain additions.
+ * step (h + hash(v)) * m for a long field, concat joins a string template's parts.
  */
 package unnamed;
 

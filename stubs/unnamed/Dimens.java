@@ -1,7 +1,7 @@
 /*
  * Stands in for small library defaults under the name Dimens: the vector default fill type (fillType,
  * defaultFillType: NonZero) and the drag handle's vertical padding and height (linePadding,
- * lineHeight, dp). Other helpers may add members as plain additions.
+ * lineHeight, dp).
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class Dimens {
     private Dimens() {
     }
 
-    /** (s3h5, plain addition) the vector default fill type (NonZero) under the name DEFAULT (PathTrimmer's). */
+    /** the vector default fill type (NonZero) under the name DEFAULT (PathTrimmer's). */
     public static final int DEFAULT = 0;
 }

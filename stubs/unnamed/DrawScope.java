@@ -133,8 +133,6 @@ public class DrawScope extends xc0 implements DrawScope2 {
         }
     }
 
-    // ---- added by ui2 ----
-
     @Override
     public final LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
@@ -168,8 +166,6 @@ public class DrawScope extends xc0 implements DrawScope2 {
         canvas.drawArc(new android.graphics.RectF(left, top, left + x(size), top + y(size)), startAngle, sweepAngle, false, paint);
     }
 
-    // ---- s3h6 (plain addition) ----
-
     /** ContentDrawScope.drawContent under the name reset: the stand-in has no node content of its own to draw first. */
     public void reset() {
     }
@@ -180,7 +176,7 @@ public class DrawScope extends xc0 implements DrawScope2 {
         return canvas;
     }
 
-    /** (s3h5, plain addition) the draw context under the name cachePool (SceneRenderer's). */
+    /** the draw context under the name cachePool (SceneRenderer's). */
     public final CachePool cachePool() {
         return getDrawContext();
     }

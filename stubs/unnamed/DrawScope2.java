@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the name DrawScope2 (as the
  * indication's draw code names it): its size (packed: width high, height low float bits) and the Android
- * Canvas it draws on; ui's DrawScope implements it. fillRect is drawRect(color, topLeft, size, alpha,
+ * Canvas it draws on; DrawScope implements it. fillRect is drawRect(color, topLeft, size, alpha,
  * style, colorFilter, blendMode)'s $default (mask bits 2 topLeft, 4 size, 8 alpha; the style is Fill).
  */
 package unnamed;

@@ -14,7 +14,7 @@ public class EditSlot {
     }
 
     /**
-     * EditProcessor.apply(editCommands) under the name ActionPanelState calls (added by s3h1): the commands
+     * EditProcessor.apply(editCommands) under the name ActionPanelState calls: the commands
      * edit a buffer holding the current text and selection in turn; the result becomes the current value and
      * is returned as a TextFieldValue (text, selection, composition if one is left).
      */

@@ -17,7 +17,7 @@ public class EditingBuffer {
             return text.length();
         }
 
-        /** getLength() under the name DeleteSurroundingTextCommand calls (added by libB). */
+        /** getLength() under the name DeleteSurroundingTextCommand calls. */
         public int length() {
             return text.length();
         }
@@ -60,7 +60,7 @@ public class EditingBuffer {
     }
 
     /**
-     * Deletes [start, end) (added by libB for DeleteSurroundingTextCommand): the selection and the
+     * Deletes [start, end) (for DeleteSurroundingTextCommand): the selection and the
      * composition move as the text before them shrinks; a composition that collapses ends.
      */
     public void delete(int start, int end) {

@@ -151,7 +151,7 @@ public final class Effects {
 
         Scope(CoroutineScope parent) {
             Job job = SupervisorKt.SupervisorJob(JobKt.getJob(parent.getCoroutineContext()));
-            // A ComposeScope (the name the code casts the remembered scope to) over the same context (scr2b).
+            // A ComposeScope (the name the code casts the remembered scope to) over the same context.
             scope = new ComposeScope.Impl(parent.getCoroutineContext().plus(job));
         }
 

@@ -2,7 +2,7 @@
  * Stand-in for kotlin.collections.EmptyList under the name EmptyList: the code also declares
  * values of this type ('EmptyList empty = EmptyList.INSTANCE;', TrackPointsLoader), so EmptyList is
  * the empty read-only list class itself and INSTANCE (also EMPTY) its single value; it equals every
- * other empty list. (Made a class by calc, as lib did for bf0; it was a holder of
+ * other empty list. (Made a class, as bf0 was; it was a holder of
  * CollectionsKt.emptyList().)
  */
 package unnamed;

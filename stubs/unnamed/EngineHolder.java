@@ -11,6 +11,6 @@ public final class EngineHolder {
     public EngineHolder() {
     }
 
-    // ---- added by switch: the slot under the name SwitchCallable 2 reads (a semantics configuration) ----
+    // ---- the slot under the name SwitchCallable 2 reads (a semantics configuration) ----
     public Object e;
 }

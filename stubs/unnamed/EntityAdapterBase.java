@@ -8,12 +8,12 @@ public class EntityAdapterBase extends SerializationUtils {
     protected EntityAdapterBase() {
     }
 
-    // ---- added by calc (plain addition): kotlin SetBuilder.build under the name snapshot ----
+    // ---- kotlin SetBuilder.build under the name snapshot ----
     public static PageNumberSet snapshot(PageNumberSet set) {
         return set.build();
     }
 
-    // ---- added by scr2 (plain addition): androidx.compose.animation Crossfade(targetState, modifier,
+    // ---- androidx.compose.animation Crossfade(targetState, modifier,
     // animationSpec, label, content) under the name b; the stand-in does not animate, it shows the
     // content for the current state ----
     public static void b(Object targetState, oh1 modifier, BaseCallback animationSpec, String label, ComposeFunction content,
@@ -21,7 +21,7 @@ public class EntityAdapterBase extends SerializationUtils {
         content.invoke(targetState, composer, 0);
     }
 
-    /** [ui2] Compose's Float.toStringAsFixed(1) (Rect's toString): rounded to one decimal. */
+    /** Compose's Float.toStringAsFixed(1) (Rect's toString): rounded to one decimal. */
     public static String formatFloat(float value) {
         float shifted = value * 10.0F;
         float decimal = shifted - (int) shifted;
@@ -29,16 +29,16 @@ public class EntityAdapterBase extends SerializationUtils {
         return Float.toString(rounded / 10.0F);
     }
 
-    /** [ui2] LayoutCoordinates.boundsInWindow: the stand-in does not lay out, so an empty rect. */
+    /** LayoutCoordinates.boundsInWindow: the stand-in does not lay out, so an empty rect. */
     public static Rect2 boundsOf(NodeCoordinates coordinates) {
         return new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
-    // ---- added by docs (plain addition): the document kind read from a title, under the name CarDocumentFiller calls ----
+    // ---- the document kind read from a title, under the name CarDocumentFiller calls ----
     public static DocumentType resolve(String title) {
         return DocumentTypeResolver.resolve(title);
     }
-    // ---- added by s3h5 (plain addition): Compose's Rect(offset, size) under the name fromOffsetAndSize:
+    // ---- Compose's Rect(offset, size) under the name fromOffsetAndSize:
     // offset x and size width in the high 32 bits, offset y and size height in the low 32 bits ----
     public static Rect2 fromOffsetAndSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
@@ -46,7 +46,7 @@ public class EntityAdapterBase extends SerializationUtils {
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 4294967295L)));
     }
 
-    // ---- s3h6 (plain addition): LayoutCoordinates.findRootCoordinates; the stand-in lays out no
+    // ---- LayoutCoordinates.findRootCoordinates; the stand-in lays out no
     // parents, so the coordinates are their own root ----
     public static NodeCoordinates findRoot(NodeCoordinates coordinates) {
         return coordinates;

@@ -23,7 +23,7 @@ public class EntryList extends AbstractList {
         return entries.length;
     }
 
-    // ---- added by tasks: the size under the name count (StateSetter3 kind 6) ----
+    // ---- the size under the name count (StateSetter3 kind 6) ----
     public int count() {
         return size();
     }

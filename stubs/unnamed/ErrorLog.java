@@ -51,7 +51,6 @@ public final class ErrorLog {
         throw new IllegalArgumentException(message + value);
     }
 
-    // ---- added by scr2b (plain addition) ----
     /** The code also builds ErrorLog((byte) 1) as a spacedBy arrangement's alignment lambda (a merged lambda class). */
     public byte kind;
 

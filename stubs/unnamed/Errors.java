@@ -18,12 +18,12 @@ public final class Errors {
         throw new NoSuchElementException("List is empty.");
     }
 
-    /** check's failure (IllegalStateException) (TextInputSessions; plain addition by s3h8). */
+    /** check's failure (IllegalStateException) (TextInputSessions). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** An UnsupportedOperationException (TextInputSessions; plain addition by s3h8). */
+    /** An UnsupportedOperationException (TextInputSessions). */
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }

@@ -8,7 +8,7 @@
 package unnamed;
 
 public interface EventListener extends ViewEventListener {
-    /** SemanticsModifierNode.applySemantics; a node that sets no semantics leaves it (default added by s3h6: InputHandler sets none). */
+    /** SemanticsModifierNode.applySemantics; a node that sets no semantics leaves it (the default: InputHandler sets none). */
     default void applySemantics(AttributeSetter attributeSetter) {
     }
 
@@ -28,7 +28,7 @@ public interface EventListener extends ViewEventListener {
         }
     }
 
-    // ---- s3h6 (plain additions, for first-commit InputHandler): the node's start (the stand-in attaches no
+    // ---- for first-commit InputHandler: the node's start (the stand-in attaches no
     // nodes, so nothing calls it) and its event under the name onEvent(AttributeSetter); both do nothing
     // unless a node overrides them ----
 

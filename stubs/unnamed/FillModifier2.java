@@ -10,7 +10,7 @@ public final class FillModifier2 extends Mods.Weight {
     }
 
 
-    // ---- ToggleableState under the same name (added by scr1b for ComposeUtils2's check box): On, Off
+    // ---- ToggleableState under the same name (for ComposeUtils2's check box): On, Off
     // and Indeterminate, with their ordinals 0, 1, 2 (weight 0, not used as a modifier). ----
     public static final FillModifier2 On = new FillModifier2(0);
     public static final FillModifier2 Off = new FillModifier2(1);

@@ -39,7 +39,7 @@ public class FrameConnection {
         }
     }
 
-    // ---- s3h7: writeData(streamId, outFinished, buffer, byteCount) as a FramingSink (StreamSink) calls it
+    // ---- writeData(streamId, outFinished, buffer, byteCount) as a FramingSink (StreamSink) calls it
     // (v): byteCount bytes of buffer go to the writer's sink (an end-only write has no buffer), and
     // flush (the writer keeps no separate buffer, so the bytes are already in its sink) ----
     public void v(int streamId, boolean outFinished, rm buffer, long byteCount) {

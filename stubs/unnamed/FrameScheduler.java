@@ -12,7 +12,7 @@ public class FrameScheduler {
         frameRequested = true;
     }
 
-    // ---- s3h7: the Recomposer's members LifecycleEffectObserver uses: stateLock (lock), frameClockPaused
+    // ---- the Recomposer's members LifecycleEffectObserver uses: stateLock (lock), frameClockPaused
     // (paused), deriveStateLocked's awaiter (takeWaiter: the continuation waiting for work, taken once)
     // and cancel (the recomposer stops; its waiter is dropped) ----
     public final Object lock = new Object();

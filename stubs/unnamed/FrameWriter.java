@@ -24,7 +24,7 @@ public final class FrameWriter {
         sink.writeInt(payload2);
     }
 
-    // ---- added by s3h3 (plain additions, DeferredConnectionTask): the PING ack under the name the
+    // ---- for DeferredConnectionTask: the PING ack under the name the
     // connection's task writes it by, and Http2Writer.rstStream(streamId, errorCode): the RST_STREAM
     // frame (length 4, type 3, flags 0, the stream id, the error code) ----
     public void writeAcknowledgement(int payload1, int payload2, boolean ack) {

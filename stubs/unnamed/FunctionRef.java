@@ -16,7 +16,7 @@ public class FunctionRef extends FunctionReferenceImpl implements Function1, Boo
         this.kind = kind;
     }
 
-    // (added by tasks: ActionDispatcher mode 2's 'new FunctionRef((byte) 22)', the rulers block of its layout)
+    // (ActionDispatcher mode 2's 'new FunctionRef((byte) 22)', the rulers block of its layout)
     public FunctionRef(byte kind) {
         super(1, NO_RECEIVER, Object.class, "", "", 0);
         this.kind = kind;
@@ -28,7 +28,7 @@ public class FunctionRef extends FunctionReferenceImpl implements Function1, Boo
             case 3:
                 return KeywordParser.stem((String) value);
             case 22:
-                // (added by tasks) the rulers block of ActionDispatcher mode 2's layout: it sets no rulers
+                // the rulers block of ActionDispatcher mode 2's layout: it sets no rulers
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("FunctionRef kind " + kind);

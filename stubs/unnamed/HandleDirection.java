@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.ui.text.style.ResolvedTextDirection under the name HandleDirection.
  * ToggleButtonContent (SelectionHandle's restart block) types the handle's direction ShapeSpec, a
- * member-less name, so HandleDirection is one too (s3h1).
+ * member-less name, so HandleDirection is one too.
  */
 package unnamed;
 

@@ -21,7 +21,7 @@ public abstract class IconSet {
     public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
 
     /**
-     * A default elevation in dp, read by Defaults.defaultElevation (added by s3h1). Nothing reads it and
+     * A default elevation in dp, read by Defaults.defaultElevation. Nothing reads it and
      * the code does not give its value: 0 dp, Compose's default surface elevation (ElevationTokens.Level0).
      */
     public static final float elevation = 0.0f;
@@ -65,7 +65,7 @@ public abstract class IconSet {
         return TypeIntrinsics.isFunctionOfArity(obj, arity);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static oh1 materialize(to0 composer, Object modifier) {
         return vx2.U(composer, modifier);
@@ -105,10 +105,9 @@ public abstract class IconSet {
 
     // ---- end of UI members ----
 
-    // ---- added by scr3 (plain addition): the manual card's icon slot (ActionHandler2 case 0) ----
+    // ---- the manual card's icon slot (ActionHandler2 case 0) ----
     public static final ComposeFunction menuBook = new ComposeFunction(-1401851146, false, new IconContent("menu_book"));
 
-    // ---- added by scr2b (plain additions) ----
     /** State<Boolean>.getValue() read as a flag (the document form's "has an expiry date" switch). */
     public static boolean isEnabled(zk1 state) {
         return (Boolean) state.getValue();
@@ -117,7 +116,6 @@ public abstract class IconSet {
     /** The policy-expiry dialog's icon (a calendar), a ComposableSingletons lambda. */
     public static final ComposeFunction dialogIcon = new ComposeFunction(-1604431020, false, new IconContent("event"));
 
-    // ---- drive (plain additions) ----
     /** The expense form card's close icon (RouteCardContent's header icon button). */
     public static final ComposeFunction iconContent = new ComposeFunction(-1021457331, false, new IconContent("close"));
     /** The expense form card's save button label (RouteCardContent). */
@@ -150,7 +148,7 @@ public abstract class IconSet {
         composer.q(true);
     }
 
-    // ---- added by apps (plain additions): DispatchAction kinds 2 and 3 (restart blocks of these two) ----
+    // ---- DispatchAction kinds 2 and 3 (restart blocks of these two) ----
     /** A label and its value in one row (DispatchAction kind 2): the label takes the free width, the value follows in the secondary colour. */
     public static void labelValue(String label, String value, to0 composer, int changed) {
         Policy rowPolicy = q82.a(il.e, v2.q, composer, 48);
@@ -171,7 +169,7 @@ public abstract class IconSet {
         n(entry, onClick, composer, changed);
     }
 
-    // ---- added by s3h3 (plain addition): AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
+    // ---- AnimatedEnterExitImpl(transition, visible, modifier, enter, exit,
     // shouldDisposeBlock, content) under the name its restart block (StateContinuation3 kind 1) calls it by: vx2.a ----
     public static void render(Object transition, Object visible, Object modifier, Object enter, Object exit,
             Object shouldDisposeBlock, Object content, to0 composer, int changed) {

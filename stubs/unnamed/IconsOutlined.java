@@ -1,12 +1,12 @@
 /*
  * Stands in for a mixed holder the code names IconsOutlined; the UI members here are the photo
  * pickers (two rememberLauncherForActivityResult launchers, camera and gallery, as one le1 whose
- * actions a / first and b / second start them). Other helpers may add their members as plain additions.
+ * actions a / first and b / second start them).
  */
 package unnamed;
 
 public class IconsOutlined {
-    /** Open to subclasses: first-commit ScopeHolder extends this name (drive). */
+    /** Open to subclasses: first-commit ScopeHolder extends this name. */
     protected IconsOutlined() {
     }
 
@@ -18,7 +18,7 @@ public class IconsOutlined {
         return le1.rememberPhotoPickers(onUri, composer);
     }
 
-    /** The index of the paragraph holding a line (MultiParagraph's findParagraphByLineIndex; added by ui2). */
+    /** The index of the paragraph holding a line (MultiParagraph's findParagraphByLineIndex). */
     public static int findEntryIndex(int line, java.util.ArrayList entries) {
         for (int i = entries.size() - 1; i > 0; i--) {
             if (((ParagraphEntry) entries.get(i)).startLine <= line) {
@@ -28,17 +28,17 @@ public class IconsOutlined {
         return 0;
     }
 
-    // ---- added by switch: kotlinx json's exception message (the offset of the bad token when known) ----
+    // ---- kotlinx json's exception message (the offset of the bad token when known) ----
     public static String w(int offset, String message, Object input, Object a, Object b) {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
 
-    /** Icons.Filled.ArrowDropDown's cache (_arrowDropDown), which DropdownArrowIcon builds on first use (added by s3h1). */
+    /** Icons.Filled.ArrowDropDown's cache (_arrowDropDown), which DropdownArrowIcon builds on first use. */
     public static ImageVector arrowDropDown;
 
     private static jx0 accessory;
 
-    /** Icons.Outlined.ShoppingBag (the home screen's "Аксессуары" tile; added by details). */
+    /** Icons.Outlined.ShoppingBag (the home screen's "Аксессуары" tile). */
     public static jx0 accessoryIcon() {
         if (accessory == null) {
             accessory = jx0.named("shopping_bag");
@@ -52,7 +52,7 @@ public class IconsOutlined {
         PhotoScanUi.photoScanButton(viewModel, label, prompt, compact, onReply, composer, changed, defaults);
     }
 
-    /** (s3h5, plain addition) ObserverModifierNode.observeReads(block): runs the block (l00.S). */
+    /** ObserverModifierNode.observeReads(block): runs the block (l00.S). */
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         l00.S(node, block);
     }

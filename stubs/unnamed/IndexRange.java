@@ -6,7 +6,7 @@ package unnamed;
 public final class IndexRange {
     public final int start;
     public final int endInclusive;
-    /** IntRange's first/last (same as start/endInclusive; added by libC for GrowableLongList). */
+    /** IntRange's first/last (same as start/endInclusive; for GrowableLongList). */
     public final int first;
     public final int last;
 

@@ -1,8 +1,8 @@
 /*
  * Stands in for kotlin.collections.builders.SetBuilder under the name IndexedSet: a set in
  * insertion order kept as the keys of its backing map (read as the field map). PageNumberSet, the
- * code's other name for it, extends it. Written by manual.
- * (s3h4: ElementIterator reads the same name as androidx.collection.ArraySet - its element array
+ * code's other name for it, extends it.
+ * (ElementIterator reads the same name as androidx.collection.ArraySet - its element array
  * (elements), its size field and removeAt(index); the set keeps them too, in step with the map.)
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.unit.IntRect under the name IntBounds: left, top, right, bottom
- * in px; width() and height() their differences. q01 is its other name (a subclass, s3h6).
+ * in px; width() and height() their differences. q01 is its other name (a subclass).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.ranges.IntRange under the name IntRange in package unnamed (as
  * ResultUtils.until, CollectionUtils2.indices and MatchGroup give it): an IntInterval iterated by an
- * IntIterator. Written by manual. No .kt file of package unnamed writes the name IntRange (it
+ * IntIterator. No .kt file of package unnamed writes the name IntRange (it
  * would see this class instead of kotlin's).
  */
 package unnamed;

@@ -18,7 +18,7 @@ public interface IntSink extends MutableState2 {
         return ((Number) getValue()).intValue();
     }
 
-    /** The int value under CounterAction's names get/set (added by s3h1). */
+    /** The int value under CounterAction's names get/set. */
     default int get() {
         return getAsInt();
     }

@@ -18,7 +18,7 @@ public final class Intrinsics {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** kotlin.AutoCloseableKt.closeFinally for an AutoCloseable (a PdfRenderer and its page; added by scr1b for PageBitmapRenderer). */
+    /** kotlin.AutoCloseableKt.closeFinally for an AutoCloseable (a PdfRenderer and its page; for PageBitmapRenderer). */
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
             return;

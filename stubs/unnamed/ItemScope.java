@@ -7,7 +7,7 @@ package unnamed;
 public interface ItemScope extends Modifier {
     Modifier weight(Modifier modifier, float weight);
 
-    /** The alarm state's warnings (the home screen's alarm card reads them here): VehicleStatusTexts.warnings. Added by details. */
+    /** The alarm state's warnings (the home screen's alarm card reads them here): VehicleStatusTexts.warnings. */
     static java.util.List warnings(PandoraState state) {
         return VehicleStatusTexts.warnings(state);
     }

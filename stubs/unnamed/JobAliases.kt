@@ -10,5 +10,5 @@ typealias r21 = kotlinx.coroutines.Job
 
 suspend fun r21.P() = join()
 
-/** Job.cancel(cause) under the name AppServices.stopAlarm calls it by (added by app). */
+/** Job.cancel(cause) under the name AppServices.stopAlarm calls it by. */
 fun qj2.g(cause: java.util.concurrent.CancellationException?) = cancel(cause)

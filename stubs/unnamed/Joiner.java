@@ -1,7 +1,7 @@
 /*
  * Stands in for an obfuscated holder of kotlin.collections.CollectionsKt under the name Joiner: each
  * member hands on to CollectionOps (joinToString in its $default form, take, sortedWith,
- * firstOrNull). Other helpers may add their members as plain additions.
+ * firstOrNull).
  */
 package unnamed;
 
@@ -31,18 +31,18 @@ public final class Joiner {
         return CollectionOps.firstOrNull(items);
     }
 
-    /** joinToString under the name WidgetUpdater calls it by (added by app). */
+    /** joinToString under the name WidgetUpdater calls it by. */
     public static String joinWith(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    /** firstOrNull under the name WidgetUpdater calls it by (added by app). */
+    /** firstOrNull under the name WidgetUpdater calls it by. */
     public static Object firstNonNull(List items) {
         return firstOrNull(items);
     }
 
-    /** joinToString under the name PendingAction calls it by (added by manual). */
+    /** joinToString under the name PendingAction calls it by. */
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.unit.Density as the text field state's density under the name LayoutHost,
- * and (ViewBoundsTracker's name, s3h6) the layout that owns the insets-protection entries: entries is that
+ * and (ViewBoundsTracker's name) the layout that owns the insets-protection entries: entries is that
  * list. Was an interface; nothing implemented it.
  */
 package unnamed;

@@ -8,7 +8,7 @@ package unnamed;
 public final class ListDirection {
     public static final SlotKey DEFAULT__item = new SlotKey("DEFAULT__item", true, new KeyTag((byte) 0));
 
-    // ---- plain additions by s3h1: the action keys ActionPanelState (CoreTextFieldSemanticsModifierNode) sets,
+    // ---- the action keys ActionPanelState (CoreTextFieldSemanticsModifierNode) sets,
     // under its names (PASTE SetText, COPY InsertTextAtCursor, CUT SetSelection, CLEAR OnImeAction, BLUR OnClick,
     // ACTIVATE OnLongClick, FOCUS CopyText, INSERT CutText, SELECT PasteText) ----
     public static final SlotKey PASTE = new SlotKey("SetText", true, new KeyTag((byte) 0));

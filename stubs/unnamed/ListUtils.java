@@ -1,6 +1,6 @@
 /*
  * Stands in for an obfuscated holder of kotlin.collections.CollectionsKt under the name ListUtils:
- * listOfNotNull(array). Other helpers may add their members as plain additions.
+ * listOfNotNull(array).
  */
 package unnamed;
 
@@ -14,12 +14,12 @@ public final class ListUtils {
         return kotlin.collections.ArraysKt.filterNotNull(items);
     }
 
-    /** kotlin.collections.CollectionsKt.arrayListOf(vararg) (added by scr3, plain addition). */
+    /** kotlin.collections.CollectionsKt.arrayListOf(vararg). */
     public static java.util.ArrayList arrayListOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 
-    // ---- drive: CollectionsKt.first / last / maxOrThrow(Iterable<Double>) under their short names (x0 keeps maxOrThrow's NaN-aware Math.max) ----
+    // ---- CollectionsKt.first / last / maxOrThrow(Iterable<Double>) under their short names (x0 keeps maxOrThrow's NaN-aware Math.max) ----
     public static Object m0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

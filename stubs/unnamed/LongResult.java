@@ -26,14 +26,14 @@ public class LongResult {
         return Long.hashCode(value);
     }
 
-    /** IntOffset.minus on packed offsets (x high, y low 32 bits) (AnchorOffsetCalc; plain addition by libA). */
+    /** IntOffset.minus on packed offsets (x high, y low 32 bits) (AnchorOffsetCalc). */
     public static long subtract(long first, long second) {
         int x = (int) (first >> 32) - (int) (second >> 32);
         int y = (int) first - (int) second;
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** IntOffset.plus on packed offsets (x high, y low 32 bits) (LazyListMeasuredItem; plain addition by libC). */
+    /** IntOffset.plus on packed offsets (x high, y low 32 bits) (LazyListMeasuredItem). */
     public static long plus(long first, long second) {
         int x = (int) (first >> 32) + (int) (second >> 32);
         int y = (int) first + (int) second;

@@ -41,8 +41,6 @@ public class LookupDelegate {
         }
     }
 
-    // ---- s3h6 (plain addition) ----
-
     /**
      * Kind 10 (Compose's EmojiCompatStatus.DefaultImpl): getFontLoadState, the state of whether the emoji
      * font has loaded; with no emoji font here it stays false.
@@ -53,7 +51,7 @@ public class LookupDelegate {
 
     /**
      * The position a wrapped popup position provider gives (CachingLookup's delegate, made from an
-     * object): hands on to the held PositionProvider; the origin when none is held. (Plain addition by s3h4.)
+     * object): hands on to the held PositionProvider; the origin when none is held.
      */
     public long calculate(LookupKey anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
         return value instanceof PositionProvider

@@ -9,12 +9,12 @@ public interface Mapping {
 
     int transformedToOriginal(int offset);
 
-    // ---- added by switch: originalToTransformed under the name r ----
+    // ---- originalToTransformed under the name r ----
     default int r(int offset) {
         return originalToTransformed(offset);
     }
 
-    // ---- added by tasks: transformedToOriginal under the name n (ContentLambda3 kind 2) ----
+    // ---- transformedToOriginal under the name n (ContentLambda3 kind 2) ----
     default int n(int offset) {
         return transformedToOriginal(offset);
     }

@@ -11,7 +11,7 @@ public final class MathUtils {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
-    /** kotlin.ranges.RangesKt.coerceIn(Long, Long, Long) (added by scr3, plain addition). */
+    /** kotlin.ranges.RangesKt.coerceIn(Long, Long, Long). */
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

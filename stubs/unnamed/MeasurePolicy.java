@@ -4,12 +4,12 @@
 package unnamed;
 
 public interface MeasurePolicy {
-    /** MeasureScope.measure(measurables, constraints) in the (scope, children, constraints) form FlowMeasurePolicy overrides (added by libC); nothing measured here. */
+    /** MeasureScope.measure(measurables, constraints) in the (scope, children, constraints) form FlowMeasurePolicy overrides; nothing measured here. */
     default StateSource measure(SpanFactory scope, java.util.List measurables, long constraints) {
         return null;
     }
 
-    // ---- added by s3h5 (plain additions): MeasurePolicy's measure in MultiContentMeasurePolicy's form and the
+    // ---- MeasurePolicy's measure in MultiContentMeasurePolicy's form and the
     // intrinsic-size queries (the stand-in lays no node out: nothing measured, size 0) ----
     default MeasureOutcome measure(MeasuringScope scope, java.util.List measurables, long constraints) {
         return null;

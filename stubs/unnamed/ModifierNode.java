@@ -6,7 +6,7 @@ package unnamed;
 
 public abstract class ModifierNode implements ia {
 
-    // ---- added by db, for StatefulFocusNode (no node is made, so none is attached) ----
+    // ---- for StatefulFocusNode (no node is made, so none is attached) ----
 
     public boolean isAttached;
 
@@ -16,7 +16,7 @@ public abstract class ModifierNode implements ia {
     public void onReset() {
     }
 
-    // ---- added by apps, for LinkedNode (plain additions): Modifier.Node.node (the node itself), its
+    // ---- for LinkedNode: Modifier.Node.node (the node itself), its
     // attached flag under that name (no node is attached here either), onDetach under LinkedNode's name ----
 
     public final ModifierNode node = this;
@@ -26,12 +26,12 @@ public abstract class ModifierNode implements ia {
     public void detachLinks() {
     }
 
-    // ---- added by s3h6 (plain addition): Modifier.Node.onAttach (the stand-in attaches no nodes) ----
+    // ---- Modifier.Node.onAttach (the stand-in attaches no nodes) ----
 
     public void onAttach() {
     }
 
-    // ---- added by s3h6 (plain addition): Modifier.Node.coroutineScope, made on first use on the main
+    // ---- Modifier.Node.coroutineScope, made on first use on the main
     // dispatcher with a Job of its own ----
 
     private kotlinx.coroutines.CoroutineScope nodeCoroutineScope;
@@ -44,7 +44,7 @@ public abstract class ModifierNode implements ia {
         return nodeCoroutineScope;
     }
 
-    // ---- added by s3h2 (plain addition): Modifier.Node.coroutineScope under the getter name
+    // ---- Modifier.Node.coroutineScope under the getter name
     // ScrollActionHandler calls ----
 
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {

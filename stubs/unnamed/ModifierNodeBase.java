@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class ModifierNodeBase extends ModifierNode {
-    // ---- added by ui2: Modifier.Node's lifecycle (the stand-in attaches no nodes) ----
+    // ---- Modifier.Node's lifecycle (the stand-in attaches no nodes) ----
 
     public void onAttach() {
     }

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.runtime.snapshots.ReadonlySnapshot under the name MutableSnapshot: the
  * type GlobalSnapshotImpl casts a read-only snapshot to (the one ClockStampMapper kind 0 makes, which
- * s3h7 writes as SequenceIdentity).
+ * is written here as SequenceIdentity).
  */
 package unnamed;
 

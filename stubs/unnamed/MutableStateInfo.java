@@ -21,12 +21,12 @@ public final class MutableStateInfo {
         return target;
     }
 
-    /** initialState under its obfuscated name (added by s3h2: ScreenContentLambda). */
+    /** initialState under its obfuscated name (ScreenContentLambda). */
     public Object b() {
         return initial;
     }
 
-    /** targetState under its obfuscated name (added by s3h2: ScreenContentLambda). */
+    /** targetState under its obfuscated name (ScreenContentLambda). */
     public Object d() {
         return target;
     }

@@ -6,7 +6,7 @@ package unnamed;
 public interface NodeCoordinates {
 
     /**
-     * LayoutCoordinates.localBoundingBoxOf(sourceCoordinates, clipBounds) (plain addition by s3h6): the
+     * LayoutCoordinates.localBoundingBoxOf(sourceCoordinates, clipBounds): the
      * stand-in does not lay out, so an empty rect, as EntityAdapterBase.boundsOf gives.
      */
     default Rect2 localBoundingBoxOf(NodeCoordinates sourceCoordinates, boolean clipBounds) {

@@ -5,9 +5,9 @@
 package unnamed;
 
 public interface NodeFactory {
-    /** The node factory under the name Constructor (ContentLambda2), added by scr2b. */
+    /** The node factory under the name Constructor (ContentLambda2). */
     Theme Constructor = g61.T;
 
-    /** The node factory under one more name (added by ui2). */
+    /** The node factory under one more name. */
     Theme instance = g61.T;
 }

@@ -12,13 +12,13 @@ public interface NodeSetter extends CurveToCommand {
     Theme factory = g61.T;
     Theme nodeConstructor = g61.T;
     Theme nodeFactory = g61.T;
-    /** One more name of the node factory (WarmupDialogAction), added by scr2b. */
+    /** One more name of the node factory (WarmupDialogAction). */
     Theme getBlurRadius = g61.T;
 
-    // ---- added by switch: the layout node's node chain (LayoutNode.nodes) under the name I; the stand-in makes no nodes ----
+    // ---- the layout node's node chain (LayoutNode.nodes) under the name I; the stand-in makes no nodes ----
     bn1 I = bn1.EMPTY;
 
-    /** [switch] A forced remeasure of the node (PdfJob 2's list jump); the stand-in measures nothing. */
+    /** A forced remeasure of the node (PdfJob 2's list jump); the stand-in measures nothing. */
     default void release() {
     }
 }

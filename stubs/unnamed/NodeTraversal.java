@@ -14,7 +14,7 @@ public final class NodeTraversal {
     public static void visitChildren(TraversableNode node, Function1 block) {
     }
 
-    /** traverseAncestors/Descendants(node, key, block) (plain addition by s3h6): no nodes, so none to visit. */
+    /** traverseAncestors/Descendants(node, key, block): no nodes, so none to visit. */
     public static void traverse(Object node, Object key, Function1 block) {
     }
 }

@@ -7,13 +7,13 @@ package unnamed;
 public interface ObservedState {
     Object getValue();
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static Object rememberSaveable(Object[] inputs, Object init, to0 composer, int changed) {
         return Effects.rememberSaveable(inputs, init, composer);
     }
 
-    // ---- the BoxWithConstraints scope, which the code also names ObservedState (added by ui2) ----
+    // ---- the BoxWithConstraints scope, which the code also names ObservedState ----
 
     /** The constraints of a BoxWithConstraints' content: the stand-in does not measure, so a phone screen (1080 x 2400 px, bounded). */
     long constraints = ConstraintOps.create(0, 1080, 0, 2400);

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.ui.layout.LayoutCoordinates under the name OptionValue: what StateSetter3
  * kind 25 stores, the onGloballyPositioned callback of UnnamedComposable's box (q11.T); it extends
- * NodeCoordinates (ui2's name of it).
+ * NodeCoordinates (another name of it).
  */
 package unnamed;
 

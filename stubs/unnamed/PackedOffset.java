@@ -6,9 +6,9 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packedValue;
-    /** packedValue under the name DriveScreenLambda reads (added by drive). */
+    /** packedValue under the name DriveScreenLambda reads. */
     public final long a;
-    /** packedValue under the name ScrollActionHandler reads (added by s3h2). */
+    /** packedValue under the name ScrollActionHandler reads. */
     public final long packed;
 
     public PackedOffset(long packedValue) {
@@ -17,7 +17,7 @@ public final class PackedOffset {
         this.packed = packedValue;
     }
 
-    /** Offset.plus on packed offsets (x high, y low float bits) (plain addition by s3h6). */
+    /** Offset.plus on packed offsets (x high, y low float bits). */
     public static long addPacked(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);

@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin.collections.builders.SetBuilder (buildSet): a set in insertion order;
- * build() hands back the set itself. (manual: its insertion-ordered set is IndexedSet, the code's
+ * build() hands back the set itself. (Its insertion-ordered set is IndexedSet, the code's
  * other name for SetBuilder, whose backing map FetchManualNote reads.)
  */
 package unnamed;

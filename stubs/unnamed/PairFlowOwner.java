@@ -43,7 +43,7 @@ public class PairFlowOwner {
         return fling.invoke(available);
     }
 
-    // ---- added by s3h3 (plain addition): ScrollingLogic.doFlingAnimation(available) under the name
+    // ---- ScrollingLogic.doFlingAnimation(available) under the name
     // await (ResumableCall is its frame): the owner's fling of the available velocity (a packed
     // Velocity); gives the velocity left. ----
     public Object await(long available, kotlin.coroutines.Continuation continuation) {

@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.compose.ui.layout.Placeable under the name Placeable: MeasuredChild (ui2's name of
- * it) with the measured width and height in px.
+ * Stands in for androidx.compose.ui.layout.Placeable under the name Placeable: MeasuredChild (its other
+ * name) with the measured width and height in px.
  */
 package unnamed;
 

@@ -11,7 +11,7 @@ public class PointerInputChange {
         this.pointerType = pointerType;
     }
 
-    // ---- added by s3h8 (plain additions, OverlayPainter's mouse-wheel reading): the change's time,
+    // ---- for OverlayPainter's mouse-wheel reading: the change's time,
     // its scroll delta (packed x/y floats) and its historical changes (HistoricalChange: uu0) ----
 
     public long uptimeMillis;

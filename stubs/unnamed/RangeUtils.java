@@ -22,7 +22,6 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // ---- added by scr2b (plain addition) ----
     public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

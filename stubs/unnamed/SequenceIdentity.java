@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.runtime.snapshots.ReadonlySnapshot: a snapshot with its id, the
- * ids it treats as invalid and the observer of its reads (one chain under s3h4's MutableSnapshot, the
+ * ids it treats as invalid and the observer of its reads (one chain under MutableSnapshot, the
  * name GlobalSnapshotImpl casts it to).
  */
 package unnamed;

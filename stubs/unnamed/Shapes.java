@@ -23,7 +23,7 @@ final class Shapes {
         }
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static z72 rounded(float radius) {
         return new z72(radius, 0);

@@ -6,7 +6,7 @@ package unnamed;
 
 public class SizeInfo extends LayoutResultHolder {
 
-    // ---- s3h6 (plain additions): TextLayoutResultProxy.isPositionOnText and getOffsetForPosition(position,
+    // ---- TextLayoutResultProxy.isPositionOnText and getOffsetForPosition(position,
     // coerceInVisibleBounds). The stand-in's text fields are Android EditTexts, which lay out their own
     // text, so this result holds no laid-out line: no position is on text and every position maps to
     // offset 0 ----

@@ -1,7 +1,6 @@
 /*
  * Stands in for a mixed holder the code names SizeUtils; the UI member here is material3's
- * TimePicker(state, modifier, colors, layoutType). Other helpers may add their members as plain
- * additions.
+ * TimePicker(state, modifier, colors, layoutType).
  */
 package unnamed;
 
@@ -15,12 +14,12 @@ public final class SizeUtils {
 
     /**
      * A composable the code restarts through ActionTask2 kind 3 (modifier, state, flags, flag) but
-     * whose body is not in the code: the stand-in draws nothing for it (added by ui2).
+     * whose body is not in the code: the stand-in draws nothing for it.
      */
     public static void sizedContent(Object modifier, ColorScheme state, int bits, boolean flag, to0 composer, int changed) {
     }
 
-    /** The packed size of a layout scope (added by manual, for PendingAction kind 12). */
+    /** The packed size of a layout scope (for PendingAction kind 12). */
     public static long size(LayoutScope scope) {
         return scope.getSize();
     }

@@ -7,6 +7,6 @@ package unnamed;
 public interface SlotEditor {
     void skipToGroupEnd();
 
-    /** Sets the aux data of the current group (added by s3h2: PassThroughHandler, Compose's UpdateAuxData). */
+    /** Sets the aux data of the current group (PassThroughHandler, Compose's UpdateAuxData). */
     void updateAux(Object data);
 }

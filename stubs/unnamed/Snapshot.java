@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class Snapshot {
-    // ---- plain addition by s3h4 (MutableLongState/MutableFloatState tag their first record with it):
+    // ---- MutableLongState/MutableFloatState tag their first record with it:
     // the snapshot's id; each kind of snapshot answers its own (0, INVALID_SNAPSHOT, when it has none) ----
     public long getId() {
         return 0L;

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.runtime.SnapshotMutationPolicy under the name SnapshotPolicy
  * (StateRecordCreator's); hi2, the policy's other name, extends it.
- * (s3h4: it extends SnapshotMutationPolicy and StateMutationPolicy, the names MutableLongState and
+ * (It extends SnapshotMutationPolicy and StateMutationPolicy, the names MutableLongState and
  * MutableFloatState give the policy.)
  */
 package unnamed;

@@ -23,7 +23,7 @@ public class Spacing extends Arrange {
         return new z72(radius, 0);
     }
 
-    /** RoundedCornerShape(radius) under ButtonDefaults' name (PrimaryNavigationTabTokens.ActiveIndicatorShape; s3h1). */
+    /** RoundedCornerShape(radius) under ButtonDefaults' name (PrimaryNavigationTabTokens.ActiveIndicatorShape). */
     public static z72 of(float radius) {
         return new z72(radius, 0);
     }

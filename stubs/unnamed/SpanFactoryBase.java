@@ -5,12 +5,12 @@
 package unnamed;
 
 public interface SpanFactoryBase extends DensityScope {
-    // (added by tasks: Density.roundToPx(Dp), ActionDispatcher's spacing)
+    // (Density.roundToPx(Dp), ActionDispatcher's spacing)
     default int dpToPx(float dp) {
         return roundToIntPx(dp);
     }
 
-    // ---- added by s3h5 (plain additions): MeasureScope's roundToPx(Dp) and layout(width, height,
+    // ---- MeasureScope's roundToPx(Dp) and layout(width, height,
     // alignmentLines, placementBlock); placeChildren runs the block with a placement scope ----
     default int roundToPx(float dp) {
         return roundToIntPx(dp);

@@ -12,7 +12,7 @@ public final class SpanSlicer {
     private SpanSlicer() {
     }
 
-    // ---- s3h6 (plain addition): AnnotatedString's getLocalAnnotations(start, end, predicate) ----
+    // ---- AnnotatedString's getLocalAnnotations(start, end, predicate) ----
 
     /**
      * The ranges of text that intersect [start, end), clamped to it and made relative to start; null when

@@ -44,7 +44,7 @@ public class StateHolder implements WritableState, ck2, MutableState2, IntSink, 
         }
     }
 
-    /** MutableIntState's value (kv1's; moved here by s3h6 when kv1 became StateHolder's subclass). */
+    /** MutableIntState's value (kv1's; moved here when kv1 became StateHolder's subclass). */
     public int h() {
         return ((Number) getValue()).intValue();
     }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface StateSource {
-    // ---- MeasureResult members (added by libC for SlotBinding, a layout's measure result):
+    // ---- MeasureResult members (for SlotBinding, a layout's measure result):
     // width (start index), height (end index), alignment lines, rulers block and placeChildren.
     default int getStartIndex() {
         return 0;
@@ -27,7 +27,7 @@ public interface StateSource {
     default void dispatchExit() {
     }
 
-    // ---- s3h7 (plain addition): LifecycleEventObserver.onStateChanged under this name
+    // ---- LifecycleEventObserver.onStateChanged under this name
     // (LifecycleEffectObserver, the window recomposer's lifecycle observer, overrides it) ----
     default void onStateChanged(bb1 source, ta1 event) {
     }

@@ -16,7 +16,7 @@ public final class StreamTimeout extends IoTimeout {
         watching = false;
     }
 
-    // ---- s3h7: enter / exitAndThrowIfTimedOut under the names StreamSink calls (h, k): the same
+    // ---- enter / exitAndThrowIfTimedOut under the names StreamSink calls (h, k): the same
     // bracket around a blocking write ----
     public void h() {
         startWatching();

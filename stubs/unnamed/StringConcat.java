@@ -50,7 +50,7 @@ public final class StringConcat {
     }
 
     /**
-     * The value between a prefix and a suffix (added by manual): TableReadTask mode 10 writes
+     * The value between a prefix and a suffix: TableReadTask mode 10 writes
      * wrap(i, "<Override PartName=\"/xl/worksheets/sheet", ".xml\" ContentType=...\"/>") for
      * the part of sheet i, so the number goes in the middle (the varargs wrap would put it first).
      */

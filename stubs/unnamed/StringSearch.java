@@ -69,12 +69,12 @@ public class StringSearch {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
-    /** split(vararg delimiters: Char) (added by scr1 as a plain addition). */
+    /** split(vararg delimiters: Char). */
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    // ---- added by calc (plain additions, for CarDocuments' StringTools) ----
+    // ---- for CarDocuments' StringTools ----
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }

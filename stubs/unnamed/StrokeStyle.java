@@ -10,7 +10,7 @@ public final class StrokeStyle {
     public final float miter;
     public final int cap;
     public final int join;
-    /** The width under the name IndicatorDrawing reads it by (added by ui2). */
+    /** The width under the name IndicatorDrawing reads it by. */
     public final float a;
 
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {

@@ -1,6 +1,6 @@
 /*
  * Stands in for the text field's HandleState (None, Selection, Cursor) under the name SwipeStatus; pt0 is
- * the same under another name (tasks added 'implements pt0').
+ * the same under another name (SwipeStatus implements pt0).
  */
 package unnamed;
 

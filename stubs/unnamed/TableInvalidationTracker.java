@@ -19,11 +19,11 @@ public final class TableInvalidationTracker {
         this.tableNames = tableNames;
     }
 
-    /** InvalidationTracker.refreshAsync: nothing observes the tables here, so nothing to refresh (plain addition by s3h8). */
+    /** InvalidationTracker.refreshAsync: nothing observes the tables here, so nothing to refresh. */
     public void a() {
     }
 
-    /** InvalidationTracker.sync: nothing observes the tables here, so nothing to sync (plain addition by s3h8). */
+    /** InvalidationTracker.sync: nothing observes the tables here, so nothing to sync. */
     public void b() {
     }
 }

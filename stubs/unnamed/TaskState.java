@@ -22,7 +22,7 @@ public class TaskState extends TaskContext {
         return NONE;
     }
 
-    // ---- added by apps (plain addition): DelayedTask reads its event loop's completion flag
+    // ---- DelayedTask reads its event loop's completion flag
     // (kotlinx EventLoopImplBase._isCompleted) through this name and Unsafe; 1 refuses new tasks ----
     public volatile int completed;
     public static final long stateOffset;
@@ -35,7 +35,7 @@ public class TaskState extends TaskContext {
         }
     }
 
-    // ---- added by s3h3 (plain addition): SharedFlowImpl.collect(collector) in its static form
+    // ---- SharedFlowImpl.collect(collector) in its static form
     // (TaskSuspendContinuation is its frame). This stand-in keeps no buffer, so no value ever
     // reaches the collector: collect suspends until the collector is cancelled, as a shared flow's
     // collect never returns. ----

@@ -73,6 +73,6 @@ public class TextRange {
         return h(packed);
     }
 
-    /** TextRange.Zero (the packed range 0..0) under the name SelectionDragHandler reads (plain addition by s3h6). */
+    /** TextRange.Zero (the packed range 0..0) under the name SelectionDragHandler reads. */
     public static final long ZERO = 0L;
 }

@@ -12,7 +12,7 @@ public final class TextRanges {
         return (int) (range >> 32) > (int) range;
     }
 
-    /** TextRange(start, end) packed (start high, end low 32 bits) (plain addition by s3h6). */
+    /** TextRange(start, end) packed (start high, end low 32 bits). */
     public static long of(int start, int end) {
         return TextRange.of(start, end);
     }

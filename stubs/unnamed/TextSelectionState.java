@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name
- * TextSelectionState (SelectionDragHandler's), a subclass of ui's SelectionManager (the same type's other
+ * TextSelectionState (SelectionDragHandler's), a subclass of SelectionManager (the same type's other
  * name): layoutState is the manager's state (both set by the constructor), editor the field's value (the
  * manager's value reads and writes it), and the drag's bookkeeping (anchor, total movement, current drag
  * offset, pending and last selection), the dragged handle kind, handle mode and the flags a drag sets.

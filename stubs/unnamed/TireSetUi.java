@@ -36,7 +36,7 @@ public final class TireSetUi {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static ComposeFunction rememberMutableState(int key, Object body, to0 composer) {
         return new ComposeFunction(key, true, body);
@@ -77,7 +77,7 @@ public final class TireSetUi {
     // ---- end of UI members ----
 
     // ---- The car list's constant contents (app ComposableSingletons read from this holder by
-    // CarScreens2; plain additions by scr1) ----
+    // CarScreens2) ----
 
     /** Title of the merge dialog. */
     public static final ComposeFunction composableLambda4 = new ComposeFunction(-1137339470, false, new ChatSuggestionAction("Объединить машины?", (byte) 0));
@@ -90,27 +90,26 @@ public final class TireSetUi {
     /** Text of the "sold" notice. */
     public static final ComposeFunction composableLambda10 = new ComposeFunction(-1066207436, false, new ChatSuggestionAction("Продажа записана, машина перенесена в архив. Добавить новую машину?", (byte) 0));
 
-    // ---- added by scr3 (plain additions): the tire-set card's icon slot (ActionHandler2 case 25) and the done icon (case 1) ----
+    // ---- the tire-set card's icon slot (ActionHandler2 case 25) and the done icon (case 1) ----
     public static final ComposeFunction cardIcon = new ComposeFunction(1867396412, false, new IconContent("tires"));
 
     public static jx0 getCheckIcon() {
         return jx0.named("check_circle");
     }
 
-    /** The previous-month icon as a composable (ConfirmDialogHandler kind 10; added by ui2). */
+    /** The previous-month icon as a composable (ConfirmDialogHandler kind 10). */
     public static final ComposeFunction PREVIOUS_ICON = new ComposeFunction(0x50524556, false, new ConfirmDialogHandler((byte) 10));
 
-    // ---- drive (plain addition) ----
     /** Label of the merge button under the "two records" notice (DriveScreenLambda kind 2). */
     public static final ComposeFunction b = new ComposeFunction(-1718340311, false, new ChatSuggestionAction("Объединить", (byte) 0));
 
-    // ---- drive (plain additions): the tire-set purchase form's two kind chips (TireCardContent) ----
+    // ---- the tire-set purchase form's two kind chips (TireCardContent) ----
     public static final ComposeFunction TIRES_ONLY_CONTENT = new ComposeFunction(-1718340312, false, new ChatSuggestionAction("Только шины", (byte) 0));
     public static final ComposeFunction WITH_RIMS_CONTENT = new ComposeFunction(-1718340313, false, new ChatSuggestionAction("Шины с дисками", (byte) 0));
 
-    /** kotlinx's DISPOSED_TASK: the mark of a removed DelayedTask (added by apps). */
+    /** kotlinx's DISPOSED_TASK: the mark of a removed DelayedTask. */
     public static final kotlinx.coroutines.internal.Symbol removedTaskSymbol = new kotlinx.coroutines.internal.Symbol("REMOVED_TASK");
 
-    /** kotlinx's NULL symbol: "no value yet" of a flow operator's holder (CollectingFlow; added by apps). */
+    /** kotlinx's NULL symbol: "no value yet" of a flow operator's holder (CollectingFlow). */
     public static final kotlinx.coroutines.internal.Symbol nullSymbol = new kotlinx.coroutines.internal.Symbol("NULL");
 }

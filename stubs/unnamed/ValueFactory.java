@@ -17,7 +17,7 @@ public final class ValueFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 10) {
-            // (s3h5, plain addition) kind 10: PathTrimmer's lazy path measure (Compose's PathMeasure()).
+            // kind 10: PathTrimmer's lazy path measure (Compose's PathMeasure()).
             return new PathMeasureHolder();
         }
         return null;

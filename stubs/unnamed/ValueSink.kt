@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface ValueSink {
     suspend fun push(value: Any?)
 
-    /** emit under kotlinx's own name (added by manual, SourceCollector.kt calls it). */
+    /** emit under kotlinx's own name (SourceCollector.kt calls it). */
     suspend fun emit(value: Any?) = push(value)
 
-    /** push with its continuation passed, as a frame passes it (ValueConsumer.kt; added by docs). */
+    /** push with its continuation passed, as a frame passes it (ValueConsumer.kt). */
     @Suppress("UNCHECKED_CAST")
     fun send(value: Any?, continuation: Any?): Any? =
         (suspend { push(value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class VectorConverter {
-    /** TwoWayConverter.convertToVector: the value as it is (BoundedSearch; plain addition by s3h8). */
+    /** TwoWayConverter.convertToVector: the value as it is (BoundedSearch). */
     public final kotlin.jvm.functions.Function1<Object, Object> toVector = value -> value;
 }

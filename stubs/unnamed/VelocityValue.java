@@ -22,7 +22,7 @@ public final class VelocityValue {
         return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L);
     }
 
-    /** Velocity.minus: x and y of the other subtracted (SuspendingPairFlow's subtract; plain addition by s3h8). */
+    /** Velocity.minus: x and y of the other subtracted (SuspendingPairFlow's subtract). */
     public VelocityValue subtract(VelocityValue other) {
         float x = Float.intBitsToFloat((int) (packedValue >> 32)) - Float.intBitsToFloat((int) (other.packedValue >> 32));
         float y = Float.intBitsToFloat((int) (packedValue & 4294967295L)) - Float.intBitsToFloat((int) (other.packedValue & 4294967295L));

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.core.view.WindowInsetsCompat, the insets value WindowInsetsListener
  * (OnApplyWindowInsetsListener) hands on and DefaultStyle (WindowInsetsCompat.BuilderImpl) starts from.
- * No member of it is read by the code. Insets2 (ViewBoundsTracker's name) extends it (s3h6).
+ * No member of it is read by the code. Insets2 (ViewBoundsTracker's name) extends it.
  */
 package unnamed;
 

@@ -11,7 +11,7 @@ public final class au {
     private au() {
     }
 
-    // ---- added by app for AppServices.e/l/n: the boxed Color and the colour constants ----
+    // ---- for AppServices.e/l/n: the boxed Color and the colour constants ----
 
     /** Color.Transparent. */
     public static final long f = 0L;

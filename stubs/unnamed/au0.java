@@ -69,7 +69,7 @@ public class au0 {
         add(sw1.c);
     }
 
-    // ---- the same commands under their descriptive names (added by ui2) ----
+    // ---- the same commands under their descriptive names ----
 
     public final void moveTo(float x, float y) {
         i(x, y);

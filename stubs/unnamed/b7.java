@@ -21,7 +21,7 @@ public final class b7 {
         return icon;
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static oh1 n(Object modifier, Object value) {
         return Mods.join((Modifier) modifier, new Mods.Carried("n", value));

@@ -15,7 +15,7 @@ public class bl1 {
         return item;
     }
 
-    // ---- added by switch: MutableVector(array) and add ----
+    // ---- MutableVector(array) and add ----
     public bl1() {
     }
 

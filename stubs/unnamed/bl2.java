@@ -120,7 +120,7 @@ public final class bl2 {
     }
 
     /**
-     * material3's CommonDecorationBox (added by app for AppServices.f): the stand-in shows the inner
+     * material3's CommonDecorationBox (for AppServices.f): the stand-in shows the inner
      * text field only (label, icons and container are carried by the platform field).
      */
     public static void a(String text, Object innerField, Object selection, Object label, Object placeholder, Object leading,

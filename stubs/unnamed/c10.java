@@ -8,7 +8,7 @@ public class c10 extends SerializationUtils {
     protected c10() {
     }
 
-    // ---- UI member (added by ui): F is listSaver(save, restore).
+    // ---- UI member: F is listSaver(save, restore).
 
     public static wn1 F(Object save, Object restore) {
         return new wn1(save, restore);

@@ -12,7 +12,7 @@ public class eb1 {
     public final ArrayList g = new ArrayList();
     public ua1 h = ua1.INITIALIZED;
 
-    /** removeObserver (m60 modes 1 and 2 take themselves out); added by s3h7. */
+    /** removeObserver (m60 modes 1 and 2 take themselves out). */
     public void f(za1 observer) {
         ((tk1) b.f).remove(observer);
     }

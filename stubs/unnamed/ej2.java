@@ -26,7 +26,7 @@ public final class ej2 {
         return icon;
     }
 
-    /** StringsKt.appendElement: appends element as text, through transform when one is given (added by scr1). */
+    /** StringsKt.appendElement: appends element as text, through transform when one is given. */
     public static void b(StringBuilder sb, Object element, kotlin.jvm.functions.Function1 transform) {
         kotlin.text.StringsKt.appendElement(sb, element, transform);
     }

@@ -13,17 +13,17 @@ public final class fl2 {
         return StringsKt.take(text, count);
     }
 
-    /** contains(text, other, ignoreCase) (added by scr1 as a plain addition). */
+    /** contains(text, other, ignoreCase). */
     public static boolean C(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** isBlank(text) (added by scr2b as a plain addition). */
+    /** isBlank(text). */
     public static boolean M(CharSequence text) {
         return StringsKt.isBlank(text);
     }
 
-    /** trim(text): the text without leading and trailing whitespace (added by scr2b as a plain addition). */
+    /** trim(text): the text without leading and trailing whitespace. */
     public static CharSequence a0(CharSequence text) {
         return StringsKt.trim(text);
     }

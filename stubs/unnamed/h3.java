@@ -7,7 +7,7 @@ package unnamed;
 public class h3 implements okhttp3.CookieJar {
     public Object f;
 
-    // ---- s3h7 (plain addition): okhttp's CookieJar.NO_COOKIES under this name (kind 5, ClientBuilder's
+    // ---- okhttp's CookieJar.NO_COOKIES under this name (kind 5, ClientBuilder's
     // cookieJar): it keeps no cookies and loads none ----
     public byte kind;
 

@@ -24,7 +24,7 @@ public class hr2 {
         return value;
     }
 
-    // ---- added by tasks (ContentLambda3 kind 2, the semantics setSelection): the handle state and the
+    // ---- for ContentLambda3 kind 2 (the semantics setSelection): the handle state and the
     // floating toolbar flag of the field; e = enterSelectionMode(showFloatingToolbar), u = the toolbar
     // flag, r = setHandleState ----
     public pt0 handleState = pt0.None;

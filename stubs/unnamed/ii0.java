@@ -12,14 +12,14 @@ public final class ii0 {
         return first + second;
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void r(Object hash, to0 composer, Object second, Object third) {
     }
 
     // ---- end of UI members ----
 
-    // ---- string templates (added by scr1b for CarScreens): g = text + int, h = five pieces joined ----
+    // ---- string templates (for CarScreens): g = text + int, h = five pieces joined ----
 
     public static String g(String text, int value) {
         return text + value;
@@ -29,7 +29,6 @@ public final class ii0 {
         return a + b + c + d + e;
     }
 
-    // ---- slots (plain addition) ----
     /** A text field's new value stored into its state: the value is checked non-null (Intrinsics.checkNotNullParameter) and written (StateSetter2 kinds 9, 16, 22). */
     public static void v(String value, String checked, zk1 state) {
         java.util.Objects.requireNonNull(value, checked);

@@ -7,7 +7,7 @@ package unnamed;
 public final class il {
     public static final Arrange g = Arrange.TOP;
     public static final Arrange e = Arrange.LEFT;
-    /** Arrangement.SpaceBetween and Arrangement.End (StatefulContent's header row; added by s3h1). */
+    /** Arrangement.SpaceBetween and Arrangement.End (StatefulContent's header row). */
     public static final Arrange j = Arrange.BETWEEN;
     public static final Arrange f = Arrange.BOTTOM;
 
@@ -18,7 +18,7 @@ public final class il {
         return new of(space, true, null);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void e(Object block, to0 composer, Object key) {
         Effects.launched(new Object[]{key}, block, composer);
@@ -28,19 +28,19 @@ public final class il {
 
     private static jx0 back;
 
-    /** The back-arrow icon (added by ui2). */
+    /** The back-arrow icon. */
     public static jx0 o() {
         if (back == null) {
             back = jx0.named("arrow_back");
         }
         return back;
     }
-    // ---- added by tasks: ContextCompat.checkSelfPermission (AppTasks kind 0) ----
+    // ---- ContextCompat.checkSelfPermission (AppTasks kind 0) ----
     public static int k(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    // ---- slots (plain additions): UnnamedComposable's ----
+    // ---- for UnnamedComposable ----
     /** WindowInsets.safeDrawing under the name s0 (a marker the inset padding carries). */
     public static final Object s0 = "safeDrawing";
 
@@ -52,7 +52,7 @@ public final class il {
     /** The voice settings' install button label (the first commit has it as ActionDispatcher kind 18). */
     public static final ComposeFunction t = new ComposeFunction(-1701000118, false, new ChatSuggestionAction("Скачать другие голоса в настройках телефона", (byte) 0));
 
-    /** Channel(capacity) as the code calls Channel$default (the mask leaves overflow and undelivered at their defaults) (OverlayPainter; plain addition by s3h8). */
+    /** Channel(capacity) as the code calls Channel$default (the mask leaves overflow and undelivered at their defaults) (OverlayPainter). */
     public static xm b(int capacity, int defaults, Object onUndeliveredElement) {
         return QueueChannel.of(capacity);
     }

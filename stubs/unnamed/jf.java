@@ -12,7 +12,7 @@ public class jf {
         this.tag = tag;
     }
 
-    /** androidx.window's logging of a rejected context (app: AppServices.d). */
+    /** androidx.window's logging of a rejected context (AppServices.d). */
     public static void i(String message) {
         android.util.Log.w("WindowMetrics", message);
     }
@@ -22,7 +22,7 @@ public class jf {
         throw new IllegalStateException(message + value);
     }
 
-    /** A suspend frame resumed before it was started: throws IllegalStateException with the message (OverlayPainter; plain addition by s3h8). */
+    /** A suspend frame resumed before it was started: throws IllegalStateException with the message (OverlayPainter). */
     public static void r(String message) {
         throw new IllegalStateException(message);
     }

@@ -28,7 +28,7 @@ public final class jg2 {
         return Mods.Size.exact(size, size);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static final Mods.Fill b = new Mods.Fill(1.0F, 1.0F);
 

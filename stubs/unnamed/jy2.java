@@ -10,6 +10,6 @@ public final class jy2 {
     private jy2() {
     }
 
-    /** LocalTypography under the name TireCardContent reads (added by drive). */
+    /** LocalTypography under the name TireCardContent reads. */
     public static final LocalStringResources tokenKey = PlatformLocal.TYPOGRAPHY_KEY;
 }

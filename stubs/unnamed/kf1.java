@@ -1,7 +1,6 @@
 /*
  * Stands in for an obfuscated holder of kotlin.collections.MapsKt under the name kf1: a0 is
  * mapCapacity(expectedSize) (the initial capacity of a hash set or map that holds that many).
- * Other helpers may add their members as plain additions.
  */
 package unnamed;
 
@@ -13,7 +12,7 @@ public final class kf1 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** mapOf(vararg pairs): the pairs' first values as keys in order (added by scr1b for CarScreens). */
+    /** mapOf(vararg pairs): the pairs' first values as keys in order (for CarScreens). */
     public static java.util.Map b0(NameValuePair[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap(a0(pairs.length));
         for (NameValuePair pair : pairs) {

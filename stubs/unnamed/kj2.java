@@ -9,7 +9,7 @@ public final class kj2 {
     private kj2() {
     }
 
-    // ---- added by switch: sends a text classification's pending intent ----
+    // ---- sends a text classification's pending intent ----
     public static void q(android.app.PendingIntent intent) throws android.app.PendingIntent.CanceledException {
         intent.send();
     }

@@ -26,7 +26,7 @@ public final class l00 {
         Ui.pager(state, modifier, content, composer);
     }
 
-    // ---- Icons.Outlined.Security (added by scr1b: CarScreens' alarm section) ----
+    // ---- Icons.Outlined.Security (CarScreens' alarm section) ----
     private static jx0 F_;
 
     public static jx0 F() {
@@ -38,7 +38,7 @@ public final class l00 {
 
     private static jx0 previous;
 
-    /** The previous-page icon (added by ui2). */
+    /** The previous-page icon. */
     public static jx0 z() {
         if (previous == null) {
             previous = jx0.named("chevron_left");
@@ -47,7 +47,7 @@ public final class l00 {
     }
 
     /**
-     * ObserverModifierNodeKt.observeReads(node, block) (ReminderScreen's; added by s3h1): runs the block. The
+     * ObserverModifierNodeKt.observeReads(node, block) (ReminderScreen's): runs the block. The
      * stand-in observes no reads, so onObservedReadsChanged is never called.
      */
     public static void S(Object node, kotlin.jvm.functions.Function0 block) {

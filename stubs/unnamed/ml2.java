@@ -14,17 +14,17 @@ public final class ml2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    /** StringsKt.startsWith(text, prefix, ignoreCase) (added by lib). */
+    /** StringsKt.startsWith(text, prefix, ignoreCase). */
     public static boolean z(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** toIntOrNull(text) (added by scr2b as a plain addition). */
+    /** toIntOrNull(text). */
     public static Integer A(String text) {
         return StringsKt.toIntOrNull(text);
     }
 
-    // ---- drive (plain addition): StringsKt.repeat under the name w (BulletMaskTransformation) ----
+    // ---- StringsKt.repeat under the name w (BulletMaskTransformation) ----
     public static String w(CharSequence text, int count) {
         return kotlin.text.StringsKt.repeat(text, count);
     }

@@ -11,7 +11,7 @@ public class nh1 extends ModifierNodeBase {
     public nh1 i;
     public nh1 j;
 
-    /** Modifier.Node.onAttach under the name ReminderScreen overrides (added by s3h1); onAttach hands on to it. */
+    /** Modifier.Node.onAttach under the name ReminderScreen overrides; onAttach hands on to it. */
     public void N() {
     }
 

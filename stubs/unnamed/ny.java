@@ -25,7 +25,7 @@ public final class ny {
         return database.perform(readOnly, inTransaction, block);
     }
 
-    // ---- UI members (added by ui): e caches the gas-station icon the code builds, x() and z() are icon
+    // ---- UI members: e caches the gas-station icon the code builds, x() and z() are icon
     // getters (material icons, drawn as a plain named glyph), M is rememberSaveable(inputs, saver, init).
 
     public static jx0 e;
@@ -50,7 +50,7 @@ public final class ny {
         return Effects.rememberSaveable(inputs, init, composer);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static Object K(Object[] inputs, Object init, to0 composer, int changed) {
         return Effects.rememberSaveable(inputs, init, composer);
@@ -58,7 +58,7 @@ public final class ny {
 
     // ---- end of UI members ----
 
-    /** An Outline's bounds (added by ui2): the stand-in makes no outlines. */
+    /** An Outline's bounds: the stand-in makes no outlines. */
     public j42 v() {
         return null;
     }

@@ -14,7 +14,7 @@ public final class o72 {
         throw new NoWhenBranchMatchedException();
     }
 
-    // ---- added by app: the tagged values AppServices' companion publishes (MODE_5..MODE_14) ----
+    // ---- the tagged values AppServices' companion publishes (MODE_5..MODE_14) ----
 
     public int kind;
 
@@ -22,7 +22,7 @@ public final class o72 {
         this.kind = kind;
     }
 
-    /** Throws NoSuchElementException with the message (MutableVector's emptiness failure; added by ui2). */
+    /** Throws NoSuchElementException with the message (MutableVector's emptiness failure). */
     public static void c(String message) {
         throw new java.util.NoSuchElementException(message);
     }

@@ -9,7 +9,7 @@ public final class ok2 {
     private ok2() {
     }
 
-    /** Velocity(x, y): x in the high, y in the low 32 bits (OverlayPainter; plain addition by s3h8). */
+    /** Velocity(x, y): x in the high, y in the low 32 bits (OverlayPainter). */
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 4294967295L);
     }

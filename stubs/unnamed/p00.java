@@ -23,7 +23,7 @@ public final class p00 {
         return repair;
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object unused, Object content, to0 composer, int changed, int defaults) {
@@ -38,7 +38,7 @@ public final class p00 {
 
     private static jx0 next;
 
-    /** The next-page icon (added by ui2). */
+    /** The next-page icon. */
     public static jx0 D() {
         if (next == null) {
             next = jx0.named("chevron_right");

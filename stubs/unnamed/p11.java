@@ -17,7 +17,7 @@ public final class p11 {
         return Mods.join(modifier, new Mods.Click((defaults & 1) != 0 || enabled, onClick));
     }
 
-    // ---- added by app (AppServices.kt): kotlinx's launch and withContext ----
+    // ---- for AppServices.kt: kotlinx's launch and withContext ----
 
     /** launch(scope, context, start = DEFAULT, block) with the $default mask (bit 1: no context). */
     public static kotlinx.coroutines.Job D(Object scope, Object context, Object block, int mask) {
@@ -31,10 +31,10 @@ public final class p11 {
                 (kotlin.jvm.functions.Function2) block, continuation);
     }
 
-    // ---- added by root: CarFormScreen's photo buttons (camera, gallery), the texts of ButtonContent kinds 14/15 ----
+    // ---- CarFormScreen's photo buttons (camera, gallery), the texts of ButtonContent kinds 14/15 ----
     public static final ComposeFunction p = new ComposeFunction(-1296400014, false, new ChatSuggestionAction("\u0421\u043d\u044f\u0442\u044c \u043a\u0430\u043c\u0435\u0440\u043e\u0439", (byte) 0));
     public static final ComposeFunction q = new ComposeFunction(-1296400015, false, new ChatSuggestionAction("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0444\u043e\u0442\u043e", (byte) 0));
-    // ---- added by tasks: kotlin.io.closeFinally (AppTasks' use blocks) ----
+    // ---- kotlin.io.closeFinally (AppTasks' use blocks) ----
     public static void o(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -62,10 +62,10 @@ public class p60 implements LaunchController {
         return layout.b;
     }
 
-    // ---- added by switch: the scroll position (its nearest-range state, which the page provider reads) ----
+    // ---- the scroll position (its nearest-range state, which the page provider reads) ----
     public final v71.ScrollPosition d = new v71.ScrollPosition();
 
-    // ---- added by apps: canScrollBackward / canScrollForward under LaunchController's names (LaunchAction) ----
+    // ---- canScrollBackward / canScrollForward under LaunchController's names (LaunchAction) ----
     @Override
     public final boolean isReady() {
         return k() > 0;

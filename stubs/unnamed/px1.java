@@ -7,7 +7,7 @@ package unnamed;
 
 public final class px1 {
     public static final long a = 0xFFFFFFFFL << 32;
-    /** A secondary text colour (AppColors.secondaryText; added by ui2). */
+    /** A secondary text colour (AppColors.secondaryText). */
     public static final long i = AppColors.secondaryText;
     public static final long b = 0xFFF4F6FAL << 32;
     public static final long c = 0xFFE4E9F0L << 32;
@@ -19,7 +19,7 @@ public final class px1 {
     private px1() {
     }
 
-    /** The add buttons' container and content colours (added by scr1b for CarScreens). */
+    /** The add buttons' container and content colours (for CarScreens). */
     public static final long f = 0xFF2563EBL << 32;
     public static final long g = 0xFFFFFFFFL << 32;
 }

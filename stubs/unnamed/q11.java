@@ -18,10 +18,9 @@ public final class q11 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** [ui2] The colour role of a progress indicator's track (ColorSchemeKeyTokens.SurfaceContainerHighest). */
+    /** The colour role of a progress indicator's track (ColorSchemeKeyTokens.SurfaceContainerHighest). */
     public static final String O = "surfaceContainerHighest";
 
-    // ---- slots (plain addition) ----
     /** Modifier.onGloballyPositioned(onPositioned): carried (the stand-in lays nothing out, so it never reports a position). */
     public static oh1 T(Modifier modifier, Object onPositioned) {
         return Mods.join(modifier, new Mods.Carried("onGloballyPositioned", onPositioned));

@@ -6,7 +6,7 @@
 package unnamed;
 
 public class qw2 extends StateTransition {
-    // ---- added by s3h2 (ScreenContentLambda, AnimatedContent's per-state content): qw2 is one more
+    // ---- for ScreenContentLambda (AnimatedContent's per-state content): qw2 is one more
     // name of StateTransition, the UI stand-in's Transition; e = the target state, d = the current
     // state, f() = the segment (b() initial, d() target), c() = the state the segment started from ----
     public final nv1 e = targetValue;
@@ -23,7 +23,7 @@ public class qw2 extends StateTransition {
     public Object c() {
         return segment().initialState();
     }
-    // ---- end of s3h2's additions ----
+    // ---- end of the ScreenContentLambda members ----
 
     public long startTimeNanos = Long.MIN_VALUE;
     public long playTimeNanos;

@@ -19,7 +19,7 @@ public final class qy {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static Object U(Object value, to0 composer) {
         return null;
@@ -27,7 +27,7 @@ public final class qy {
 
     // ---- end of UI members ----
 
-    /** Caches of the MenuBook and Notes icons the code builds once (added by scr1b for CarScreens). */
+    /** Caches of the MenuBook and Notes icons the code builds once (for CarScreens). */
     public static jx0 b;
     public static jx0 c;
 }

@@ -12,7 +12,7 @@ public final class r00 {
         Ui.image(painter, description, modifier, 0L, contentScale == k00.a, composer);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems,
             int maxLines, Object content, to0 composer, int changed, int defaults) {
@@ -25,17 +25,17 @@ public final class r00 {
 
     // ---- end of UI members ----
 
-    /** CoroutineScope(context) (added by app for AppServices' siren timer). */
+    /** CoroutineScope(context) (for AppServices' siren timer). */
     public static kotlinx.coroutines.CoroutineScope a(Object context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
 
-    /** The rounded bounds of a rect (added by ui2). */
+    /** The rounded bounds of a rect. */
     public static q01 S(j42 rect) {
         return new q01(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
-    // ---- added by switch: Compose's pop(MutableVector) of a node walk: the last node, or null ----
+    // ---- Compose's pop(MutableVector) of a node walk: the last node, or null ----
     public static nh1 I(bl1 vector) {
         if (vector == null || vector.g == 0) {
             return null;
@@ -43,12 +43,12 @@ public final class r00 {
         return (nh1) vector.k(vector.g - 1);
     }
 
-    /** CoroutineScope.isActive (FloatAnimationCoroutine's frame loop; plain addition by s3h8). */
+    /** CoroutineScope.isActive (FloatAnimationCoroutine's frame loop). */
     public static boolean D(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
-    /** The iterator of a sequence(block) (OverlayPainter's untilNull; plain addition by s3h8). */
+    /** The iterator of a sequence(block) (OverlayPainter's untilNull). */
     public static java.util.Iterator E(Iterable sequence) {
         return sequence.iterator();
     }

@@ -13,7 +13,7 @@ public class r70 implements ud2 {
     public final kotlin.sequences.Sequence source;
     public final Function1 transform;
     public final byte kind;
-    /** generateSequence's seed (plain addition by s3h6): set only by the second constructor. */
+    /** generateSequence's seed: set only by the second constructor. */
     public final kotlin.jvm.functions.Function0 seed;
 
     public r70(kotlin.sequences.Sequence source, Function1 transform, byte kind) {
@@ -24,7 +24,7 @@ public class r70 implements ud2 {
     }
 
     /**
-     * kotlin.sequences.GeneratorSequence under the same name (plain addition by s3h6): the seed's value,
+     * kotlin.sequences.GeneratorSequence under the same name: the seed's value,
      * then next applied to each value in turn, until a null.
      */
     public r70(kotlin.jvm.functions.Function0 seed, Function1 next, byte kind) {

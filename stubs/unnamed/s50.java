@@ -17,7 +17,7 @@ public final class s50 {
         return s_;
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static oh1 Q(Object modifier, Object value) {
         return Mods.join((Modifier) modifier, new Mods.Carried("Q", value));
@@ -31,7 +31,7 @@ public final class s50 {
 
     private static jx0 close;
 
-    /** The close icon (added by ui2). */
+    /** The close icon. */
     public static jx0 u() {
         if (close == null) {
             close = jx0.named("close");

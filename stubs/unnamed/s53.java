@@ -16,7 +16,7 @@ public final class s53 {
         return Padding.paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static oh1 o(Object modifier, float horizontal, float vertical) {
         return Padding.padding(modifier, horizontal, vertical);
@@ -32,7 +32,7 @@ public final class s53 {
 
     // ---- end of UI members ----
 
-    // ---- slots (plain additions): the assistance service dialog's button labels (UnnamedComposable kinds 3, 4) ----
+    // ---- the assistance service dialog's button labels (UnnamedComposable kinds 3, 4) ----
     /** "Позвонить" (the first commit has it as AssistantActionHandler kind 14). */
     public static final ComposeFunction n = new ComposeFunction(-1701000414, false, new ChatSuggestionAction("Позвонить", (byte) 0));
     /** "Удалить" (the first commit has it as ButtonContent kind 23). */

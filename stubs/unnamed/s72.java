@@ -36,7 +36,7 @@ public final class s72 {
         Ui.button(Ui.ICON, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    // ---- text-field colour tokens (added by app for AppServices.n: material3's ColorSchemeKeyTokens by role) ----
+    // ---- text-field colour tokens (for AppServices.n: material3's ColorSchemeKeyTokens by role) ----
     public static final String d0 = "onSurface";
     public static final String j0 = "onSurface";
     public static final String Q = "onSurface";
@@ -67,7 +67,7 @@ public final class s72 {
     public static final String l0 = "onSurfaceVariant";
     public static final String m0 = "onSurfaceVariant";
 
-    // ---- Icons.AutoMirrored.Outlined.KeyboardArrowRight (added by scr1b: CarScreens' section rows) ----
+    // ---- Icons.AutoMirrored.Outlined.KeyboardArrowRight (CarScreens' section rows) ----
     private static jx0 arrowRight;
 
     public static jx0 C() {
@@ -77,12 +77,11 @@ public final class s72 {
         return arrowRight;
     }
 
-    // ---- added by scr2b (plain addition): ViewModel.viewModelScope under the name s72.E ----
+    // ---- ViewModel.viewModelScope under the name s72.E ----
     public static kotlinx.coroutines.CoroutineScope E(CarAppViewModel viewModel) {
         return viewModel.viewModelScope;
     }
 
-    // ---- slots (plain addition) ----
     /** The page scan's remove-last-page button label (the first commit has it as ButtonContent kind 3). */
     public static final ComposeFunction A = new ComposeFunction(-1701000303, false, new ChatSuggestionAction("Убрать последнюю", (byte) 0));
 }

@@ -9,7 +9,7 @@ public final class sj2 {
     private sj2() {
     }
 
-    // ---- added by tasks: TextRange(start, end) packed (ContentLambda3 kind 2) ----
+    // ---- TextRange(start, end) packed (ContentLambda3 kind 2) ----
     public static long a(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

@@ -13,7 +13,7 @@ public final class t00 {
 
     /**
      * material3's ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar)
-     * under the name t00.e (ProfileUpdateAction replays it; added by s3h1): a column of the top bar, the
+     * under the name t00.e (ProfileUpdateAction replays it): a column of the top bar, the
      * content (given no padding: the stand-in's views lay themselves out, so the insets are carried), the
      * snackbar, the floating button and the bottom bar.
      */
@@ -39,7 +39,7 @@ public final class t00 {
         return new StateHolder(value);
     }
 
-    /** mutableIntStateOf (s3h6): an Int state, kv1 (CarScreens' tab state is cast to it). */
+    /** mutableIntStateOf: an Int state, kv1 (CarScreens' tab state is cast to it). */
     public static kv1 A(int value) {
         return new kv1(value);
     }
@@ -58,7 +58,7 @@ public final class t00 {
         return insurance;
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static StateHolder B(Object target, to0 composer) {
         return Effects.rememberUpdated(target, composer);

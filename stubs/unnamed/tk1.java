@@ -19,7 +19,7 @@ public class tk1 {
         return map.containsKey(key);
     }
 
-    /** remove (eb1.f: an observer leaves the registry); added by s3h7. */
+    /** remove (eb1.f: an observer leaves the registry). */
     public final Object remove(Object key) {
         return map.remove(key);
     }

@@ -26,7 +26,7 @@ public abstract class to0 {
     public void resume(Object result) {
     }
 
-    /** resumeUndispatched on an event loop, under the name of a continuation the code types Composer (DelayedCallbackTask, added by s3h3): the composer is none, so nothing. */
+    /** resumeUndispatched on an event loop, under the name of a continuation the code types Composer (DelayedCallbackTask): the composer is none, so nothing. */
     public void resumeOn(Object loop) {
     }
 

@@ -2,7 +2,6 @@
  * Stands in for an obfuscated holder of kotlin.collections.CollectionsKt under the name tt: n0
  * firstOrNull(list), K0 toSet(iterable), s0 joinToString(iterable, separator, prefix, postfix,
  * limit/truncated/transform defaults, mask), E0 sortedWith(iterable, comparator).
- * Other helpers may add their members as plain additions.
  */
 package unnamed;
 
@@ -33,17 +32,17 @@ public final class tt {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** take(iterable, n): the first n elements (added by scr1b, CarScreens' recent events). */
+    /** take(iterable, n): the first n elements (CarScreens' recent events). */
     public static List F0(Iterable iterable, int count) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 
-    /** kotlin lastOrNull (added by ui2). */
+    /** kotlin lastOrNull. */
     public static Object u0(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    /** kotlin first (added by ui2). */
+    /** kotlin first. */
     public static Object m0(java.util.List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
@@ -51,12 +50,12 @@ public final class tt {
         return list.get(0);
     }
 
-    /** kotlin drop(n) (added by ui2). */
+    /** kotlin drop(n). */
     public static java.util.List j0(int count, java.util.List list) {
         return new java.util.ArrayList<>(list.subList(Math.min(count, list.size()), list.size()));
     }
 
-    /** kotlin plus (added by ui2). */
+    /** kotlin plus. */
     public static java.util.ArrayList B0(java.util.List first, java.util.List second) {
         java.util.ArrayList out = new java.util.ArrayList<>(first);
         out.addAll(second);

@@ -7,7 +7,7 @@ public final class u01 {
     private u01() {
     }
 
-    // ---- added by tasks: the boxed IntSize (ContentLambda3's magnifier size state starts at new u01(0L)) ----
+    // ---- the boxed IntSize (ContentLambda3's magnifier size state starts at new u01(0L)) ----
     public long value;
 
     public u01(long value) {

@@ -39,7 +39,7 @@ public final class ut {
         CollectionsKt.throwIndexOverflow();
     }
 
-    // ---- UI members (added by ui): P is RectangleShape, d is background(modifier, color, shape).
+    // ---- UI members: P is RectangleShape, d is background(modifier, color, shape).
 
     public static final z72 P = new z72(0.0F, 0);
 
@@ -47,7 +47,7 @@ public final class ut {
         return Mods.join(modifier, new Mods.Background(color, shape));
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void a(Object onDismiss, Object properties, Object content, to0 composer, int changed) {
         Ui.dialog(onDismiss, content, composer);
@@ -57,14 +57,14 @@ public final class ut {
         return new ColorsSpec(container, content);
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) (added by ui2). */
+    /** rememberLauncherForActivityResult(contract, onResult). */
     public static le1 L(u2 contract, Object onResult, to0 composer, int changed) {
         return le1.remember(contract, onResult, composer);
     }
 
     // ---- end of UI members ----
 
-    // ---- CarScreens' button and card contents (added by scr1b): v "Сбросить ошибки" (clear the stored
+    // ---- CarScreens' button and card contents: v "Сбросить ошибки" (clear the stored
     // OBD codes), w the card shown when the alarm reported no readings, y "Открыть Pandora", z "Выйти".
 
     public static final ComposeFunction v = new ComposeFunction(-1870400001, false, new ChatSuggestionAction("Сбросить ошибки", (byte) 0));
@@ -72,12 +72,12 @@ public final class ut {
     public static final ComposeFunction y = new ComposeFunction(-648200001, false, new ChatSuggestionAction("Открыть приложение Pandora", (byte) 0));
     public static final ComposeFunction z = new ComposeFunction(-647500001, false, new ChatSuggestionAction("Выйти из Pandora", (byte) 0));
 
-    /** A paging-internal list of the entries before a position (added by ui2): none. */
+    /** A paging-internal list of the entries before a position: none. */
     public static java.util.List g(sg2 info, Object first, int offset, Object last) {
         return new java.util.ArrayList<>();
     }
 
-    // ---- slots (plain additions): the accident guide's header slots (UnnamedComposable kind 0) ----
+    // ---- the accident guide's header slots (UnnamedComposable kind 0) ----
     /** The close icon of its header. */
     public static final ComposeFunction e = new ComposeFunction(-1701000201, false, new IconContent("close"));
     /** The call-112 button label (the first commit has it as ActionDispatcher kind 3). */

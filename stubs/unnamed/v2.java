@@ -22,7 +22,7 @@ public class v2 {
     public static final Align q = Align.CENTER_VERTICALLY;
     public static final Align s = Align.START;
 
-    /** androidx.window's bounds helper for releases before API 30 (app: AppServices.d). */
+    /** androidx.window's bounds helper for releases before API 30 (AppServices.d). */
     public static final pl z = new pl(false);
     public static final AutoBackupCall w = new AutoBackupCall();
 
@@ -39,7 +39,7 @@ public class v2 {
         return Mods.join(modifier, new Mods.AlignIn(alignment));
     }
 
-    // ---- s3h7 (plain addition): the okhttp defaults OkHttpClient.Builder (ClientBuilder) reads from
+    // ---- the okhttp defaults OkHttpClient.Builder (ClientBuilder) reads from
     // this name: v is Authenticator.NONE (asks for no credentials); N and Q are its two other v2
     // defaults, which the code shows no further ----
     public static final v2 v = new Okhttp();

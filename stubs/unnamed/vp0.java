@@ -29,10 +29,10 @@ public final class vp0 {
         return wash;
     }
 
-    /** Cache of the Outlined.Description icon the code builds once (added by scr1b for CarScreens). */
+    /** Cache of the Outlined.Description icon the code builds once (for CarScreens). */
     public static jx0 b;
 
-    /** The context's MonotonicFrameClock (FloatAnimationCoroutine, PointerInputLoop; plain addition by s3h8). */
+    /** The context's MonotonicFrameClock (FloatAnimationCoroutine, PointerInputLoop). */
     public static FrameClock J(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock(context);
     }

@@ -12,10 +12,10 @@ public final class vx2 {
         return modifier instanceof oh1 ? (oh1) modifier : lh1.a;
     }
 
-    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (added by lib). */
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY. */
     public static final kotlinx.serialization.KSerializer[] K = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void n(Object enabled, Object onBack, to0 composer, int changed) {
         Ui.backHandler(!Boolean.FALSE.equals(enabled), onBack, composer);
@@ -23,29 +23,29 @@ public final class vx2 {
 
     // ---- end of UI members ----
 
-    /** BorderStroke(width, color) (added by app for AppServices.e): the stroke with a solid brush. */
+    /** BorderStroke(width, color) (for AppServices.e): the stroke with a solid brush. */
     public static dl e(float width, long color) {
         return new dl(width, new xi2(color));
     }
 
-    // ---- added by scr2b (plain additions): the reminder list's "add" button slots (ComposableSingletons) ----
+    // ---- the reminder list's "add" button slots (ComposableSingletons) ----
     /** Text slot of the add-reminder floating button. */
     public static final ComposeFunction p = new ComposeFunction(-1521573042, false, new ConfirmDialogHandler((byte) 20));
     /** Icon slot of the add-reminder floating button. */
     public static final ComposeFunction q = new ComposeFunction(-1521570311, false, new ConfirmDialogHandler((byte) 21));
 
-    /** The statistics tab of a car (CarScreens.drawTabBar's tab 0; scr1b's patch, added by root). */
+    /** The statistics tab of a car (CarScreens.drawTabBar's tab 0). */
     public static void s(AppViewModel viewModel, AssistUiState state, to0 composer, int changed) {
         CarStatsTab.draw(viewModel, state, composer, changed);
     }
 
-    // ---- added by tasks: Modifier.composed(factory) (ContentLambda3's text-field magnifier): the stand-in
+    // ---- Modifier.composed(factory) (ContentLambda3's text-field magnifier): the stand-in
     // has no composed modifiers, so the modifier is handed back as it is ----
     public static oh1 I(oh1 modifier, Object factory) {
         return modifier;
     }
 
-    // ---- added by s3h2 (plain addition): AnimatedEnterExitImpl(transition, visible, modifier, enter,
+    // ---- AnimatedEnterExitImpl(transition, visible, modifier, enter,
     // exit, shouldDisposeBlock, content) (ScreenContentLambda, AnimatedContent's per-state content). The
     // stand-in does not animate: the content is shown, in a box with the modifier, while the visible
     // lambda accepts the transition's target or current state. ----

@@ -13,6 +13,6 @@ public class w32 {
     public Object updateBlock;
     public Object updateScope;
 
-    // ---- added by switch: the composition the scope belongs to (the stand-in keeps none) ----
+    // ---- the composition the scope belongs to (the stand-in keeps none) ----
     public ly a;
 }

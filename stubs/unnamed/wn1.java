@@ -13,12 +13,12 @@ public final class wn1 {
         this.restore = restore;
     }
 
-    // ---- added by app: kind 0 is NotificationCompat.BigTextStyle (AppServices.notifyReminders) ----
+    // ---- kind 0 is NotificationCompat.BigTextStyle (AppServices.notifyReminders) ----
 
     /** The expanded text of the big-text style. */
     public CharSequence g;
 
-    /** A Saver made with its two functions and a kind byte (ScrollState.Saver; s3h6), kept as the two. */
+    /** A Saver made with its two functions and a kind byte (ScrollState.Saver), kept as the two. */
     public wn1(Object save, Object restore, byte kind) {
         this(save, restore);
     }
@@ -27,7 +27,7 @@ public final class wn1 {
         this(null, null);
     }
 
-    // ---- s3h6 (plain addition): Compose's text SegmentFinder under the name wn1 (TextLayoutSegmentFinder
+    // ---- Compose's text SegmentFinder under the name wn1 (TextLayoutSegmentFinder
     // hands Android's queries to it), as the grapheme-cluster finder over segmentText: every character
     // boundary starts and ends a segment; -1 (BreakIterator.DONE) when there is none ----
 
@@ -61,7 +61,7 @@ public final class wn1 {
         return previous <= 0 ? -1 : previous;
     }
 
-    // ---- s3h7 (plain addition): the target m60 mode 1 runs once on ON_START, after leaving the
+    // ---- the target m60 mode 1 runs once on ON_START, after leaving the
     // registry (SavedStateRegistry.runOnNextRecreation: the request is recorded) ----
     public boolean recreationRequested;
 

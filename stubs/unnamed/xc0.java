@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the name xc0, the superclass of
- * ui's DrawScope (over an Android Canvas): d() is the size, B0 draws an arc, R a line.
+ * DrawScope (over an Android Canvas): d() is the size, B0 draws an arc, R a line.
  */
 package unnamed;
 

@@ -8,12 +8,12 @@ public class y00 extends SerializationUtils {
     protected y00() {
     }
 
-    /** TextLayoutResult.getBidiRunDirection(offset) (added by libC, SelectionInfo): ds2 holds no text, so Ltr. */
+    /** TextLayoutResult.getBidiRunDirection(offset) (SelectionInfo): ds2 holds no text, so Ltr. */
     public static b62 x(ds2 layout, int offset) {
         return HandleDirection.Ltr;
     }
 
-    // ---- UI member (added by ui): s() is an icon getter (a material icon, drawn as a plain named glyph).
+    // ---- UI member: s() is an icon getter (a material icon, drawn as a plain named glyph).
 
     private static jx0 garageIcon;
 
@@ -24,7 +24,7 @@ public class y00 extends SerializationUtils {
         return garageIcon;
     }
 
-    // ---- UI members (added by ui) ----
+    // ---- UI members ----
 
     public static void c(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor,
             long contentColor, Object elevation, to0 composer, int changed) {
@@ -37,6 +37,6 @@ public class y00 extends SerializationUtils {
 
     // ---- end of UI members ----
 
-    /** A cached icon the code builds and stores here (added by ui2). */
+    /** A cached icon the code builds and stores here. */
     public static jx0 b;
 }

@@ -19,7 +19,7 @@ public final class yc1 {
         return offset;
     }
 
-    /** transformedToOriginal under the name TextSelectionState's callers use (plain addition by s3h6). */
+    /** transformedToOriginal under the name TextSelectionState's callers use. */
     public int transformOffset(int offset) {
         return transformedToOriginal(offset);
     }
