@@ -46,8 +46,8 @@ public final class CarUiHelpers {
         return "на " + percent + "% " + (change > 0.0 ? "больше" : "меньше") + ", чем " + against;
     }
 
-    /** When a reminder is due, by km and days (the home screen's reminder card): h52.due. */
+    /** When a reminder is due, by km and days (the home screen's reminder card): ReminderListContent.due. */
     public static String describeReminder(ReminderStatus status) {
-        return h52.due(status);
+        return ReminderListContent.due(status);
     }
 }

@@ -254,13 +254,13 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
             // A reader of the state is passed rather than the value, so the container state is read
             // only when `fq2` invokes it.
             val containerColor = fq2 { containerState.value }
-            sl.a(b7.p(bordered, ts1(shape, containerColor, 11.toByte())), composer, 0)
+            sl.a(b7.p(bordered, NoteListContent(shape, containerColor, 11.toByte())), composer, 0)
         } else {
             composer.R()
         }
-        // When `s()` returns non-null, its `d` gets an `hr1` holding this call's arguments with
+        // When `s()` returns non-null, its `d` gets a `TextFieldIndicatorRestart` holding this call's arguments with
         // the defaults already resolved, alongside the original `changed` and `defaults` bits.
-        composer.s()?.d = hr1(
+        composer.s()?.d = TextFieldIndicatorRestart(
             this, enabled, isError, interactionSource, actualModifier, colors, shape, focused, unfocused, changed,
             defaults,
         )
@@ -364,7 +364,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
                 labelContent = null
             } else {
                 composer.W(1927058813)
-                labelContent = p11.I(-1459717586, jr1(label, 0.toByte()), composer)
+                labelContent = p11.I(-1459717586, TextFieldLabelSlot(label, 0.toByte()), composer)
                 composer.q(false)
             }
             val shifted = dirty shr 9
@@ -384,9 +384,9 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
             composer.R()
             padding = contentPadding
         }
-        // Records an `ir1` with the resolved padding, so a later call made through it passes the
+        // Records a `DecorationBoxRestart` with the resolved padding, so a later call made through it passes the
         // padding actually used rather than the caller's original one.
-        composer.s()?.d = ir1(
+        composer.s()?.d = DecorationBoxRestart(
             this, text, innerField, enabled, singleLine, transformation, interactionSource, isError, label,
             placeholder, leading, trailing, colors, padding, container, changed,
         )
@@ -407,16 +407,16 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
             val drawableChanged = composer.i(drawable)
             var draw = composer.L()
             // The drawing wrapper is rebuilt and stored only when the drawable changed or nothing
-            // has been remembered yet. Otherwise the remembered `l91` is reused across calls.
+            // has been remembered yet. Otherwise the remembered `AppArgLambda` is reused across calls.
             if (drawableChanged || draw === wx.a) {
-                draw = l91(drawable, 28.toByte())
+                draw = AppArgLambda(drawable, 28.toByte())
                 composer.f0(draw)
             }
             sl.a(b7.n(modifier, draw as wn0), composer, 0)
         } else {
             composer.R()
         }
-        composer.s()?.d = d7(27.toByte(), changed, this, drawable)
+        composer.s()?.d = DrawableImageRestart(27.toByte(), changed, this, drawable)
     }
 
     /**
@@ -476,7 +476,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         }
         // Stores the resolved width, thickness and colour but the caller's `changed` and
         // `defaults`, so a replay resolves the defaulted values again.
-        composer.s()?.d = bo2(this, modifier, actualWidth, actualThickness, actualColor, actualShape, changed, defaults)
+        composer.s()?.d = DividerRestart(this, modifier, actualWidth, actualThickness, actualColor, actualShape, changed, defaults)
     }
 
     suspend fun notifyReminders(context: Context) {
@@ -536,7 +536,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         val partsByCar = dao.allParts().groupBy { it.carId }
         val tireSets = dao.allTireSets()
         val tireHistory = suspendCoroutineUninterceptedOrReturn<List<*>> { continuation ->
-            ny.I(continuation, tp0(1.toByte()), dao.db, true, false)
+            ny.I(continuation, TableRead(1.toByte()), dao.db, true, false)
         }
 
         // Archived cars are skipped entirely, and the one-car prefix rule counts only the cars
@@ -741,7 +741,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         // fix is returned.
         val provider = listOf("network", "gps").firstOrNull { providers.contains(it) } ?: return location
         val fresh = suspendCoroutineUninterceptedOrReturn<Location?> { continuation ->
-            cl2.q(8000L, v8(manager, provider, context, null, 16.toByte()), continuation)
+            cl2.q(8000L, FreshLocationTask(manager, provider, context, null, 16.toByte()), continuation)
         }
         // A timed-out or failed request falls back to the older fix, which may itself be null.
         return fresh ?: location
@@ -759,7 +759,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         // The final result is whatever `p11.K` yields for the found location, which is why the
         // return type is `Any?`.
         return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            p11.K(h60.g, we(context, location, null, 6.toByte()), continuation)
+            p11.K(h60.g, AddressLookupTask(context, location, null, 6.toByte()), continuation)
         }
     }
 
@@ -838,7 +838,7 @@ class AppServices(@JvmField val kind: Byte) : am2, hi2, t43, ol0, c70 {
         }
         // The launched job receives the application context and `durationMs`. It is stored so that
         // `stopAlarm` can cancel it through `g(null)`.
-        alarmJob = p11.D(r00.a(w80.a), null, gg2(appContext, durationMs, null), 3)
+        alarmJob = p11.D(r00.a(w80.a), null, SirenTimer(appContext, durationMs, null), 3)
     }
 
     /** stopAlarm under the name the Java code calls it by (volume keys, the stop receivers). */

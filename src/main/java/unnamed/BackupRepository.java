@@ -3,7 +3,7 @@
  * and CarDao_Impl are its other names, subclasses down to CarDao_Impl, the instance GarageDb
  * makes. Reads run the query helpers (CarRecordQuery, CarDataQuery, TableReadTask,
  * RecordDispatcher) on the database's connection; writes run the per-entity lambdas
- * (CarActionCallback, PartActionHandler, fp0 ...) or the adapters below in a transaction. Merging
+ * (CarActionCallback, PartActionHandler, ExpenseWrite ...) or the adapters below in a transaction. Merging
  * two cars, replacing a tire fit, importing a backup and syncing the seed are one transaction each.
  */
 package unnamed;
@@ -334,23 +334,23 @@ public class BackupRepository {
     // ---- the records of a car ----
 
     public final long insertFuel(Fuel fuel) {
-        return ((Number) write(new lp0(this, fuel, 2))).longValue();
+        return ((Number) write(new FuelWrite(this, fuel, 2))).longValue();
     }
 
     public final void updateFuel(Fuel fuel) {
-        write(new lp0(this, fuel, 0));
+        write(new FuelWrite(this, fuel, 0));
     }
 
     public final void deleteFuel(Fuel fuel) {
-        write(new lp0(this, fuel, 1));
+        write(new FuelWrite(this, fuel, 1));
     }
 
     public final long insertExpense(Expense expense) {
-        return ((Number) write(new fp0(this, expense, 1))).longValue();
+        return ((Number) write(new ExpenseWrite(this, expense, 1))).longValue();
     }
 
     public final void updateExpense(Expense expense) {
-        write(new fp0(this, expense, 0));
+        write(new ExpenseWrite(this, expense, 0));
     }
 
     /** updateExpense under the name the expense clean-up calls it by. */
@@ -359,19 +359,19 @@ public class BackupRepository {
     }
 
     public final void deleteExpense(Expense expense) {
-        write(new fp0(this, expense, 2));
+        write(new ExpenseWrite(this, expense, 2));
     }
 
     public final long insertReminder(Reminder reminder) {
-        return ((Number) write(new rp0(this, reminder, 1))).longValue();
+        return ((Number) write(new ReminderWrite(this, reminder, 1))).longValue();
     }
 
     public final void updateReminder(Reminder reminder) {
-        write(new rp0(this, reminder, 0));
+        write(new ReminderWrite(this, reminder, 0));
     }
 
     public final void deleteReminder(Reminder reminder) {
-        write(new rp0(this, reminder, 2));
+        write(new ReminderWrite(this, reminder, 2));
     }
 
     public final long insertPart(Part part) {
@@ -387,15 +387,15 @@ public class BackupRepository {
     }
 
     public final long insertNote(Note note) {
-        return ((Number) write(new sp0(this, note, 2))).longValue();
+        return ((Number) write(new NoteWrite(this, note, 2))).longValue();
     }
 
     public final void updateNote(Note note) {
-        write(new sp0(this, note, 1));
+        write(new NoteWrite(this, note, 1));
     }
 
     public final void deleteNote(Note note) {
-        write(new sp0(this, note, 0));
+        write(new NoteWrite(this, note, 0));
     }
 
     /** Inserts a maintenance entry and answers its id. */
@@ -417,39 +417,39 @@ public class BackupRepository {
     }
 
     public final long insertDocument(Document document) {
-        return ((Number) write(new mp0(this, document, 1))).longValue();
+        return ((Number) write(new DocumentWrite(this, document, 1))).longValue();
     }
 
     public final void updateDocument(Document document) {
-        write(new mp0(this, document, 0));
+        write(new DocumentWrite(this, document, 0));
     }
 
     public final void deleteDocument(Document document) {
-        write(new mp0(this, document, 2));
+        write(new DocumentWrite(this, document, 2));
     }
 
     public final long insertAssistProgram(AssistProgram program) {
-        return ((Number) write(new hp0(this, program, 1))).longValue();
+        return ((Number) write(new AssistProgramWrite(this, program, 1))).longValue();
     }
 
     public final void updateAssistProgram(AssistProgram program) {
-        write(new hp0(this, program, 0));
+        write(new AssistProgramWrite(this, program, 0));
     }
 
     public final void deleteAssistProgram(AssistProgram program) {
-        write(new hp0(this, program, 2));
+        write(new AssistProgramWrite(this, program, 2));
     }
 
     public final long insertAssistService(AssistService service) {
-        return ((Number) write(new pp0(this, service, 0))).longValue();
+        return ((Number) write(new AssistServiceWrite(this, service, 0))).longValue();
     }
 
     public final void updateAssistService(AssistService service) {
-        write(new pp0(this, service, 2));
+        write(new AssistServiceWrite(this, service, 2));
     }
 
     public final void deleteAssistService(AssistService service) {
-        write(new pp0(this, service, 1));
+        write(new AssistServiceWrite(this, service, 1));
     }
 
     public final long insertAssistRequest(AssistRequest request) {

@@ -1303,7 +1303,7 @@ public abstract class CarScreens {
      * Computes the current mileage and a map of seven summary lines. It then lays out a padded
      * column with one clickable row per entry of sections: icon, title, summary and a trailing
      * icon. The mileage and summaries are cached in composer slots and rebuilt only when their
-     * inputs change. Tapping a row builds a g50 from onAction and that row's index.
+     * inputs change. Tapping a row builds an IndexedClickAction from onAction and that row's index.
      */
     public static final void drawOverview(AppViewModel viewModel, AssistUiState state, wn0 onAction, to0 composer, int flags) {
         bx setModifier = v2.E;
@@ -1529,11 +1529,11 @@ public abstract class CarScreens {
                 lh1 modifier = lh1.a;
                 oh1 background = ut.d(jg2.c(modifier, 1.0F), px1.b, a82.a(16.0F));
                 // The click lambda is rebuilt when the onAction pair reads 256 or the index
-                // differs from the stored one. Otherwise the cached g50 is reused.
+                // differs from the stored one. Otherwise the cached IndexedClickAction is reused.
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.e(index);
                 Object clickSlot = composer.L();
                 if (clickInvalid || clickSlot == empty) {
-                    clickSlot = new g50(onAction, index, (byte) 3);
+                    clickSlot = new IndexedClickAction(onAction, index, (byte) 3);
                     composer.f0(clickSlot);
                 }
                 // The row is full width on a rounded background with radius 16, made clickable
@@ -1608,14 +1608,14 @@ public abstract class CarScreens {
         // change bits from scratch.
         w32 scope = composer.s();
         if (scope != null) {
-            scope.d = new zi(viewModel, state, onAction, flags, (byte) 2);
+            scope.d = new CarOverviewRestart(viewModel, state, onAction, flags, (byte) 2);
         }
     }
 
     /**
      * For section -1 it draws the overview and returns. Otherwise it shows a back handler, a top
      * bar with the current section title and one dot per section, and a pager over sections whose
-     * pages draw through ri1 with viewModel and state. Two effects link the pager to the caller:
+     * pages draw through SectionPageContent with viewModel and state. Two effects link the pager to the caller:
      * one reports page changes through onAction, and one scrolls when section changes.
      */
     public static final void drawSectionScreen(
@@ -1636,7 +1636,7 @@ public abstract class CarScreens {
         int dirty = flags | (composer.i(viewModel) ? 4 : 2) | (composer.g(state) ? 32 : 16)
                 | (composer.e(section) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024);
         w32 scope;
-        xv1 restart;
+        SectionScreenRestart restart;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Group key 1541531664 wraps the overview case and 1541585480 the pager case, so
             // switching between -1 and a real section swaps whole groups.
@@ -1648,7 +1648,7 @@ public abstract class CarScreens {
                 if (scope != null) {
                     // The overview branch registers its own restart, built with tag 0, and returns
                     // before the pager code. The restart at the end of the method uses tag 1.
-                    restart = new xv1(viewModel, state, section, onAction, flags, (byte) 0);
+                    restart = new SectionScreenRestart(viewModel, state, section, onAction, flags, (byte) 0);
                     scope.d = restart;
                 }
                 return;
@@ -1664,7 +1664,7 @@ public abstract class CarScreens {
             if (callbackChanged != 0 || backSlot == empty) {
                 // This lambda and the top-bar button's lambda both wrap onAction, with tags 4 and
                 // 5 respectively.
-                backSlot = new w40(onAction, (byte) 4);
+                backSlot = new SectionBackAction(onAction, (byte) 4);
                 composer.f0(backSlot);
             }
             pp1.c(false, (ln0) backSlot, composer, 0, 1);
@@ -1675,7 +1675,7 @@ public abstract class CarScreens {
             // The page-count lambda is created once and never rebuilt, because its slot is checked
             // only against wx.a.
             if (pageCountSlot == empty) {
-                pageCountSlot = new vm1((byte) 8);
+                pageCountSlot = new CarScreenInitialValues((byte) 8);
                 composer.f0(pageCountSlot);
             }
             ln0 pageCount = (ln0) pageCountSlot;
@@ -1686,11 +1686,11 @@ public abstract class CarScreens {
             boolean pagerInvalid = composer.e(initialPage) | composer.d(0.0F);
             Object pagerInit = composer.L();
             if (pagerInvalid || pagerInit == empty) {
-                pagerInit = new vt1(initialPage, pageCount);
+                pagerInit = new SectionPagerInitial(initialPage, pageCount);
                 composer.f0(pagerInit);
             }
             // The pager state is obtained through the saver p60.H with no extra inputs. It is
-            // created from the cached vt1 initializer.
+            // created from the cached SectionPagerInitial initializer.
             p60 pager = (p60) ny.M(inputs, saver, (ln0) pagerInit, composer, 0);
             // The page-count lambda is reassigned on every pass where the body runs, not only when
             // the pager is created.
@@ -1712,7 +1712,7 @@ public abstract class CarScreens {
             boolean scrollInvalid = (dirty & 0x380) == 256 | composer.g(pager);
             Object scrollSlot = composer.L();
             if (scrollInvalid || scrollSlot == empty) {
-                scrollSlot = new tt1(pager, section, null, (byte) 1);
+                scrollSlot = new SectionPagerEffect(pager, section, null, (byte) 1);
                 composer.f0(scrollSlot);
             }
             il.e((ao0) scrollSlot, composer, sectionKey);
@@ -1760,7 +1760,7 @@ public abstract class CarScreens {
             int backChanged = callbackBits == 2048 ? 1 : 0;
             Object backClickSlot = composer.L();
             if (backChanged != 0 || backClickSlot == empty) {
-                backClickSlot = new w40(onAction, (byte) 5);
+                backClickSlot = new SectionBackAction(onAction, (byte) 5);
                 composer.f0(backClickSlot);
             }
             s72.j((ln0) backClickSlot, null, false, null, null, pp1.m, composer, 1572864, 62);
@@ -1804,7 +1804,7 @@ public abstract class CarScreens {
             composer.q(true);
             // The pager gets a weight of 1, so it takes all height left under the top bar.
             l00.f(pager, new w61(1.0F, true), null, null, null, null, false, null, null, null,
-                    p11.I(-1897992751, new ri1(viewModel, state, (byte) 1), composer), composer, 24576);
+                    p11.I(-1897992751, new SectionPageContent(viewModel, state, (byte) 1), composer), composer, 24576);
             composer.q(true);
         } else {
             composer.R();
@@ -1813,7 +1813,7 @@ public abstract class CarScreens {
         if (scope == null) {
             return;
         }
-        restart = new xv1(viewModel, state, section, onAction, flags, (byte) 1);
+        restart = new SectionScreenRestart(viewModel, state, section, onAction, flags, (byte) 1);
         scope.d = restart;
     }
 
@@ -1832,10 +1832,10 @@ public abstract class CarScreens {
             Object tabInit = composer.L();
             mf empty = wx.a;
             if (tabInit == empty) {
-                tabInit = new vm1((byte) 9);
+                tabInit = new CarScreenInitialValues((byte) 9);
                 composer.f0(tabInit);
             }
-            // The initial tab state comes from a vm1 that is created once, since its slot is only
+            // The initial tab state comes from a CarScreenInitialValues that is created once, since its slot is only
             // filled while it holds wx.a.
             kv1 tabState = (kv1) ny.K(inputs, (ln0) tabInit, composer, 48);
             List tabTitles;
@@ -1876,7 +1876,7 @@ public abstract class CarScreens {
             boolean selectInvalid = composer.g(tabState);
             Object selectSlot = composer.L();
             if (selectInvalid || selectSlot == empty) {
-                selectSlot = new ke(tabState, (byte) 2);
+                selectSlot = new TabPickAction(tabState, (byte) 2);
                 composer.f0(selectSlot);
             }
             drawSectionList(tabTitles, tab, (wn0) selectSlot, composer, 0);
@@ -1929,7 +1929,7 @@ public abstract class CarScreens {
         }
         w32 scope = composer.s();
         if (scope != null) {
-            scope.d = new rg(viewModel, state, flags, (byte) 13);
+            scope.d = new CarSectionRestart(viewModel, state, flags, (byte) 13);
         }
     }
 
@@ -1981,7 +1981,7 @@ public abstract class CarScreens {
             if (stateChanged != 0 || listSlot == empty) {
                 // The list content captures state and the editing holder. It is rebuilt only when
                 // the state pair reads 32.
-                listSlot = new ts1(state, editing, (byte) 4);
+                listSlot = new NoteListContent(state, editing, (byte) 4);
                 composer.f0(listSlot);
             }
             p00.f(null, null, contentPadding, spacing, null, null, false, null, (wn0) listSlot, composer, 24960, 491);
@@ -1997,7 +1997,7 @@ public abstract class CarScreens {
             int addInvalid = (stateBits != 32 ? 0 : 1) | (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1);
             Object addSlot = composer.L();
             if (addInvalid != 0 || addSlot == empty) {
-                addSlot = new aw1((byte) 0, state, viewModel, editing);
+                addSlot = new NoteAddAction((byte) 0, state, viewModel, editing);
                 composer.f0(addSlot);
             }
             y00.c(fabIcon, fabText, (ln0) addSlot, fabModifier, false, null, containerColor, contentColor, null, composer, 54);
@@ -2036,7 +2036,7 @@ public abstract class CarScreens {
                 if (dismissSlot == empty) {
                     // The dismiss lambda captures only editing, so it is built once and never
                     // invalidated.
-                    dismissSlot = new ci1(editing, (byte) 14);
+                    dismissSlot = new EditorDismissAction(editing, (byte) 14);
                     composer.f0(dismissSlot);
                 }
                 ln0 onDismiss = (ln0) dismissSlot;
@@ -2057,7 +2057,7 @@ public abstract class CarScreens {
                 }
                 composer.q(false);
                 lv.e("Заметка", canSave, onSave, onDismiss, onDelete,
-                        p11.I(-228332475, new yp(text, (byte) 19), composer), composer, 199686, 0);
+                        p11.I(-228332475, new NoteDialogBody(text, (byte) 19), composer), composer, 199686, 0);
                 composer.q(false);
             }
         } else {
@@ -2065,7 +2065,7 @@ public abstract class CarScreens {
         }
         w32 scope = composer.s();
         if (scope != null) {
-            scope.d = new rg(viewModel, state, flags, (byte) 12);
+            scope.d = new CarSectionRestart(viewModel, state, flags, (byte) 12);
         }
     }
 
@@ -2186,7 +2186,7 @@ public abstract class CarScreens {
         }
         w32 scope = composer.s();
         if (scope != null) {
-            scope.d = new bw1(part, carId, onAction, onEdit, onDelete, flags);
+            scope.d = new PartCardRestart(part, carId, onAction, onEdit, onDelete, flags);
         }
     }
 
@@ -2246,7 +2246,7 @@ public abstract class CarScreens {
             boolean listInvalid = stateBits == 32 | composer.e(mileage) | composer.f(dayStart);
             Object listSlot = composer.L();
             if (listInvalid || listSlot == empty) {
-                listSlot = new dw1(mileage, dayStart, state, editing);
+                listSlot = new PartListContent(mileage, dayStart, state, editing);
                 composer.f0(listSlot);
             }
             p00.f(null, null, contentPadding, spacing, null, null, false, null, (wn0) listSlot, composer, 24960, 491);
@@ -2263,7 +2263,7 @@ public abstract class CarScreens {
             if (addInvalid || addSlot == empty) {
                 // The add lambda captures state, viewModel, mileage and editing. It is rebuilt
                 // when state, viewModel or mileage change.
-                addSlot = new me(state, viewModel, mileage, editing);
+                addSlot = new PartAddAction(state, viewModel, mileage, editing);
                 composer.f0(addSlot);
             }
             y00.c(fabIcon, fabText, (ln0) addSlot, fabModifier, false, null, containerColor, contentColor, null, composer, 54);
@@ -2282,7 +2282,7 @@ public abstract class CarScreens {
                 if (viewModelChanged != 0 || saveSlot == empty) {
                     // The save lambda captures viewModel and editing only. It is typed as a wn0
                     // because drawPartCard takes it as onAction.
-                    saveSlot = new he(viewModel, editing, (byte) 5);
+                    saveSlot = new EditorSaveAction(viewModel, editing, (byte) 5);
                     composer.f0(saveSlot);
                 }
                 wn0 onSave = (wn0) saveSlot;
@@ -2298,7 +2298,7 @@ public abstract class CarScreens {
                 ln0 onDelete = (ln0) deleteSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ci1(editing, (byte) 13);
+                    dismissSlot = new EditorDismissAction(editing, (byte) 13);
                     composer.f0(dismissSlot);
                 }
                 ln0 onDismiss = (ln0) dismissSlot;
@@ -2312,12 +2312,12 @@ public abstract class CarScreens {
         }
         w32 scope = composer.s();
         if (scope != null) {
-            scope.d = new rg(viewModel, state, flags, (byte) 11);
+            scope.d = new CarSectionRestart(viewModel, state, flags, (byte) 11);
         }
     }
 
     /**
-     * Passes the selected index and two content lambdas to al2.a. yv1 captures only selected; zv1
+     * Passes the selected index and two content lambdas to al2.a. TabRowIndicator captures only selected; SectionTabs
      * captures the titles, selected and onSelect. drawTabBar uses it with its own tab titles, not
      * with the static sections list.
      */
@@ -2327,16 +2327,16 @@ public abstract class CarScreens {
         // mask is 146, the same no-change value as in drawOverview.
         int dirty = (composer.g(sections) ? 4 : 2) | flags | (composer.e(selected) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            al2.a(selected, null, au.f, px1.o, p11.I(-136165493, new yv1(selected, (byte) 0), composer), null,
-                    p11.I(1957824309, new zv1(sections, selected, onSelect), composer), composer, dirty >> 3 & 0xe | 0x186180);
+            al2.a(selected, null, au.f, px1.o, p11.I(-136165493, new TabRowIndicator(selected, (byte) 0), composer), null,
+                    p11.I(1957824309, new SectionTabs(sections, selected, onSelect), composer), composer, dirty >> 3 & 0xe | 0x186180);
         } else {
             composer.R();
         }
         w32 scope = composer.s();
         if (scope != null) {
-            // The restart uses the four-argument zv1 constructor, which also captures flags,
+            // The restart uses the four-argument SectionTabs constructor, which also captures flags,
             // unlike the three-argument content lambda above.
-            scope.d = new zv1(sections, selected, onSelect, flags);
+            scope.d = new SectionTabs(sections, selected, onSelect, flags);
         }
     }
 

@@ -47,7 +47,7 @@ public final class CarStatsTab {
         }
         w32 scope = composer.s();
         if (scope != null) {
-            scope.d = new rg(viewModel, state, changed, (byte) 14);
+            scope.d = new CarSectionRestart(viewModel, state, changed, (byte) 14);
         }
     }
 }

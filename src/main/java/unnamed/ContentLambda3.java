@@ -67,7 +67,7 @@ public final class ContentLambda3 implements bo0 {
         Object capture = this.capture;
         switch (kind) {
             case 0 -> {
-                l91 target = (l91) capture;
+                AppArgLambda target = (AppArgLambda) capture;
                 Throwable error = (Throwable) o;
                 target.k(error);
                 return unit;
@@ -188,7 +188,7 @@ public final class ContentLambda3 implements bo0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : noFlag)) {
                     Object box = composer.L();
                     if (box == marker) {
-                        box = new vm1((byte) 5);
+                        box = new CarScreenInitialValues((byte) 5);
                         composer.f0(box);
                     }
                     vx2.n(handler, (ln0) box, composer, 48);
@@ -404,7 +404,7 @@ public final class ContentLambda3 implements bo0 {
                     r82 rowPolicy = q82.a(il.e, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     vx1 locals = composer.m();
-                    oh1 modifier = vx2.U(composer, new Mods.Toggle((Boolean) statsEnabled.getValue(), true, new fe(viewModel, (byte) 4)));
+                    oh1 modifier = vx2.U(composer, new Mods.Toggle((Boolean) statsEnabled.getValue(), true, new StatsSwitchAction(viewModel, (byte) 4)));
                     qx.c.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -428,7 +428,7 @@ public final class ContentLambda3 implements bo0 {
                     boolean changedViewModel = composer.i(viewModel);
                     Object created = composer.L();
                     if (changedViewModel || created == marker) {
-                        created = new fe(viewModel, (byte) 4);
+                        created = new StatsSwitchAction(viewModel, (byte) 4);
                         composer.f0(created);
                     }
                     fn2.a(booleanValue, (wn0) created, null, false, null, composer, 0);

@@ -27,7 +27,7 @@ internal suspend fun persistExpense(appState: Expense, viewModel: AppViewModel) 
     val repository = viewModel.repository
     if (appState.id == 0L) {
         // onRecordAdded runs only after the insert call returns, and never on an update.
-        ny.I(fp0(repository, appState, 1), repository.database, false, true)
+        ny.I(ExpenseWrite(repository, appState, 1), repository.database, false, true)
         viewModel.onRecordAdded(RecordType.EXPENSE)
     } else {
         repository.updateExpense(appState)
@@ -38,17 +38,17 @@ internal suspend fun persistReminder(appState: Reminder, viewModel: AppViewModel
     val repository = viewModel.repository
     if (appState.reminderId == 0L) {
         // Reminders, like assist services, parts and notes, never call onRecordAdded. Insert and
-        // update differ only in the int passed to rp0: 1 for insert, 0 for update.
-        ny.I(rp0(repository, appState, 1), repository.database, false, true)
+        // update differ only in the int passed to ReminderWrite: 1 for insert, 0 for update.
+        ny.I(ReminderWrite(repository, appState, 1), repository.database, false, true)
     } else {
-        ny.I(rp0(repository, appState, 0), repository.database, false, true)
+        ny.I(ReminderWrite(repository, appState, 0), repository.database, false, true)
     }
 }
 
 internal suspend fun persistAssistProgram(appState: AssistProgram, viewModel: AppViewModel) {
     val repository = viewModel.repository
     if (appState.id == 0L) {
-        ny.I(hp0(repository, appState, 1), repository.database, false, true)
+        ny.I(AssistProgramWrite(repository, appState, 1), repository.database, false, true)
     } else {
         // Existing assist programs, expenses and documents are updated by a direct repository call
         // rather than through ny.I.
@@ -60,16 +60,16 @@ internal suspend fun persistAssistService(appState: AssistService, viewModel: Ap
     val repository = viewModel.repository
     if (appState.id == 0L) {
         // Here 0 is used for insert and 2 for update, unlike the 1/0 pair used for reminders.
-        ny.I(pp0(repository, appState, 0), repository.database, false, true)
+        ny.I(AssistServiceWrite(repository, appState, 0), repository.database, false, true)
     } else {
-        ny.I(pp0(repository, appState, 2), repository.database, false, true)
+        ny.I(AssistServiceWrite(repository, appState, 2), repository.database, false, true)
     }
 }
 
 internal suspend fun persistDocument(appState: Document, viewModel: AppViewModel) {
     val repository = viewModel.repository
     if (appState.id == 0L) {
-        ny.I(mp0(repository, appState, 1), repository.database, false, true)
+        ny.I(DocumentWrite(repository, appState, 1), repository.database, false, true)
         viewModel.onRecordAdded(RecordType.DOCUMENT)
     } else {
         repository.updateDocument(appState)
@@ -79,18 +79,18 @@ internal suspend fun persistDocument(appState: Document, viewModel: AppViewModel
 internal suspend fun persistPart(appState: Part, viewModel: AppViewModel) {
     val repository = viewModel.repository
     if (appState.id == 0L) {
-        ny.I(op0(repository, appState, 0), repository.database, false, true)
+        ny.I(PartWrite(repository, appState, 0), repository.database, false, true)
     } else {
-        ny.I(op0(repository, appState, 1), repository.database, false, true)
+        ny.I(PartWrite(repository, appState, 1), repository.database, false, true)
     }
 }
 
 internal suspend fun persistNote(appState: Note, viewModel: AppViewModel) {
     val repository = viewModel.repository
     if (appState.id == 0L) {
-        ny.I(sp0(repository, appState, 2), repository.database, false, true)
+        ny.I(NoteWrite(repository, appState, 2), repository.database, false, true)
     } else {
-        ny.I(sp0(repository, appState, 1), repository.database, false, true)
+        ny.I(NoteWrite(repository, appState, 1), repository.database, false, true)
     }
 }
 
@@ -99,9 +99,9 @@ internal suspend fun persistFuel(appState: Fuel, viewModel: AppViewModel) {
     if (appState.id == 0L) {
         // Fuel inserts use 2 and updates use 0. Only the insert is followed by
         // onRecordAdded(FUEL).
-        ny.I(lp0(repository, appState, 2), repository.database, false, true)
+        ny.I(FuelWrite(repository, appState, 2), repository.database, false, true)
         viewModel.onRecordAdded(RecordType.FUEL)
     } else {
-        ny.I(lp0(repository, appState, 0), repository.database, false, true)
+        ny.I(FuelWrite(repository, appState, 0), repository.database, false, true)
     }
 }

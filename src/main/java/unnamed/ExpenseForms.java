@@ -96,7 +96,7 @@ public abstract class ExpenseForms {
         // re-derives the change bits from scratch.
         w32 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new fg0(title, filled, modifier, onClick, changed);
+            restartScope.d = new ExpenseActionRestart(title, filled, modifier, onClick, changed);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class ExpenseForms {
         // unchanged gives 1170 and the row is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, true, new jf((byte) 1)), null, null, 0, 0,
-                    TireSetUi.rememberMutableState(1996062757, new l81(items, selected, onSelect, onDismiss, (byte) 5),
+                    TireSetUi.rememberMutableState(1996062757, new SectionChipsContent(items, selected, onSelect, onDismiss, (byte) 5),
                             composer),
                     composer, 1572912, 61);
         } else {
@@ -124,7 +124,7 @@ public abstract class ExpenseForms {
             // The restart object receives the callbacks in declaration order, onDismiss before
             // onSelect, matching this function's signature rather than the flow-row content's
             // order.
-            restartScope.d = new j72(items, selected, onDismiss, onSelect, changed, (byte) 10);
+            restartScope.d = new FormRestartBlocks(items, selected, onDismiss, onSelect, changed, (byte) 10);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class ExpenseForms {
         }
         w32 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new sj(title, canSave, onSave, onDismiss, onDelete, content, changed, (byte) 3);
+            restartScope.d = new ExpenseCardRestart(title, canSave, onSave, onDismiss, onDelete, content, changed, (byte) 3);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class ExpenseForms {
                     | composer.changedInstance(launcherContext);
             Object resultCached = composer.rememberedValue();
             if (resultKeysChanged || resultCached == empty) {
-                resultCached = new q1(scope, onVendorFound, launcherContext, (byte) 21);
+                resultCached = new LocationPermissionResult(scope, onVendorFound, launcherContext, (byte) 21);
                 composer.updateRememberedValue(resultCached);
             }
             ResultLauncher launcher = CollectionUtils2.rememberLauncher(contract, (BooleanPredicate) resultCached,
@@ -575,7 +575,7 @@ public abstract class ExpenseForms {
             boolean effectKeysChanged = composer.changedBoolean(isNew) | composer.changedInstance(context);
             Object effectCached = composer.rememberedValue();
             if (effectKeysChanged || effectCached == empty) {
-                effectCached = new zg0(isNew, context, vendorState, null);
+                effectCached = new FuelPlaceEffect(isNew, context, vendorState, null);
                 composer.updateRememberedValue(effectCached);
             }
             Arrangement2.launchedEffect((SuspendBlock) effectCached, composer, nz2.a);
@@ -651,7 +651,7 @@ public abstract class ExpenseForms {
         }
         w32 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new tg0(viewModel, carData, fuel, compactUsed, onDismiss, changed, defaults);
+            restartScope.d = new FuelFormRestart(viewModel, carData, fuel, compactUsed, onDismiss, changed, defaults);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class ExpenseForms {
             if (!allowAutoOdometer || !viewModel.canReadOdometer(carId)) {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new xg0(viewModel, carId, allowAutoOdometer, dateEpochDay, odometerText,
+                    restartScope.d = new OdometerSectionRestart(viewModel, carId, allowAutoOdometer, dateEpochDay, odometerText,
                             odometerError, onOdometerChange, changed, (byte) 0);
                     return;
                 }
@@ -751,7 +751,7 @@ public abstract class ExpenseForms {
                     | ((dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1);
             Object loadCached = composer.rememberedValue();
             if (loadKeysChanged != 0 || loadCached == empty) {
-                i00 load = new i00(viewModel, carId, remoteOdometer, loadingState, null);
+                OdometerReadEffect load = new OdometerReadEffect(viewModel, carId, remoteOdometer, loadingState, null);
                 composer.updateRememberedValue(load);
                 loadCached = load;
             }
@@ -766,7 +766,7 @@ public abstract class ExpenseForms {
             boolean fillKeysChanged = fillInputsChanged | textBits == 16384;
             Object fillCached = composer.rememberedValue();
             if (fillKeysChanged || fillCached == empty) {
-                ah0 fill = new ah0(allowAutoOdometer, dateEpochDay, today, odometerText, odometerError,
+                OdometerFillEffect fill = new OdometerFillEffect(allowAutoOdometer, dateEpochDay, today, odometerText, odometerError,
                         onOdometerChange, remoteOdometer, filledFromRemote, null);
                 composer.updateRememberedValue(fill);
                 fillCached = fill;
@@ -813,7 +813,7 @@ public abstract class ExpenseForms {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new xg0(viewModel, carId, allowAutoOdometer, dateEpochDay, odometerText, odometerError,
+        restartScope.d = new OdometerSectionRestart(viewModel, carId, allowAutoOdometer, dateEpochDay, odometerText, odometerError,
                 onOdometerChange, changed, (byte) 1);
     }
 
@@ -913,7 +913,7 @@ public abstract class ExpenseForms {
                     | (dirtyAll & 0x380) == 256;
             Object saveCached = composer.rememberedValue();
             if (saveKeysChanged || saveCached == empty) {
-                eg0 save = new eg0(viewModel, amount, expense, onDismiss, categoryState, titleState, dateState,
+                ExpenseFormSave save = new ExpenseFormSave(viewModel, amount, expense, onDismiss, categoryState, titleState, dateState,
                         noteState, odometerState, (byte) 0);
                 composer.updateRememberedValue(save);
                 saveCached = save;
@@ -924,7 +924,7 @@ public abstract class ExpenseForms {
             expenseCard(cardTitle, canSave, (ActionFunction2) saveCached, onDismiss,
                     optionalDeleteAction(viewModel, expense, onDismiss),
                     TireSetUi.rememberMutableState(442265750,
-                            new gg0(categoryState, titleState, viewModel, expense, initialOdometer, amountState,
+                            new OtherExpenseFields(categoryState, titleState, viewModel, expense, initialOdometer, amountState,
                                     dateState, odometerState, noteState),
                             composer),
                     composer, dirtyAll << 3 & 0x1c00 | 0x30000);
@@ -933,7 +933,7 @@ public abstract class ExpenseForms {
         }
         w32 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new u7(viewModel, expense, onDismiss, changed, (byte) 9);
+            restartScope.d = new OtherExpenseFormRestart(viewModel, expense, onDismiss, changed, (byte) 9);
         }
     }
 
@@ -1028,12 +1028,12 @@ public abstract class ExpenseForms {
                 composer.startReplaceGroup(-380336541);
                 long dialogColor = Constants.dialogColor;
                 ComposeFunction confirmButton = TireSetUi.rememberMutableState(879274838,
-                        new j72(context, onDismiss, titleState, validUntilState), composer);
+                        new FormRestartBlocks(context, onDismiss, titleState, validUntilState), composer);
                 ComposeFunction dismissButton = TireSetUi.rememberMutableState(1242741336,
-                        new de(onDismiss, (byte) 5), composer);
+                        new PolicyDialogDismiss(onDismiss, (byte) 5), composer);
                 ComposeFunction icon = IconSet.dialogIcon;
                 ComposeFunction text = TireSetUi.rememberMutableState(1787941083,
-                        new lp(titleState, validUntilState, (byte) 1), composer);
+                        new PolicyDialogText(titleState, validUntilState, (byte) 1), composer);
                 // (dirty >> 6) & 0xe moves onDismiss from bits 7-9 to bits 1-3, the first slot of
                 // alertDialog; the constant flags mark the remembered buttons and text as fixed.
                 SelectableRow.alertDialog(onDismiss, confirmButton, null, dismissButton, icon, text, null, dialogColor,
@@ -1052,7 +1052,7 @@ public abstract class ExpenseForms {
                     | inputsChanged;
             Object saveCached = composer.rememberedValue();
             if (saveKeysChanged || saveCached == empty) {
-                eg0 save = new eg0(viewModel, amount, expense, vendorState, dateState, titleState, validUntilState,
+                ExpenseFormSave save = new ExpenseFormSave(viewModel, amount, expense, vendorState, dateState, titleState, validUntilState,
                         noteState, dialogVisible);
                 composer.updateRememberedValue(save);
                 saveCached = save;
@@ -1071,7 +1071,7 @@ public abstract class ExpenseForms {
         }
         w32 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new g40(viewModel, expense, onDismiss, compact, changed);
+            restartScope.d = new PolicyFormRestart(viewModel, expense, onDismiss, compact, changed);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class ExpenseForms {
         }
         w32 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new sg0((byte) 0, changed, title, content);
+            restartScope.d = new SectionHeaderRestart((byte) 0, changed, title, content);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class ExpenseForms {
             boolean saveKeysChanged = expenseChanged | dismissBits == 2048;
             Object saveCached = composer.rememberedValue();
             if (saveKeysChanged || saveCached == empty) {
-                saveCached = new ug0(viewModel, total, expense, onDismiss, odometerState, categoryState, titleState,
+                saveCached = new RepairFormSave(viewModel, total, expense, onDismiss, odometerState, categoryState, titleState,
                         subtitleState, partsState, laborState, dateState, vendorState, noteState, blobState,
                         savingState);
                 composer.updateRememberedValue(saveCached);
@@ -1315,7 +1315,7 @@ public abstract class ExpenseForms {
             expenseCard("Ремонт, детали", canSave, (ActionFunction2) saveCached, onDismiss,
                     optionalDeleteAction(viewModel, expense, onDismiss),
                     TireSetUi.rememberMutableState(575974531,
-                            new wg0(isNew, viewModel, compact, errorState, titleState, totalState, partsState,
+                            new RepairFormFields(isNew, viewModel, compact, errorState, titleState, totalState, partsState,
                                     laborState, vendorState, dateState, categoryState, subtitleState, total, expense,
                                     initialOdometer, odometerState, noteState, blobState, savingState),
                             composer),
@@ -1325,7 +1325,7 @@ public abstract class ExpenseForms {
         }
         w32 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new sp(viewModel, carData, expense, onDismiss, compact, changed);
+            restartScope.d = new RepairFormRestart(viewModel, carData, expense, onDismiss, compact, changed);
         }
     }
 
@@ -1499,7 +1499,7 @@ public abstract class ExpenseForms {
             expenseCard("ТО", canSave, (ActionFunction2) saveCached, onDismiss,
                     optionalDeleteAction(viewModel, expense, onDismiss),
                     TireSetUi.rememberMutableState(987991042,
-                            new mg0(isNew, viewModel, carData, errorState, noteState, totalState, partsState,
+                            new MaintenanceFormFields(isNew, viewModel, carData, errorState, noteState, totalState, partsState,
                                     laborState, vendorState, dateState, maintenanceState, titleState, reminderState,
                                     expense, initialOdometer, odometerState, blobState),
                             composer),
@@ -1509,7 +1509,7 @@ public abstract class ExpenseForms {
         }
         w32 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ng0(viewModel, carData, expense, onDismiss, maintenance, changed, (byte) 0);
+            restartScope.d = new MaintenanceFormRestart(viewModel, carData, expense, onDismiss, maintenance, changed, (byte) 0);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class ExpenseForms {
                     | inputsChanged | (dirty & 0x380) == 256;
             Object saveCached = composer.rememberedValue();
             if (saveKeysChanged || saveCached == empty) {
-                eg0 save = new eg0(viewModel, amount, expense, onDismiss, dateState, titleState, vendorState,
+                ExpenseFormSave save = new ExpenseFormSave(viewModel, amount, expense, onDismiss, dateState, titleState, vendorState,
                         noteState, odometerState, (byte) 1);
                 composer.updateRememberedValue(save);
                 saveCached = save;
@@ -1637,7 +1637,7 @@ public abstract class ExpenseForms {
         }
         w32 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new jg0(viewModel, expense, onDismiss, title, descriptionLabel, placeLabel, placeHint,
+            restartScope.d = new GenericExpenseFormRestart(viewModel, expense, onDismiss, title, descriptionLabel, placeLabel, placeHint,
                     changed);
         }
     }

@@ -71,12 +71,12 @@ public abstract class IndicatorDrawing {
             qy0 sweep = IconCache.l(transition, 0.1f, 0.87f, CollectionUtils2.D(new e51(sweepKeyframes), 6), composer);
             oh1 sizedModifier = SizeModifiers.k(ad2.b(actualModifier, true, new ps1((byte) 16)), 40.0f);
             // Every animated value, the track color, the stroke style and the color is checked, so
-            // any change among them produces a fresh r22 in place of the remembered one.
+            // any change among them produces a fresh CircularProgressDraw in place of the remembered one.
             boolean invalid = composer.g(sweep) | composer.g(rotation) | composer.g(baseRotation) | composer.f(trackColor) | composer.i(strokeStyle)
                     | ((dirtyDefaults & 0x70 ^ 0x30) > 32 && composer.f(color) || (dirtyDefaults & 0x30) == 32);
             Object onDraw = composer.L();
             if (invalid || onDraw == ComposerConstants.a) {
-                onDraw = new r22(sweep, cap, gap, strokeWidth, rotation, baseRotation, trackColor, strokeStyle, color);
+                onDraw = new CircularProgressDraw(sweep, cap, gap, strokeWidth, rotation, baseRotation, trackColor, strokeStyle, color);
                 composer.f0(onDraw);
             }
             ComposeUtils2.ContentBox(sizedModifier, (BooleanPredicate) onDraw, (Composer2) composer, 0);
@@ -87,7 +87,7 @@ public abstract class IndicatorDrawing {
         if (recomposeScope != null) {
             // Holds the resolved modifier together with the raw arguments, so a restart calls
             // drawIndicator again with the same masks.
-            recomposeScope.d = new s22(actualModifier, color, strokeWidth, trackColor, cap, gap, changed, defaults);
+            recomposeScope.d = new IndicatorRestart(actualModifier, color, strokeWidth, trackColor, cap, gap, changed, defaults);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class IndicatorDrawing {
             // by 4.
             oh1 sizedModifier = SizeModifiers.l(ad2.b(boundedModifier, true, (BooleanPredicate) semantics), 240.0f, 4.0f);
             boolean progressStillChanged = composer.g(progress);
-            // The p22 draw lambda is rebuilt when the track color, the progress instance, the
+            // The LinearProgressDraw draw lambda is rebuilt when the track color, the progress instance, the
             // color or the draw action changes, and otherwise reused from the composer.
             boolean invalid = ((dirtyDefaults & 0x1c00 ^ 0xc00) > 2048 && composer.f(trackColor) || (dirtyDefaults & 0xc00) == 2048) | progressStillChanged
                     | ((dirtyDefaults & 0x380 ^ 0x180) > 256 && composer.f(color) || (dirtyDefaults & 0x180) == 256) | composer.g(actualDrawAction);
@@ -160,7 +160,7 @@ public abstract class IndicatorDrawing {
             } else {
                 finalTrackColor = trackColor;
                 finalDrawAction = actualDrawAction;
-                onDraw = new p22(cap, gap, progress, finalTrackColor, color, finalDrawAction);
+                onDraw = new LinearProgressDraw(cap, gap, progress, finalTrackColor, color, finalDrawAction);
                 composer.f0(onDraw);
             }
             ComposeUtils2.ContentBox(sizedModifier, (BooleanPredicate) onDraw, (Composer2) composer, 0);
@@ -173,7 +173,7 @@ public abstract class IndicatorDrawing {
         }
         w32 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new q22(onValueChange, modifier, color, finalTrackColor, cap, gap, finalDrawAction, changed, defaults);
+            recomposeScope.d = new SliderRestart(onValueChange, modifier, color, finalTrackColor, cap, gap, finalDrawAction, changed, defaults);
         }
     }
 

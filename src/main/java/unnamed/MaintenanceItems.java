@@ -156,26 +156,26 @@ public abstract class MaintenanceItems {
                     | composer.g(monthsInterval);
             Object onConfirm = composer.L();
             if (saveChanged || onConfirm == empty) {
-                ju0 save = new ju0(onSave, reminder, kmInterval, monthsInterval, titleState, lastDateState,
+                ReminderEditorSave save = new ReminderEditorSave(onSave, reminder, kmInterval, monthsInterval, titleState, lastDateState,
                         lastOdometerState);
                 composer.f0(save);
                 onConfirm = save;
             }
 
-            // Delete is passed only for an existing reminder; the f52 content receives isNew and
+            // Delete is passed only for an existing reminder; the ReminderEditorFields content receives isNew and
             // all five text states.
             AppUiUtils.editDialog(title, canSave, (ln0) onConfirm, onDismiss, isNew ? null : onDelete,
-                    p11.I(857448005, new f52(isNew, titleState, kmState, monthsState, lastDateState,
+                    p11.I(857448005, new ReminderEditorFields(isNew, titleState, kmState, monthsState, lastDateState,
                             lastOdometerState), composer),
                     composer, 199680, 0);
         } else {
             composer.R();
         }
 
-        // The stored j72 carries the original changed value, not dirty.
+        // The stored FormRestartBlocks carries the original changed value, not dirty.
         w32 scope = composer.s();
         if (scope != null) {
-            scope.d = new j72(reminder, onSave, onDelete, onDismiss, changed, (byte) 14);
+            scope.d = new FormRestartBlocks(reminder, onSave, onDelete, onDismiss, changed, (byte) 14);
         }
 
     }
@@ -225,8 +225,8 @@ public abstract class MaintenanceItems {
                     pairs.add(new du1(reminder, status));
                 }
 
-                jl0 order = new jl0((byte) 28);
-                cached = tt.E0(pairs, new v21(order, (byte) 1));
+                ReminderSortKey order = new ReminderSortKey((byte) 28);
+                cached = tt.E0(pairs, new KeyOrder(order, (byte) 1));
                 composer.f0(cached);
             }
 
@@ -261,7 +261,7 @@ public abstract class MaintenanceItems {
 
             Object content = composer.L();
             if (listChanged || content == empty) {
-                content = new h52(onAction, sorted, selected, viewModel, today, odometer);
+                content = new ReminderListContent(onAction, sorted, selected, viewModel, today, odometer);
                 composer.f0(content);
             }
 
@@ -279,7 +279,7 @@ public abstract class MaintenanceItems {
 
             Object onAdd = composer.L();
             if (addChanged || onAdd == empty) {
-                i52 add = new i52(odometer, today, state, selected);
+                ReminderAddAction add = new ReminderAddAction(odometer, today, state, selected);
                 composer.f0(add);
                 onAdd = add;
             }
@@ -298,7 +298,7 @@ public abstract class MaintenanceItems {
                 if (saveChanged || saveCached == empty) {
                     // Save and delete both receive selected; dismiss receives only selected and is
                     // built once.
-                    saveCached = new he(viewModel, selected, (byte) 6);
+                    saveCached = new EditorSaveAction(viewModel, selected, (byte) 6);
                     composer.f0(saveCached);
                 }
 
@@ -314,7 +314,7 @@ public abstract class MaintenanceItems {
                 ln0 onDelete = (ln0) deleteCached;
                 Object dismissCached = composer.L();
                 if (dismissCached == empty) {
-                    dismissCached = new ci1(selected, (byte) 17);
+                    dismissCached = new EditorDismissAction(selected, (byte) 17);
                     composer.f0(dismissCached);
                 }
 
@@ -329,7 +329,7 @@ public abstract class MaintenanceItems {
 
         w32 scope = composer.s();
         if (scope != null) {
-            scope.d = new r1(viewModel, state, onAction, changed, (byte) 21);
+            scope.d = new ReminderCardRestart(viewModel, state, onAction, changed, (byte) 21);
         }
 
     }

@@ -1,5 +1,5 @@
 /*
- * Tap on one chip of ExpenseForms.sectionList (l81): hands the chip's item to onSelect.
+ * Tap on one chip of ExpenseForms.sectionList (SectionChipsContent): hands the chip's item to onSelect.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * Turns pointer changes into queued offsets and replays them as a scroll followed by a velocity.
  * needsRedraw flips the sign of each change's packed offset and queues it on pathChannel when
  * logic gives it a nonzero result. dispatchScroll feeds its own delta, plus everything still
- * queued, into the per-axis trackers held in e and runs a u8 task on the merged delta. It then
+ * queued, into the per-axis trackers held in e and runs a MouseWheelScrollBlock task on the merged delta. It then
  * passes the velocity read back from those trackers to b.h, and drainPending is what empties the
  * queue.
  */
@@ -16,20 +16,20 @@ class OverlayPainter(logic: tb2, handler: jw, converter: t70) : on1(logic, handl
     public val pathChannel: xm = il.b(Int.MAX_VALUE, 6, null)
 
     fun dispatchScroll(logic: tb2, delta: rv2, completion: b10): Any? {
-        val continuation: sv2
-        // An sv2 completion with the sign bit of j set is being resumed, so the flag is cleared
+        val continuation: DispatchScrollFrame
+        // A DispatchScrollFrame completion with the sign bit of j set is being resumed, so the flag is cleared
         // and the same frame is reused; any other completion gets a fresh frame wrapping it.
-        if (completion is sv2 && (completion.j and Int.MIN_VALUE) != 0) {
+        if (completion is DispatchScrollFrame && (completion.j and Int.MIN_VALUE) != 0) {
             completion.j = completion.j - Int.MIN_VALUE
             continuation = completion
         } else {
-            continuation = sv2(this, completion)
+            continuation = DispatchScrollFrame(this, completion)
         }
         val outcome = continuation.h
         val label = continuation.j
         val tracker = this.e
         val suspended = COROUTINE_SUSPENDED
-        // j is the resume point: 0 starts the scroll, 1 resumes after the u8 task and goes on to
+        // j is the resume point: 0 starts the scroll, 1 resumes after the MouseWheelScrollBlock task and goes on to
         // the velocity step, and 2 resumes after the velocity call and finishes.
         if (label == 0) {
             qy.R(outcome)
@@ -59,7 +59,7 @@ class OverlayPainter(logic: tb2, handler: jw, converter: t70) : on1(logic, handl
                 total.e = (total.e as rv2).a(pending)
             }
 
-            val task = u8(this, logic, total, null, 6)
+            val task = MouseWheelScrollBlock(this, logic, total, null, 6)
             // j is set before the call, so a resumed frame continues at the velocity step.
             continuation.j = 1
             if (b(task, continuation) == suspended) {

@@ -1,5 +1,5 @@
 /*
- * Confirm of the policy form's dialog (j72): opens the calendar app with an all-day event on the
+ * Confirm of the policy form's dialog (FormRestartBlocks): opens the calendar app with an all-day event on the
  * day the policy ends, titled with the policy, or shows a toast when no calendar app is there; the
  * form closes either way.
  */

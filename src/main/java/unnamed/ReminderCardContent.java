@@ -1,5 +1,5 @@
 /*
- * Content of one card of the reminder list (h52): the reminder's title, when it is due, when it was
+ * Content of one card of the reminder list (ReminderListContent): the reminder's title, when it is due, when it was
  * last done, and a "Сделано" button that runs onDone.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public final class ReminderCardContent implements kw {
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             as2.b(reminder.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            String due = h52.due(status);
+            String due = ReminderListContent.due(status);
             if (!due.isEmpty()) {
                 composer.W(-1183722546);
                 as2.b(due, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -37,7 +37,7 @@ public final class RootPrompts implements ActionFunction2, wn0, kw {
                 break;
             default:
                 if (this.kind == 6) {
-                    new fe(this.viewModel, (byte) 4).invoke(Boolean.TRUE);
+                    new StatsSwitchAction(this.viewModel, (byte) 4).invoke(Boolean.TRUE);
                 }
                 this.viewModel.prefs.edit().putBoolean("stats_asked", true).apply();
                 this.state.setValue(Boolean.TRUE);

@@ -1,5 +1,5 @@
 /*
- * Tap on a default-schedule chip of the reminder editor (f52): fills the title and the intervals
+ * Tap on a default-schedule chip of the reminder editor (ReminderEditorFields): fills the title and the intervals
  * from the schedule entry.
  */
 package unnamed;

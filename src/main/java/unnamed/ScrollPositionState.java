@@ -1,6 +1,6 @@
 /*
  * Keeps an integer scroll position in state holders for the value, the bounds and a maximum. All
- * scrolling is delegated to an s60 built around an l91 delta consumer tied to this object. The
+ * scrolling is delegated to an s60 built around an AppArgLambda delta consumer tied to this object. The
  * forward and backward scroll flags are derived states computed from bb2 lambdas, and Saver pairs
  * an x92 with a ka2.
  */
@@ -29,7 +29,7 @@ public final class ScrollPositionState implements nb2 {
         this.mutex = new dk1();
         // The maximum starts at Integer.MAX_VALUE.
         this.maxValue = new kv1(Integer.MAX_VALUE);
-        l91 deltaConsumer = new l91(this, (byte) 16);
+        AppArgLambda deltaConsumer = new AppArgLambda(this, (byte) 16);
         this.scrollableState = new s60(deltaConsumer);
         this.canScrollForwardState = ii2.b(new bb2(this, (byte) 0));
         this.canScrollBackwardState = ii2.b(new bb2(this, (byte) 1));

@@ -330,10 +330,10 @@ public final class SwitchCallable implements ActionFunction2 {
                     SharingKey sharingKey = (SharingKey) this.first;
                     CollectionEntry entry = (CollectionEntry) this.second;
                     // Nothing happens when q11.D finds the key equal to entry.a. Otherwise entry.b
-                    // is processed with a new l91, and the recompose scope is passed to its
+                    // is processed with a new AppArgLambda, and the recompose scope is passed to its
                     // composition's s only when both the scope and its composition exist.
                     if (!q11.D(sharingKey, entry.a)) {
-                        yt.c0(entry.b, new l91(sharingKey, (byte) 25));
+                        yt.c0(entry.b, new AppArgLambda(sharingKey, (byte) 25));
                         w32 recomposeScope = entry.c;
                         if (recomposeScope != null) {
                             ly composition = recomposeScope.a;

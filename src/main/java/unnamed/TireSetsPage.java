@@ -1,5 +1,5 @@
 /*
- * The «Шины и колёса» page of the car's section pager (ri1 page 2): a card per tire set (tap to edit),
+ * The «Шины и колёса» page of the car's section pager (SectionPageContent page 2): a card per tire set (tap to edit),
  * the fit history (TireSectionContent's fit rows), "Добавить комплект" and "Сменить комплект". The add
  * and edit form is TireCardContent saved by TireSetSaveAction (the set, its fit when it is put on the
  * car, the purchase expense); the swap dialog is saved by SaveActionInvoker kind 2 (the fit, the
@@ -87,10 +87,10 @@ public final class TireSetsPage implements kw {
             }
             TireCardContent form = new TireCardContent(isNew, null, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11],
                     f[12], f[13], f[14], f[15], mounted == null, f[16], f[17], f[18]);
-            TireSetSaveAction save = new TireSetSaveAction(set, viewModel, isNew, mileage, new ci1(editing, (byte) 13), f[5], f[0], f[6], f[1],
+            TireSetSaveAction save = new TireSetSaveAction(set, viewModel, isNew, mileage, new EditorDismissAction(editing, (byte) 13), f[5], f[0], f[6], f[1],
                     f[2], f[3], f[4], f[7], f[8], f[9], f[10], f[11], f[12], f[13], f[14], f[17], f[18], f[15], f[16]);
             AppUiUtils.editDialog(isNew ? "Новый комплект" : "Комплект", !StringSearch.isBlank((String) f[1].getValue()), save,
-                    new ci1(editing, (byte) 13), null, p11.I(-1950213482, new TireSetsPage(form, state, f, (byte) 0), composer), composer, 0, 16);
+                    new EditorDismissAction(editing, (byte) 13), null, p11.I(-1950213482, new TireSetsPage(form, state, f, (byte) 0), composer), composer, 0, 16);
             composer.q(false);
         }
         if (!Boolean.TRUE.equals(swapping.getValue())) {
