@@ -1,5 +1,5 @@
 /*
- * Restart block of MonthReportKt.DaySheet. The first commit holds it as UnnamedComposable's kind 7
+ * Restart block of MonthReportKt.DaySheet. Its body is UnnamedComposable's kind 7
  * (which calls DaySheet as TripDayComposables.TripDayEditor); every call hands on to that.
  */
 package unnamed;

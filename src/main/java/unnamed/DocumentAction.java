@@ -1,5 +1,5 @@
 /*
- * The documents screen's actions on one document; the first commit holds them as ChatPromptAction's
+ * The documents screen's actions on one document; their bodies are ChatPromptAction's
  * kinds, to which every call hands on: 11 opens it in the editor from its details dialog (edited id
  * set, opened id cleared), 12 deletes it and closes the editor.
  */

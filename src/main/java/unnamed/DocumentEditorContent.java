@@ -1,5 +1,5 @@
 /*
- * The document editor's body. The first commit holds it as CarDocumentForm (the same arguments: the
+ * The document editor's body. Its body is CarDocumentForm (the same arguments: the
  * files, the fields, the offer to complete the car card, and reading the details from the files);
  * every call hands on to it.
  */

@@ -1,6 +1,6 @@
 /*
  * Label of the month report's button that loads the month's trips again (kind 16: busy or idle
- * text). The first commit holds it as ComposeLambdaHandler's case 16; every call hands on to it.
+ * text). Its body is ComposeLambdaHandler's case 16; every call hands on to it.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * The month report's card while its trips load (kind 2: "Загружаю поездки…" or "Нет данных о
- * поездках"). The first commit holds its body as StatusTextContent's kind 2; every call hands on to
- * it.
+ * поездках"). Its body is StatusTextContent's kind 2; every call hands on to it.
  */
 package unnamed;
 

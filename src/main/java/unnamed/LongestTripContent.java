@@ -1,6 +1,5 @@
 /*
- * The month's longest trip card (kind 4). The first commit holds its body as ContentLambda3's kind
- * 4; every call hands on to it.
+ * The month's longest trip card (kind 4). Its body is ContentLambda3's kind 4; every call hands on to it.
  */
 package unnamed;
 

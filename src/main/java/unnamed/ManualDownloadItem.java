@@ -1,6 +1,6 @@
 /*
  * The manual search list's first item while the car's bundled manual has no PDF on the phone yet
- * (SearchLambda2 kind 5): the first commit's «Скачать руководство» button (ContentLambda 22), whose
+ * (SearchLambda2 kind 5): the «Скачать руководство» button (ContentLambda 22), whose
  * click downloads the PDF the index names (the view model's downloadManual, FetchManualNote label 5).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The manual reading's helpers (renderPageCoroutine): a page of a PDF as JPEG bytes, a manual index
- * with other pages (the first commit's ManualIndex.withPages), and a GigaChat question with an
+ * with other pages (ManualIndex.withPages), and a GigaChat question with an
  * attached file (ManualCoroutine case 3: upload, ask, delete the file), off the main thread.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The body colours known for a car (CarFormScreen: remembered per car name). The first commit holds
+ * The body colours known for a car (CarFormScreen: remembered per car name). The app holds
  * no colour catalog (its assets bring none), so no car has known colours and the form shows its
  * plain colour field instead of the colour row.
  */

@@ -1502,7 +1502,7 @@ public abstract class MonthReportKt {
         return valid;
     }
 
-    // ---- Names other first-commit classes call these members by ----
+    // ---- Names other classes call these members by ----
 
     /** ScreenLambda and ContentLambda3 read the trip time format as dateTimeFormat. */
     public static final DateTimeFormatter dateTimeFormat = DAY_TIME_FORMAT;

@@ -1,7 +1,6 @@
 /*
  * The month's trip totals card (kind 8: km, trips and places from Pandora, and the journal
- * mileage). The first commit holds its body as DriveScreenLambda's kind 8; every call hands on to
- * it.
+ * mileage). Its body is DriveScreenLambda's kind 8; every call hands on to it.
  */
 package unnamed;
 

@@ -23,7 +23,7 @@ public class PandoraClient extends ApiClient {
         return (java.util.List<PandoraEvent>) TrackLogParser.parseEvents(body);
     }
 
-    // ---- the view model's alarm commands: the first commit has no command path; the stand-in serves this one ----
+    // ---- the view model's alarm commands (served by the stand-in) ----
 
     /** Sends a command (VehicleCommand's code) to the device; the answer's body. */
     public String sendCommand(long deviceId, int code) {

@@ -1,6 +1,6 @@
 /*
  * The photo-scan button of the expense, policy and fuel forms (ExpenseFormContent, PartFormContent, RouteCardContent2; the
- * first commit calls it IconsOutlined.photoScanButton and PhotoScanUi.photoScanButton): a button with
+ * code also calls it IconsOutlined.photoScanButton and PhotoScanUi.photoScanButton): a button with
  * the form's label that opens the camera into cache/photos/shot.jpg (PendingAction kind 7);
  * a picture taken goes to PhotoScanJob with the form's prompt, and GigaChat's reply to onReply. While
  * the picture is read the button does not react. compact (default false) keeps the button

@@ -1,5 +1,5 @@
 /*
- * The document form's "read the details from the files": the first commit holds it as
+ * The document form's "read the details from the files": its body is
  * RecordSaveTask's scan mode (same arguments: the files go to GigaChat and the answer fills the
  * form through CarDocumentFiller); every call hands on to it.
  */

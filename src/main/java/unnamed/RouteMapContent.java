@@ -1,6 +1,6 @@
 /*
  * The route map's content inside its card: the map tiles, the route drawn on them, and pinch and
- * drag. The first commit holds it as MapLayer (same arguments); every call hands on to it.
+ * drag. Its body is MapLayer (same arguments); every call hands on to it.
  */
 package unnamed;
 

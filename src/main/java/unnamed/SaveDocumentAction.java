@@ -1,5 +1,5 @@
 /*
- * The document editor's save. The first commit holds it as RecordSaveTask's document mode (same
+ * The document editor's save. Its body is RecordSaveTask's document mode (same
  * arguments: removes replaced photos, stores the document, completes the car card when asked, then
  * closes); every call hands on to it.
  */

@@ -1,6 +1,6 @@
 /*
  * The settings screen (ScreenContentLambda2's activeTab "settings", UiHelpers.SettingsScreen): a
- * back button (and the back key) under the title, then the cards the first commit holds for it:
+ * back button (and the back key) under the title, then its cards:
  * updates (ScreenLambda 8, then what the last check found or the download's progress), the backup
  * card (ScreenContentLambda5 0, its state the view model's backupState: the automatic copies'
  * folder, a copy now, the password, a copy into a file and its restore) and, with a car selected, its

@@ -1,6 +1,6 @@
 /*
  * Label of the SIM card's site button (kind 5): the chosen operator's site. Kind 1 is the backup
- * card's password link (ScreenContentLambda5), whose body the first commit holds as
+ * card's password link (ScreenContentLambda5), whose body is
  * StatusTextContent's kind 1 («Задать пароль» / «Сменить пароль»).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * The month report's journal cards (kind 0 spending, kind 1 mileage by journal). The first commit
- * holds their bodies as TripStatsContent (variant 0 and the other variants); every call hands on to
+ * The month report's journal cards (kind 0 spending, kind 1 mileage by journal). Their bodies
+ * are TripStatsContent (variant 0 and the other variants); every call hands on to
  * it.
  */
 package unnamed;
