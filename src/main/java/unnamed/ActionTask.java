@@ -99,8 +99,7 @@ public final class ActionTask implements ActionFunction2 {
                         Double pressure = d != null && d.doubleValue() > 0.0 ? d : null;
                         NameValuePair result_pair = null;
                         if (pressure != null) {
-                            double b = pressure;
-                            result_pair = new NameValuePair(name, b);
+                            result_pair = new NameValuePair(name, pressure);
                         }
 
                         if (result_pair != null) {

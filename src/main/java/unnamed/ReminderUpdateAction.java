@@ -20,14 +20,12 @@ public final class ReminderUpdateAction implements ActionFunction2 {
 
     @Override public final Object invoke() {
         Reminder source = this.reminder;
-        Reminder r = this.reminder;
         // Reminders with an everyKm interval take count as their new odometer; all others keep
         // lastOdometer.
-        Integer odometer = r.everyKm != null ? Integer.valueOf(this.count) : r.lastOdometer;
+        Integer odometer = source.everyKm != null ? Integer.valueOf(this.count) : source.lastOdometer;
         Reminder updated = Reminder.copy(source, 0L, null, null, null, this.time, odometer, 31);
-        CarAppViewModel dispatcher = this.dispatcher;
         // Saving is handed off as a request object, and invoke returns Unit.
-        dispatcher.sendRequest(new EntityPersistCoroutine(updated, dispatcher, null, (byte)2));
+        this.dispatcher.sendRequest(new EntityPersistCoroutine(updated, this.dispatcher, null, (byte)2));
         return Unit.INSTANCE;
     }
 }
