@@ -30,7 +30,7 @@ import ru.solvonia.cdroad.data.GarageDb;
 import standins.StandIns;
 import unnamed.SecretStore;
 
-/** Issues 23 and 27: the chat answers from the car's manual, an own PDF's stopped reading goes on once GigaChat is connected, a downloaded manual's pages show as pictures. */
+/** The manual's jobs: the chat answers from the car's manual, an own PDF's stopped reading goes on once GigaChat is connected, a downloaded manual's pages show as pictures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PdfPages.class, PdfPages.Page.class})
 public class JobsManualTest {

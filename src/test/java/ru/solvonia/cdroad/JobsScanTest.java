@@ -48,7 +48,7 @@ import ru.solvonia.cdroad.data.GarageDb;
 import standins.StandIns;
 import unnamed.SecretStore;
 
-/** Issue 16's scans (pictures decoded as a phone does, native graphics): two camera shots made one PDF; a receipt and a pump photo read by the AI stand-in from the picture's comment. */
+/** The scans (pictures decoded as a phone does, native graphics): two camera shots made one PDF; a receipt and a pump photo read by the AI stand-in from the picture's comment. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {PdfPages.class, PdfPages.Page.class})

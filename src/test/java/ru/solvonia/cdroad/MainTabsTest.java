@@ -26,7 +26,7 @@ import ru.solvonia.cdroad.data.GarageDb;
 import unnamed.BreakdownGuide;
 import unnamed.RoadsideHelpData;
 
-/** Issue 7's jobs through MainActivity: the start on an empty database, each tab's screen, the tab extra, the help tab's guides. */
+/** The jobs of the start and the tabs through MainActivity: the start on an empty database, each tab's screen, the tab extra, the help tab's guides. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private MainActivity activity;
