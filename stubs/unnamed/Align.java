@@ -35,7 +35,7 @@ public final class Align implements ik, hk, jk, AlignmentValue, VerticalAlignmen
     static final Align END = new Align(1.0F, Float.NaN);
 
     /**
-     * The same alignments as the code's own classes (first-commit BiasAlignment and HorizontalAlignment),
+     * The same alignments as the code's own classes (BiasAlignment and HorizontalAlignment),
      * for the holders whose values the code declares with those types; NaN leaves an axis out.
      */
     public static final BiasAlignment BIAS_TOP_CENTER = new BiasAlignment(0.0F, -1.0F);

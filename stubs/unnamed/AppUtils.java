@@ -49,7 +49,7 @@ public final class AppUtils {
 
     /**
      * A roadside guide's card on the assistance screen (ContentLambda2 kind 0): a clickable card
-     * showing the guide's title (the first commit holds no guide pictures).
+     * showing the guide's title (the app holds no guide pictures).
      */
     public static void showPhotoContent(Object guide, Object modifier, Object onClick, to0 composer, int changed) {
         AppUiUtils.clickableCard(modifier, onClick, new ChatSuggestionAction(((BreakdownGuide) guide).title, (byte) 0), composer, 0, 0);

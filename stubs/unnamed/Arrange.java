@@ -23,7 +23,7 @@ public class Arrange implements HorizontalArrangement, ArrangementSpec, kf, lf {
     static final Arrange AROUND = new Arrange(SPACE_AROUND, 0.0F);
     static final Arrange EVENLY = new Arrange(SPACE_EVENLY, 0.0F);
 
-    /** Arrangement.Top as the code's own class (first-commit VerticalArrangement), for the holders typed with it. */
+    /** Arrangement.Top as the code's own class (VerticalArrangement), for the holders typed with it. */
     public static final VerticalArrangement V_TOP = new VerticalArrangement();
 
     public final int mode;

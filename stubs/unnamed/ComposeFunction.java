@@ -58,7 +58,7 @@ public final class ComposeFunction implements Function2, ActionFunction, Content
                 try {
                     return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(p1, p2, p3);
                 } catch (ClassCastException e) {
-                    // As Fn.scoped: a column content that takes its scope as the first-commit
+                    // As Fn.scoped: a column content that takes its scope as the app's
                     // ModifierDefaults fails its first cast and is called again with it.
                     if (p1 == ModifierDefaults.INSTANCE || e.getMessage() == null || !e.getMessage().contains("unnamed.ModifierDefaults")) {
                         throw e;

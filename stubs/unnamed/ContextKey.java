@@ -1,6 +1,6 @@
 /*
  * Stands in for the companion Key objects of several coroutine context elements under one name,
- * ContextKey, told apart by kind (first-commit ContextElement's KEY is kind 2). Keys compare by
+ * ContextKey, told apart by kind (ContextElement's KEY is kind 2). Keys compare by
  * identity, as Kotlin's key objects do.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stands in for the owner of the suspending function execute whose frame SuspendingContinuation
- * is: execute in the form the frame calls it, the frame passed back in on resumption. The first
- * commit holds no such owner and nothing builds the frame.
+ * is: execute in the form the frame calls it, the frame passed back in on resumption. The app
+ * holds no such owner and nothing builds the frame.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin.coroutines.CoroutineContext.Element under the name CoroutineContextElement,
- * in the vocabulary first-commit ContextElement implements: get(ElementKey) and plus give the
+ * in the vocabulary the app's ContextElement implements: get(ElementKey) and plus give the
  * context as a CoroutineScope2 (the code's name for a CoroutineContext), minusKey, fold(function,
  * initial). An element is a context of its own: Kotlin's own members hand on to
  * CoroutineContext.Element's default implementations.

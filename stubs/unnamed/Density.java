@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.unit.Density (DensityImpl): the value the composition provides,
- * bottom of the chain DensityScope (first-commit interface) <- ScreenDensity <- t70 <- Density.
+ * bottom of the chain DensityScope (the app's interface) <- ScreenDensity <- t70 <- Density.
  */
 package unnamed;
 

@@ -28,7 +28,7 @@ public interface EventListener extends ViewEventListener {
         }
     }
 
-    // ---- for first-commit InputHandler: the node's start (the stand-in attaches no
+    // ---- for the app's InputHandler: the node's start (the stand-in attaches no
     // nodes, so nothing calls it) and its event under the name onEvent(AttributeSetter); both do nothing
     // unless a node overrides them ----
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.sequences.FlatteningSequence under the name FlatteningSource: sequence the
  * source, transformer the function giving each element's inner sequence; iterating it goes through
- * FlatMapIterator (first-commit).
+ * the app's FlatMapIterator.
  */
 package unnamed;
 

@@ -75,7 +75,7 @@ public final class Fn {
 
     /**
      * A composable slot with a receiver scope (RowScope, ColumnScope, BoxScope ...): invoke(scope, composer, changed).
-     * The scopes are one object of every scope name (v2.A), except the first-commit final class
+     * The scopes are one object of every scope name (v2.A), except the app's final class
      * ModifierDefaults, which some column contents take their scope as: such a content, failing its
      * first cast, is called again with ModifierDefaults.INSTANCE.
      */

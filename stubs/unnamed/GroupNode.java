@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.graphics.vector.VectorGroup under the name GroupNode (the root of
- * first-commit ImageVector): a named group of vector children, compared by value.
+ * the app's ImageVector): a named group of vector children, compared by value.
  */
 package unnamed;
 

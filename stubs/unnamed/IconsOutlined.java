@@ -6,7 +6,7 @@
 package unnamed;
 
 public class IconsOutlined {
-    /** Open to subclasses: first-commit ScopeHolder extends this name. */
+    /** Open to subclasses: the app's ScopeHolder extends this name. */
     protected IconsOutlined() {
     }
 

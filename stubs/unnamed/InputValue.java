@@ -1,6 +1,6 @@
 /*
  * Stands in for the obfuscated value type InputValue that StateSetter3 kind 10 stores (and ValueConsumer.kt
- * sends wrapped); the first commit shows no member of it.
+ * sends wrapped); the code names no member of it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.jvm.internal.FunctionReferenceImpl references of arity 0 under the name MethodRef (a
  * FunctionRef, by kind). Kind 2 is NodeInvalidator::invalidateNodes (FocusInvalidationManager's, not in the
- * first commit's copy): the UI stand-in has no focus nodes, so invalidating them only empties the pending
+ * app's copy): the UI stand-in has no focus nodes, so invalidating them only empties the pending
  * sets and ends the scheduled state, after which scheduleInvalidation asks the owner again.
  */
 package unnamed;

@@ -1,7 +1,8 @@
 /*
  * Stands in for the scope a subcompose host (ComposableContent kind 0) measures its content in: the
  * BoxWithConstraints scope it was given and a reader of the host's size state. (The code names it
- * StateProvider, a first-commit modifier node of another meaning; its two lines name this class.)
+ * StateProvider, which in the app's sources is a modifier node of another meaning; its two lines
+ * name this class.)
  */
 package unnamed;
 

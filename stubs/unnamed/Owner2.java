@@ -1,7 +1,7 @@
 /*
  * Stands in for the owner of the suspending function m whose frame ResumeContinuation is (its
  * first constructor): m(argument, continuation), the frame passed back in on resumption. The
- * first commit holds no such owner and nothing builds the frame that way.
+ * app holds no such owner and nothing builds the frame that way.
  */
 package unnamed;
 

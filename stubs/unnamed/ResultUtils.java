@@ -121,7 +121,7 @@ public abstract class ResultUtils extends n91 {
     }
 
     // ---- CoroutineContext.Element's get/plus/minusKey in the static form
-    // first-commit ContextElement hands on to. get gives the element when the key is its own, else null;
+    // the app's ContextElement hands on to. get gives the element when the key is its own, else null;
     // plus is CoroutineContext.plus, as a CoroutineScope2; minusKey drops the element when the key is its
     // own (Kotlin gives EmptyCoroutineContext there, which is no element: null here), else keeps it ----
     public static CoroutineScope2 defaultGet(CoroutineContextElement element, ElementKey key) {

@@ -1,5 +1,5 @@
 /*
- * Stands in for the scope interface first-commit ScopeHolder implements (the receiver PdfJob kinds 2
+ * Stands in for the scope interface the app's ScopeHolder implements (the receiver PdfJob kinds 2
  * and 3 are handed); nothing is called on it by that name.
  */
 package unnamed;

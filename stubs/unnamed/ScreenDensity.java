@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.unit.Density (DensityImpl's state) under the name ScreenDensity; one
- * link of the chain DensityScope (the first commit's interface) <- ScreenDensity <- t70 <- Density: the
+ * link of the chain DensityScope (the app's interface) <- ScreenDensity <- t70 <- Density: the
  * screen density the composition provides (LocalDensity). It is a CachePool because the code also types
  * the draw context Density.
  */

@@ -1,6 +1,6 @@
 /*
- * Stands in for the obfuscated value type SelectedItem that StateSetter3 kind 11 stores; the first commit
- * shows no member of it.
+ * Stands in for the obfuscated value type SelectedItem that StateSetter3 kind 11 stores; the code
+ * names no member of it.
  */
 package unnamed;
 

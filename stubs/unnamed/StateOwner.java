@@ -1,7 +1,7 @@
 /*
  * Stands in for the owner of the suspending function resumeAt whose frame StateContinuation2 is:
- * resumeAt in the form the frame calls it, the frame passed back in on resumption. The first
- * commit holds no such owner and nothing builds the frame.
+ * resumeAt in the form the frame calls it, the frame passed back in on resumption. The app
+ * holds no such owner and nothing builds the frame.
  */
 package unnamed;
 

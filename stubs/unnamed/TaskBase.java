@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.activity.OnBackPressedCallback under the name TaskBase (first-commit
+ * Stands in for androidx.activity.OnBackPressedCallback under the name TaskBase (the app's
  * TaskRunner extends it): a CancelableTask whose back press (handle) goes to handlePressed; the
  * predictive-back events (started, progressed, cancelled) do nothing unless overridden. The
  * stand-in's back dispatcher delivers presses only.

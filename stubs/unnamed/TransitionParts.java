@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.animation.TransitionData as EnterTransition/ExitTransition's data is
  * read by AnchorOffsetCalc, under the name TransitionParts: its slide and size change (either null).
- * (The first-commit TransitionData is final, so this second name cannot join its chain.)
+ * (The app's TransitionData is final, so this second name cannot join its chain.)
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose's EnterExitState under the name VisibilityPhase: the enum is the
- * first-commit VisibilityState (PreEnter, Visible, PostExit); this holder gives its constants under
+ * app's VisibilityState (PreEnter, Visible, PostExit); this holder gives its constants under
  * this name.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for WindowInsetsControllerCompat.Impl under the name WindowControllerBase (first-commit
+ * Stands in for WindowInsetsControllerCompat.Impl under the name WindowControllerBase (the app's
  * WindowFlagsController extends it): window is the platform WindowInsetsController of the Window
  * (API 30+), which the light-bar setters change.
  */

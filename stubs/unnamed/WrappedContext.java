@@ -1,6 +1,6 @@
 /*
- * Stands in for the value under the name WrappedContext that first-commit ContextElement carries
- * as a coroutine context element. The first commit shows none of its members.
+ * Stands in for the value under the name WrappedContext that the app's ContextElement carries
+ * as a coroutine context element. The code names none of its members.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for the obfuscated value type du2 of AppTasks kind 7: a value with two parts, read through e and f.
- * The first commit holds neither its implementations nor its creator.
+ * The app's sources hold neither its implementations nor its creator.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for the library marker (kotlinx-style symbol, obfuscated name ew0) that the kind-0 form
- * of the first-commit Request starts its state with: a, told apart by identity.
+ * of the app's Request starts its state with: a, told apart by identity.
  */
 package unnamed;
 

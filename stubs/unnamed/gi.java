@@ -1,5 +1,5 @@
 /*
- * Stands in for okhttp3.Request.Builder's state under its obfuscated name gi, as the first-commit
+ * Stands in for okhttp3.Request.Builder's state under its obfuscated name gi, as the app's
  * Request.newBuilder fills it: a url, b method, c headers builder, d body, e tags.
  */
 package unnamed;

@@ -49,7 +49,7 @@ public final class il {
         return Mods.join(modifier, new Mods.Carried("windowInsetsPadding", insets));
     }
 
-    /** The voice settings' install button label (the first commit has it as ActionDispatcher kind 18). */
+    /** The voice settings' install button label (its body is ActionDispatcher kind 18). */
     public static final ComposeFunction t = new ComposeFunction(-1701000118, false, new ChatSuggestionAction("Скачать другие голоса в настройках телефона", (byte) 0));
 
     /** Channel(capacity) as the code calls Channel$default (the mask leaves overflow and undelivered at their defaults) (OverlayPainter). */

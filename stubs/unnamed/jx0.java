@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.ui.graphics.vector.ImageVector under the name jx0: a named vector
  * icon made of filled paths, drawn by an Android Drawable (the Icon stand-in shows it in an
- * ImageView, tinted by the content colour). It extends the first-commit ImageVector (the library's
+ * ImageView, tinted by the content colour). It extends the app's ImageVector (the library's
  * class under its own name, DropdownArrowIcon's type), whose root group holds the paths.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stands in for the obfuscated type od2, the capture of ContentLambda3 kind 11, which calls its c(); the
- * first commit holds neither its implementations nor a caller of that kind.
+ * app's sources hold neither its implementations nor a caller of that kind.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for the obfuscated suspend lambda p10, the two jobs (kinds 1 and 2) that AppTasks kind 5
- * launches with the same i02 state and dq2 data. The first commit holds neither their bodies nor the
+ * launches with the same i02 state and dq2 data. The app's sources hold neither their bodies nor the
  * members of i02/dq2 they would use, so each job finishes at once with Unit.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.compose.foundation's MouseWheelScrollDelta under the obfuscated name rv2:
  * a is the packed offset, b the time in milliseconds, c shouldApplyImmediately; a(other) is plus,
- * which MouseWheelDelta (the same thing under the first commit's name) computes.
+ * which MouseWheelDelta (the same thing under the app's name) computes.
  */
 package unnamed;
 

@@ -33,10 +33,10 @@ public final class s53 {
     // ---- end of UI members ----
 
     // ---- the assistance service dialog's button labels (UnnamedComposable kinds 3, 4) ----
-    /** "Позвонить" (the first commit has it as AssistantActionHandler kind 14). */
+    /** "Позвонить" (its body is AssistantActionHandler kind 14). */
     public static final ComposeFunction n = new ComposeFunction(-1701000414, false, new ChatSuggestionAction("Позвонить", (byte) 0));
-    /** "Удалить" (the first commit has it as ButtonContent kind 23). */
+    /** "Удалить" (its body is ButtonContent kind 23). */
     public static final ComposeFunction o = new ComposeFunction(-1701000323, false, new ChatSuggestionAction("Удалить", (byte) 0));
-    /** "Изменить" (the first commit has it as AssistantActionHandler kind 15). */
+    /** "Изменить" (its body is AssistantActionHandler kind 15). */
     public static final ComposeFunction p = new ComposeFunction(-1701000415, false, new ChatSuggestionAction("Изменить", (byte) 0));
 }

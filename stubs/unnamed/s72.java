@@ -82,6 +82,6 @@ public final class s72 {
         return viewModel.viewModelScope;
     }
 
-    /** The page scan's remove-last-page button label (the first commit has it as ButtonContent kind 3). */
+    /** The page scan's remove-last-page button label (its body is ButtonContent kind 3). */
     public static final ComposeFunction A = new ComposeFunction(-1701000303, false, new ChatSuggestionAction("Убрать последнюю", (byte) 0));
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.unit.Density under the name t70; one link of the chain
- * DensityScope (first-commit interface) <- ScreenDensity <- t70 <- Density.
+ * DensityScope (the app's interface) <- ScreenDensity <- t70 <- Density.
  */
 package unnamed;
 

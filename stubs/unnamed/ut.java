@@ -80,8 +80,8 @@ public final class ut {
     // ---- the accident guide's header slots (UnnamedComposable kind 0) ----
     /** The close icon of its header. */
     public static final ComposeFunction e = new ComposeFunction(-1701000201, false, new IconContent("close"));
-    /** The call-112 button label (the first commit has it as ActionDispatcher kind 3). */
+    /** The call-112 button label (its body is ActionDispatcher kind 3). */
     public static final ComposeFunction f = new ComposeFunction(-1701000103, false, new ChatSuggestionAction("Звонок 112", (byte) 0));
-    /** The camera button label (the first commit has it as ActionDispatcher kind 4). */
+    /** The camera button label (its body is ActionDispatcher kind 4). */
     public static final ComposeFunction g = new ComposeFunction(-1701000104, false, new ChatSuggestionAction("Камера", (byte) 0));
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for the obfuscated receiver type w4 of AppTasks kind 7 (the code hands it the two parts of a
- * du2 value, through a and d, on every run after the first). The first commit holds neither its
+ * du2 value, through a and d, on every run after the first). The app's sources hold neither its
  * implementations nor its creator.
  */
 package unnamed;

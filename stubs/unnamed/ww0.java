@@ -1,6 +1,6 @@
 /*
  * Stands in for okhttp3.HttpUrl under its obfuscated name ww0 (a final library class, so it is
- * held): the first-commit Request prints it.
+ * held): the app's Request prints it.
  */
 package unnamed;
 
