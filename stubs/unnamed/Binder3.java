@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Binder3 implements ValueCallback {
     public final CursorState cursorState;
     public final Mapping mapping;
@@ -24,6 +26,6 @@ public final class Binder3 implements ValueCallback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackBinder implements ValueCallback {
     public final OverlayState state;
     public final Object provider;
@@ -22,6 +24,6 @@ public final class CallbackBinder implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -195,9 +196,9 @@ public final class Effects {
         }
     }
 
-    /** Unit under the names the producers return it (kotlin.Unit, nz2, UnitValue, VoidResult). */
+    /** Unit, which a producer returns when it sets no value. */
     private static boolean isUnit(Object value) {
-        return value == kotlin.Unit.INSTANCE || value == nz2.a || value == UnitResult.INSTANCE || value == VoidResult.INSTANCE;
+        return value == Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FunctionBinder extends vm2 implements ComposableFunction {
     public final CursorState cursorState;
     public final byte kind;
@@ -17,7 +19,7 @@ public final class FunctionBinder extends vm2 implements ComposableFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FunctionBinder) p((a10) completion, scope)).s(nz2.a);
+        return ((FunctionBinder) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class FunctionBinder extends vm2 implements ComposableFunction {
     public Object s(Object result) {
         qy.R(result);
         cursorState.show();
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

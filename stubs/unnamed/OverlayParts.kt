@@ -37,7 +37,7 @@ val PointerInputChange.l: Long
 
 fun xm.c(element: Any?): Any? {
     val result = trySend(element)
-    return if (result.isSuccess) nz2.a else zq(result.exceptionOrNull())
+    return if (result.isSuccess) Unit else zq(result.exceptionOrNull())
 }
 
 class dj1(private val channel: xm, private val kind: Int) : () -> Any? {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RememberSupplier implements BooleanPredicate {
     public final byte kind;
 
@@ -15,6 +17,6 @@ public final class RememberSupplier implements BooleanPredicate {
 
     @Override
     public Object invoke(Object receiver) {
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ac0 implements Function1<Long, Object> {
@@ -18,6 +19,6 @@ public final class ac0 implements Function1<Long, Object> {
     @Override
     public Object invoke(Long frameTimeNanos) {
         transition.onFrame(frameTimeNanos, durationScale);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class la1 implements Function1<Object, Object> {
@@ -15,6 +16,6 @@ public final class la1 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object frameTimeMillis) {
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ open class sb(initialValue: Float) : FloatFlow() {
         target.value = targetValue
         value = targetValue
         current.valueState.value = targetValue
-        return nz2.a
+        return Unit
     }
 
     companion object {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction3 implements ao0 {
 
     public final byte kind;
@@ -31,7 +33,7 @@ public final class ActionFunction3 implements ao0 {
     @Override
     public final Object h(Object composer, Object changed) {
         // Kind 0 comes only from the qo1 constructor, and every other kind takes the second
-        // branch. Both branches ignore changed and return nz2.a.
+        // branch. Both branches ignore changed and return Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 qo1 source = (qo1) this.first;
@@ -39,7 +41,7 @@ public final class ActionFunction3 implements ao0 {
                 to0 currentComposer = (to0) composer;
                 int flags = p00.Z(1);
                 q7.a(source, modifier, this.time, currentComposer, flags);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AssistUiState state = (AssistUiState) this.first;
@@ -47,7 +49,7 @@ public final class ActionFunction3 implements ao0 {
                 to0 currentComposer = (to0) composer;
                 int flags = p00.Z(1);
                 vx2.p(state, this.time, details, currentComposer, flags);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }
     }

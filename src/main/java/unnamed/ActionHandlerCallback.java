@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ActionHandlerCallback implements BooleanPredicate {
     public final CarAppViewModel viewModel;
@@ -25,6 +26,6 @@ public final class ActionHandlerCallback implements BooleanPredicate {
         if (picked instanceof Uri) {
             new CarActionHandler(this.viewModel, (MutableState2) this.loading, (MutableState2) this.index, (byte) 1).invoke(picked);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

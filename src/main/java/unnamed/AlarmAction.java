@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.AlarmActivity;
 
 public final class AlarmAction implements ActionFunction2 {
@@ -38,6 +39,6 @@ public final class AlarmAction implements ActionFunction2 {
                 AppServices.siren.stopAlerts();
                 break;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

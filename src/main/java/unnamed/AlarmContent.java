@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.AlarmActivity;
 
 public final class AlarmContent implements TwoArgFunction {
@@ -35,7 +36,7 @@ public final class AlarmContent implements TwoArgFunction {
         int flags = (Integer) changedArg;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         pu measurePolicy = nu.a(il.g, v2.s, c, 0);
         vx1 localMap = c.m();
@@ -58,7 +59,7 @@ public final class AlarmContent implements TwoArgFunction {
         }
         button(c, -1101000004, "Закрыть", new AlarmAction(activity, phone, (byte) 2));
         c.q(true);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(to0 c, int key, String label, ActionFunction2 onClick) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AmountBinder implements ValueCallback {
     public final MutableState2 state;
     public final MutableState2 totalInput;
@@ -20,6 +22,6 @@ public final class AmountBinder implements ValueCallback {
     public Object invoke(Object text) {
         state.setValue(text);
         totalInput.setValue("");
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class AppArgLambda implements wn0 {
     public final Object capture;
@@ -38,6 +39,6 @@ public final class AppArgLambda implements wn0 {
             drawable.setBounds(0, 0, (int) scope.width, (int) scope.height);
             drawable.draw(scope.canvas);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

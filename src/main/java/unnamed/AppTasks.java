@@ -30,6 +30,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.update.UpdateInfo;
 
 public final class AppTasks extends vm2 implements ao0 {
@@ -95,7 +96,7 @@ public final class AppTasks extends vm2 implements ao0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         a10 continuation = (a10) obj2;
         // Every branch runs s with the unit value on a new instance from p. Kinds 0, 2 and 7
         // discard what s returns and yield unit; the other kinds pass s's result back.
@@ -103,7 +104,7 @@ public final class AppTasks extends vm2 implements ao0 {
             case 0:
                 h20 coroutineScope = (h20) obj;
                 a10 continuationCreate = p(continuation, coroutineScope);
-                nz2 unit2 = nz2.a;
+                Unit unit2 = Unit.INSTANCE;
                 AppTasks appTasks = (AppTasks) continuationCreate;
                 appTasks.s(unit2);
                 return unit2;
@@ -113,7 +114,7 @@ public final class AppTasks extends vm2 implements ao0 {
             case 2:
                 h20 coroutineScope3 = (h20) obj;
                 a10 continuationCreate2 = p(continuation, coroutineScope3);
-                nz2 unit3 = nz2.a;
+                Unit unit3 = Unit.INSTANCE;
                 AppTasks appTasks2 = (AppTasks) continuationCreate2;
                 appTasks2.s(unit3);
                 return unit3;
@@ -132,7 +133,7 @@ public final class AppTasks extends vm2 implements ao0 {
             default:
                 h20 coroutineScope8 = (h20) obj;
                 a10 continuationCreate3 = p(continuation, coroutineScope8);
-                nz2 unit4 = nz2.a;
+                Unit unit4 = Unit.INSTANCE;
                 AppTasks appTasks3 = (AppTasks) continuationCreate3;
                 appTasks3.s(unit4);
                 return unit4;
@@ -180,7 +181,7 @@ public final class AppTasks extends vm2 implements ao0 {
         try {
             Object objA;
             byte b = this.kind;
-            nz2 unit = nz2.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = this.third;
             switch (b) {
                 case 0: {

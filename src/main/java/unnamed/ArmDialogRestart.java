@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArmDialogRestart implements TwoArgFunction {
     public final byte kind;
     public final int changed;
@@ -24,6 +26,6 @@ public final class ArmDialogRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         CarScreens.ShowArmConfirmDialog(viewModel, command, state, onDismiss, (to0) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

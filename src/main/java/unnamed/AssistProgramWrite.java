@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.AssistProgram;
 
 public final class AssistProgramWrite implements wn0 {
@@ -25,10 +26,10 @@ public final class AssistProgramWrite implements wn0 {
                 return this.repository.programInsert.insertAndReturnId(database, this.program);
             case 0:
                 this.repository.programUpdate.handle(database, this.program);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.programDelete.handle(database, this.program);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.AssistService;
 
 public final class AssistServiceWrite implements wn0 {
@@ -25,10 +26,10 @@ public final class AssistServiceWrite implements wn0 {
                 return this.repository.serviceInsert.insertAndReturnId(database, this.service);
             case 2:
                 this.repository.serviceUpdate.handle(database, this.service);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.serviceDelete.handle(database, this.service);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class AttachmentPreviewContent implements TwoArgFunction {
     public final PickerLauncher picker;
@@ -48,7 +49,7 @@ public final class AttachmentPreviewContent implements TwoArgFunction {
                 if (Boolean.TRUE.equals(taken)) {
                     Fn.call1(picker.onResult, Uri.parse((String) shot.getValue()));
                 }
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }, composer);
         pending.action = new PendingAction(this.context, camera, shot, (byte) 7);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackLambda implements Action0 {
     public final Action0 onBack;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class BackLambda implements Action0 {
     @Override
     public Object invoke() {
         onBack.invoke();
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BackupNowTask extends vm2 implements ao0 {
@@ -18,7 +19,7 @@ public final class BackupNowTask extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((BackupNowTask) p((a10) completion, scope)).s(nz2.a);
+        return ((BackupNowTask) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -44,13 +45,13 @@ public final class BackupNowTask extends vm2 implements ao0 {
             }
         } catch (Exception e) {
             viewModel.backupStatus.setValue(e.getMessage());
-            return nz2.a;
+            return Unit.INSTANCE;
         } finally {
             if (!suspended) {
                 viewModel.refreshBackupState();
             }
         }
         viewModel.backupStatus.setValue("\u041a\u043e\u043f\u0438\u044f \u0441\u043e\u0445\u0440\u0430\u043d\u0435\u043d\u0430: " + name);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

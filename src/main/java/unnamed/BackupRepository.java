@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.ToLongFunction;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -515,7 +516,7 @@ public class BackupRepository {
                 }
             }
             this.tireSetStep.handle(c, source);
-            return nz2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -534,7 +535,7 @@ public class BackupRepository {
                 }
             }
             copyRecords(c, backup, carIds);
-            return nz2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -543,14 +544,14 @@ public class BackupRepository {
         write(connection -> {
             deleteAllCars();
             importBackup(backup, java.util.Collections.emptySet());
-            return nz2.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** importBackup in the form its compiled coroutine frame (SuspendContinuation) calls it. */
     public static Object syncCarsExcluding(BackupRepository repository, Backup backup, Set excluded, Continuation continuation) {
         repository.importBackup(backup, excluded);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +582,7 @@ public class BackupRepository {
                 sameIds.put(id, id);
             }
             copyRecords((u82) connection, seed, sameIds);
-            return nz2.a;
+            return Unit.INSTANCE;
         });
     }
 

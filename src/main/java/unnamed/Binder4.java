@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Binder4 implements ActionFunction2 {
     public final Object first;
     public final Object second;
@@ -22,6 +24,6 @@ public final class Binder4 implements ActionFunction2 {
         } else {
             ((ValueCallback) first).invoke(second);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

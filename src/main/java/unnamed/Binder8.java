@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Binder8 implements ValueCallback {
     public final MutableState2 totalInput;
     public final MutableState2 partsCost;
@@ -22,6 +24,6 @@ public final class Binder8 implements ValueCallback {
         totalInput.setValue(text);
         partsCost.setValue("");
         laborCost.setValue("");
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

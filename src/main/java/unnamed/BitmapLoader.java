@@ -16,6 +16,7 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.Unit;
 
 public class BitmapLoader implements ao0, AppUtilsHelper {
     /** 0 the url loader; 1 and 2 the document previews. */
@@ -65,7 +66,7 @@ public class BitmapLoader implements ao0, AppUtilsHelper {
     private Object preview(zk1 state) {
         java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "photos"), new java.io.File(url).getName());
         if (!file.isFile()) {
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         try {
             Bitmap bitmap;
@@ -73,7 +74,7 @@ public class BitmapLoader implements ao0, AppUtilsHelper {
                 try (android.os.ParcelFileDescriptor fd = android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
                         android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(fd)) {
                     if (renderer.getPageCount() == 0) {
-                        return nz2.a;
+                        return Unit.INSTANCE;
                     }
                     try (android.graphics.pdf.PdfRenderer.Page page = renderer.openPage(0)) {
                         float scale = Math.min(1.0F, (float) PREVIEW_PX / Math.max(page.getWidth(), page.getHeight()));
@@ -101,13 +102,13 @@ public class BitmapLoader implements ao0, AppUtilsHelper {
         } catch (IOException | RuntimeException e) {
             // Unreadable file: no preview.
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (url == null || url.isEmpty()) {
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 0) {
             return preview((zk1) scope);
@@ -135,6 +136,6 @@ public class BitmapLoader implements ao0, AppUtilsHelper {
         } catch (IOException | SecurityException e) {
             // Unreadable picture: the placeholder stays.
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonRowContent implements ComposableContent2 {
     public final byte kind;
     public final ComposeFunction titleState;
@@ -36,6 +38,6 @@ public final class ButtonRowContent implements ComposableContent2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

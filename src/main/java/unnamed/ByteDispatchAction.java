@@ -1,10 +1,10 @@
 /*
  * Predicate-style callback that forwards an int to a shared IntSink, picking the conversion by
- * kind and always returning Unit.a.
+ * kind and always returning Unit.INSTANCE.
  */
 package unnamed;
 
-import holders.Unit;
+import kotlin.Unit;
 
 public final class ByteDispatchAction implements BooleanPredicate {
    public final byte kind;
@@ -29,7 +29,7 @@ public final class ByteDispatchAction implements BooleanPredicate {
    private Object invokeSpanId(int value) {
       this.sink.accept(value);
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    // Passes on the upper 32 bits of the packed value.
@@ -37,6 +37,6 @@ public final class ByteDispatchAction implements BooleanPredicate {
       // Shifting then casting keeps bits 32–63: value (5L << 32) | 3 sends 5 to the sink.
       this.sink.accept((int)(value >> 32));
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

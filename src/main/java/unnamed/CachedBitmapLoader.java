@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class CachedBitmapLoader implements ao0 {
     public final byte tag;
@@ -26,6 +27,6 @@ public final class CachedBitmapLoader implements ao0 {
         if (bitmap != null) {
             ((zk1) scope).setValue(bitmap);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * conflicting fields go into two lists, which become one summary text written to summaryState. The
  * resolved document type decides whether the insurer, price and categories go into the note. The
  * scanned brand is compared with the car's name word by word, both as is and after
- * transliteration. invoke resets changedFlag first and always returns UnitValue.INSTANCE.
+ * transliteration. invoke resets changedFlag first and always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 
 /**
@@ -285,6 +286,6 @@ public final class CarDocumentFiller implements UnaryFunction {
             }
             this.summaryState.setValue(summary.toString());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Document;
 
@@ -473,6 +474,6 @@ public final class CarDocumentForm implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

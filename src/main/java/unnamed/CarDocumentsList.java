@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CarDocumentsList implements BooleanPredicate {
     public final CarWithDocuments carDocuments;
@@ -36,6 +37,6 @@ public final class CarDocumentsList implements BooleanPredicate {
             scope.items(documents.size(), null, null,
                     new ComposeFunction(-1450127771, true, new DocumentListItem(documents, this.today, (MutableState2) this.openedId)));
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

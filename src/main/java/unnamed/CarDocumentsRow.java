@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Document;
 
@@ -68,24 +69,24 @@ public final class CarDocumentsRow implements TwoArgFunction {
                 } else {
                     composer.R();
                 }
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 DocumentScreens.documentEditScreen((CarAppViewModel) this.first, (Document) this.second, (Car) this.third,
                         (ActionFunction2) this.fourth, composer, this.changed | 1);
-                return nz2.a;
+                return Unit.INSTANCE;
             case 8:
                 DocumentScreens.photoCardDefault((CarAppViewModel) this.first, (String) this.second, (String) this.third,
                         (BooleanPredicate) this.fourth, composer, this.changed | 1);
-                return nz2.a;
+                return Unit.INSTANCE;
             case 9:
                 DocumentScreens.documentList((List) this.first, (BooleanPredicate) this.second, (BooleanPredicate) this.third,
                         (ActionFunction2) this.fourth, composer, this.changed | 1);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 DocumentScreens.documentDetailsDialog((Document) this.first, (CarWithDocuments) this.second,
                         (ActionFunction2) this.third, (ActionFunction2) this.fourth, composer, this.changed | 1);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CarFormScreen implements bo0 {
     /**
@@ -110,7 +111,7 @@ public final class CarFormScreen implements bo0 {
 
     /**
      * Takes the composer as its second argument and an int of flags as its third; the first
-     * argument is unused. Emits the whole form in one pass and always returns nz2.a.
+     * argument is unused. Emits the whole form in one pass and always returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -638,9 +639,9 @@ public final class CarFormScreen implements bo0 {
             }
             composer.q(false);
         } else {
-            // Runs when O returned false; nothing is emitted, and the method still returns nz2.a.
+            // Runs when O returned false; nothing is emitted, and the method still returns Unit.INSTANCE.
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

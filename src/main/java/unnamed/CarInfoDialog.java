@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 
 public final class CarInfoDialog {
@@ -48,7 +49,7 @@ public final class CarInfoDialog {
             to0 composer = (to0) composerArg;
             s72.n(this.onClick, null, false, null, null, null, p11.I(-353088783, new TextSlot(this.label, (byte) 5), composer), composer,
                     0, 126);
-            return nz2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CarRemover implements ActionFunction2 {
     public final ClickAction onAdd;
     public final MutableState2 menuState;
@@ -18,6 +20,6 @@ public final class CarRemover implements ActionFunction2 {
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
         onAdd.run();
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.pandora.GuardService;
 import java.util.Iterator;
 import java.util.Map;
@@ -1030,15 +1031,15 @@ public abstract class CarScreens {
         Object result;
         try {
             // Any Throwable from startActivity is caught and wrapped in l62. On success the result
-            // is nz2.a.
+            // is Unit.INSTANCE.
             context.startActivity(intent.addFlags(268435456));
-            result = nz2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new l62(e);
         }
         // The success message is shown whenever the result is not an l62.
         if (!(result instanceof l62)) {
-            nz2 unit = (nz2) result;
+            Unit unit = (Unit) result;
             chatState.getClass();
             chatState.show(null,
                     "\u041d\u043e\u043c\u0435\u0440 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d: \u0432 \u0431\u0430\u043d\u043a\u0435 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u00ab\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u0430\u044f \u0441\u0432\u044f\u0437\u044c\u00bb \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e");
@@ -1101,9 +1102,9 @@ public abstract class CarScreens {
             rememberedEffect = new FlagEffect(flag, null, (byte) 11);
             composer.f0(rememberedEffect);
         }
-        // The last argument is always the constant nz2.a, unlike the carId passed with
+        // The last argument is always the constant Unit.INSTANCE, unlike the carId passed with
         // RefreshEffect, so this key never differs between passes.
-        il.e((ao0) rememberedEffect, composer, nz2.a);
+        il.e((ao0) rememberedEffect, composer, Unit.INSTANCE);
         // The result is the value on this pass. Callers pass it on as ready and do not keep the
         // holder.
         return (Boolean) flag.getValue();

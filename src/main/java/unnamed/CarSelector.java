@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 
 public final class CarSelector implements ActionFunction2 {
@@ -23,6 +24,6 @@ public final class CarSelector implements ActionFunction2 {
     public Object invoke() {
         viewModel.selectCar(car);
         menuState.setValue(Boolean.FALSE);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

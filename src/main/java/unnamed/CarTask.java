@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Maintenance;
 
@@ -26,7 +27,7 @@ public final class CarTask extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((CarTask) p((a10) completion, scope)).s(nz2.a);
+        return ((CarTask) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class CarTask extends vm2 implements ao0 {
             viewModel.repository.maintenanceStep(new Maintenance(car.id, number, "ТО-" + number,
                     firstKm + number * 10000, first.plusYears(number).toEpochDay(), 0));
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

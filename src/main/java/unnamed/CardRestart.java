@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardRestart implements TwoArgFunction {
     public final oh1 modifier;
     public final ln0 onClick;
@@ -21,6 +23,6 @@ public final class CardRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUiUtils.sectionCard(modifier, onClick, content, (to0) composer, changed | 1, defaults);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

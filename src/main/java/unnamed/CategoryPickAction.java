@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Fuel;
 
@@ -30,6 +31,6 @@ public final class CategoryPickAction implements Action0 {
         } else {
             expenseState.setValue(new Expense(carId, day, null, item.type, 0.0, null, null, 16329));
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

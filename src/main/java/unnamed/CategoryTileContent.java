@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CategoryTileContent implements kw {
     public final ExpenseCategoryItem item;
 
@@ -20,6 +22,6 @@ public final class CategoryTileContent implements kw {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

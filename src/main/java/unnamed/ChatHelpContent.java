@@ -8,7 +8,7 @@
 package unnamed;
 
 import java.util.Iterator;
-import holders.Unit;
+import kotlin.Unit;
 
 public final class ChatHelpContent implements ActionFunction {
    public final byte kind;
@@ -40,7 +40,7 @@ public final class ChatHelpContent implements ActionFunction {
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private Object invokeContent(Composer2 composer, int changed) {
@@ -95,6 +95,6 @@ public final class ChatHelpContent implements ActionFunction {
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@
  * Bundles a kind code and up to three captured objects into one no-argument callback. a() switches
  * on kind, casts the slots to the types that branch expects and runs it. Most branches act on UI
  * state: they write zk1 states, launch view-model tasks, persist text-to-speech choices, open
- * links or copy text, then return the shared nz2.a value. Cases 6, 21, 22 and 28 compute and
+ * links or copy text, then return the shared Unit.INSTANCE value. Cases 6, 21, 22 and 28 compute and
  * return a value, and case 24 returns Boolean.TRUE. Each constructor puts its arguments in the
  * slots its branches read, so a kind must be built with the constructor that fills the matching
  * slots.
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.AssistProgram;
 import ru.solvonia.cdroad.data.AssistService;
 import ru.solvonia.cdroad.data.Car;
@@ -98,7 +99,7 @@ public final class ChatPromptAction implements ActionFunction2 {
     Object slot0 = this.slot0;
     Object slot1 = this.slot1;
     Object slot2 = this.slot2;
-    nz2 unit = nz2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
       {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChatSheetContent implements bo0 {
   public final byte kind;
   public final Arrangement slot0;
@@ -25,7 +27,7 @@ public final class ChatSheetContent implements bo0 {
     Arrangement slot0 = this.slot0;
     CarAppViewModel slot1 = this.slot1;
     zk1 slot2 = this.slot2;
-    nz2 unit = nz2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
       {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipRowContent implements BinaryFunction {
 
     /**
@@ -25,7 +27,7 @@ public final class ChipRowContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String label = this.label;
         // The branches differ only in the remember key, the ChatSuggestionAction tag and compact
         // or extended rendering.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChoiceAction implements ActionFunction2 {
     public final BooleanPredicate onSelect;
     public final boolean selected;
@@ -21,6 +23,6 @@ public final class ChoiceAction implements ActionFunction2 {
     public Object invoke() {
         customState.setValue(Boolean.FALSE);
         onSelect.invoke(selected ? "" : option);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickBinder2 implements ActionFunction2 {
     public final MutableState2 state;
     public final byte kind;
@@ -20,6 +22,6 @@ public final class ClickBinder2 implements ActionFunction2 {
         } else {
             state.setValue(!((Boolean) state.getValue()));
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 public final class ClickBinder3 implements ActionFunction2 {
     public final Object scope;
@@ -50,6 +51,6 @@ public final class ClickBinder3 implements ActionFunction2 {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

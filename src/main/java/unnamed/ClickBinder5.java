@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickBinder5 implements ActionFunction, ComposableFunction {
     public final Object first;
     public final Object second;
@@ -23,7 +25,7 @@ public final class ClickBinder5 implements ActionFunction, ComposableFunction {
             return new ChatSuggestionAction(label, (byte) 0).invoke(scope, composer, changed);
         }
         Fn.scoped(second, first, (to0) composer);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Document;
 
 public final class CloseEditorAction implements ActionFunction2 {
@@ -37,6 +38,6 @@ public final class CloseEditorAction implements ActionFunction2 {
             DocumentScreens.deleteReplacedPhoto(this.document, this.context, (String) this.backPath.getValue());
             this.onClose.invoke();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

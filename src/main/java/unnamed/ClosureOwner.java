@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosureOwner implements TwoArgFunction {
     public final ActionFunction2 onCancel;
     public final MutableState loading;
@@ -25,6 +27,6 @@ public final class ClosureOwner implements TwoArgFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CollectingFlow implements FlowSource {
@@ -20,10 +21,10 @@ public final class CollectingFlow implements FlowSource {
         ForwardingCollector wrapper = new ForwardingCollector(this, holder, transformer);
         Object result = upstream.collect(wrapper, continuation);
         // A suspended marker from upstream is returned as is so the caller can resume later; any
-        // other result is replaced by nz2.a.
+        // other result is replaced by Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

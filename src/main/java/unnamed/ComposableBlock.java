@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBlock implements TwoArgFunction {
     public final byte kind;
     public final AppViewModel modifier;
@@ -30,13 +32,13 @@ public final class ComposableBlock implements TwoArgFunction {
                 // section gets the same flags on every call.
                 int spreadBits = AppUtils.spreadBits(9);
                 CarScreens.drawSectionScreen(this.modifier, this.style, this.flags, (wn0) this.onClick, composer, spreadBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer2 composer2 = (Composer2) composerArg;
                 ((Integer) changedArg).getClass();
                 int spreadBits2 = AppUtils.spreadBits(9);
                 CarScreens.drawSectionScreen(this.modifier, this.style, this.flags, (wn0) this.onClick, composer2, spreadBits2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

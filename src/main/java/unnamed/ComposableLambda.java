@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements ContentFunction, TwoArgFunction {
     public final byte kind;
     public final ActionFunction content;
@@ -41,13 +43,13 @@ public final class ComposableLambda implements ContentFunction, TwoArgFunction {
         composer2.startRestartGroup(-932836462);
         LayoutHelpers.spacer(composer2, Coroutines.drawBehind(this.restartModifier, this.restartContent));
         composer2.endRestartGroup();
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         byte kind = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         ActionFunction content = this.content;
         switch (kind) {
             case 0: {

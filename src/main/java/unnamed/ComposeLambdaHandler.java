@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An instance never changes after construction and always renders the same case, so stateSource
@@ -70,7 +71,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -84,7 +85,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -97,7 +98,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -127,7 +128,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -198,7 +199,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -224,7 +225,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -235,7 +236,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -255,7 +256,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -274,7 +275,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -293,7 +294,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -311,7 +312,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -338,7 +339,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -357,7 +358,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -395,7 +396,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -408,7 +409,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -431,7 +432,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -444,7 +445,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -456,7 +457,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -468,7 +469,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -494,7 +495,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -521,7 +522,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any caseIndex outside 0 through 20 renders a static section: a heading, a
@@ -546,7 +547,7 @@ public final class ComposeLambdaHandler implements ActionFunction {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class ComposeTextUtils {
 
@@ -362,7 +363,7 @@ public abstract class ComposeTextUtils {
    * and modifier setters.
    */
   public static final void applyInitBlock(Composer2 composer) {
-    composer.apply(new NodeInitAction((byte) 2), UnitValue.INSTANCE);
+    composer.apply(new NodeInitAction((byte) 2), Unit.INSTANCE);
   }
 
     // ---- UI members ----

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmButton implements TwoArgFunction {
     public final byte tag;
     public final ln0 onConfirm;
@@ -33,6 +35,6 @@ public final class ConfirmButton implements TwoArgFunction {
         } else {
             c.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

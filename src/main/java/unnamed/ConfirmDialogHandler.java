@@ -4,9 +4,11 @@
  * composer.O whether to proceed, and a false answer calls composer.R and emits nothing. On true,
  * text branches pass a fixed Russian string to as2.b, and icon branches pass a vector from a
  * static getter plus an optional label to fx0.a. Only the delete-icon branch builds its vector
- * itself and caches it in the static field y00.b. h always returns nz2.a whatever branch ran.
+ * itself and caches it in the static field y00.b. h always returns Unit.INSTANCE whatever branch ran.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 // Each case id renders a different small piece of composable content.
 public final class ConfirmDialogHandler implements ao0 {
@@ -22,7 +24,7 @@ public final class ConfirmDialogHandler implements ao0 {
 
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         to0 composer = (to0) composerArg;
         switch (this.caseId) {
             case 0: {
@@ -400,7 +402,7 @@ public final class ConfirmDialogHandler implements ao0 {
                 }
             }
         }
-        // The same nz2.a object is returned from every branch, including the skipped ones, so a
+        // The same Unit.INSTANCE object is returned from every branch, including the skipped ones, so a
         // caller cannot tell from the result which path ran.
         return unit;
     }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ConnectKeyTask extends vm2 implements ao0 {
@@ -19,7 +20,7 @@ public final class ConnectKeyTask extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ConnectKeyTask) p((a10) completion, scope)).s(nz2.a);
+        return ((ConnectKeyTask) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class ConnectKeyTask extends vm2 implements ao0 {
             viewModel.message.setValue(e.getMessage());
         }
         viewModel.stateFlow.setValue(viewModel.hasGigaChat());
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

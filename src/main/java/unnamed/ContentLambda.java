@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ActionFunction {
     /**
      * Read only by the switch in invoke. Values 0 to 28 have their own branch, and every other
@@ -24,13 +26,13 @@ public final class ContentLambda implements ActionFunction {
      * The three arguments are positional: first is the scope, second the composer, third the
      * flags. A first argument of the wrong type for the selected branch throws ClassCastException,
      * and a null third argument throws NullPointerException when it is unboxed to int. The method
-     * returns UnitValue.INSTANCE on every path, whether content was emitted or skipped.
+     * returns Unit.INSTANCE on every path, whether content was emitted or skipped.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // One shared return value, so the branches differ only in what they emit, never in what
         // they return.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Each variant emits one fixed piece of composable content, or skips it when nothing changed.
         switch (this.variant) {
             // Button text drawn with Constants.accentColor as the colour argument. Case 17 also

@@ -12,6 +12,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Document;
 import ru.solvonia.cdroad.data.Maintenance;
 
@@ -60,9 +61,9 @@ public final class ContentLambda3 implements bo0 {
         // remembered object must be created and stored with f0.
         mf marker = wx.a;
         // Stays null unless kind 7 finishes normally; its early exits return this null.
-        nz2 unitResult = null;
+        Unit unitResult = null;
         boolean flag = true;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         boolean noFlag = false;
         Object capture = this.capture;
         switch (kind) {

@@ -1,8 +1,10 @@
 /*
  * Wraps five captured values in a two-argument function object. When h is invoked it casts the
- * first argument to to0 and forwards everything to EntityAdapterBase.b, then returns nz2.a.
+ * first argument to to0 and forwards everything to EntityAdapterBase.b, then returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ContentLambda4 extends g51 implements ao0 {
     public final Object value;
@@ -27,6 +29,6 @@ public final class ContentLambda4 extends g51 implements ao0 {
         // AppUtils.spreadBits(24577).
         int changedFlags = AppUtils.spreadBits(24577);
         EntityAdapterBase.b(this.value, this.modifier, this.callback, this.text, this.content, composerInstance, changedFlags);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer implements Function2 {
@@ -29,6 +30,6 @@ public final class ContentRenderer implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer2 composer = (Composer2) obj;
     this.$animations.paint(this.$content, this.$heightFraction, this.$continuity, this.$inLeft, this.$muted, composer, OkHttpUrl.spreadBits(196609));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

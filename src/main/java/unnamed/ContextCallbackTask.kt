@@ -20,7 +20,7 @@ class ContextCallbackTask(
     var pendingCallback: wn0? = null
 
     override fun h(scope: Any?, completion: Any?): Any? =
-        (p(completion as a10, scope) as ContextCallbackTask).s(nz2.a)
+        (p(completion as a10, scope) as ContextCallbackTask).s(Unit)
 
     override fun p(completion: a10, value: Any?): a10 =
         ContextCallbackTask(
@@ -50,7 +50,7 @@ class ContextCallbackTask(
         }
         // Reached only with a direct result or a resumed one, never with the suspension marker.
         target!!.k(value)
-        return nz2.a
+        return Unit
     }
 
 }

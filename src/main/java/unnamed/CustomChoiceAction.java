@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CustomChoiceAction implements ActionFunction2 {
     public final BooleanPredicate onSelect;
     public final WritableState customState;
@@ -19,6 +21,6 @@ public final class CustomChoiceAction implements ActionFunction2 {
     public Object invoke() {
         customState.setValue(Boolean.TRUE);
         onSelect.invoke("");
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DateFieldRestart implements TwoArgFunction {
     public final long epochDay;
     public final wn0 onDateSelected;
@@ -23,6 +25,6 @@ public final class DateFieldRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUiUtils.dateCard(epochDay, onDateSelected, label, modifier, (to0) composer, changed | 1, defaults);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

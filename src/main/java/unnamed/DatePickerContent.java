@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DatePickerContent implements bo0 {
     public final l50 state;
     public final byte tag;
@@ -21,6 +23,6 @@ public final class DatePickerContent implements bo0 {
         } else {
             c.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

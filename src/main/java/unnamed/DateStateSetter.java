@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DateStateSetter implements ValueCallback {
     public final MutableState2 state;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class DateStateSetter implements ValueCallback {
     @Override
     public Object invoke(Object day) {
         state.setValue(day);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

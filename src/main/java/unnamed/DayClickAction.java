@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DayClickAction implements ActionFunction2 {
     public final MutableState2 selection;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class DayClickAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         this.selection.setValue(null);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DayCoroutine implements BooleanPredicate, wn0 {
     public final MutableState2 selection;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class DayCoroutine implements BooleanPredicate, wn0 {
     @Override
     public Object invoke(Object item) {
         this.selection.setValue(item);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DayMapLinkAction implements ActionFunction2 {
     public final Context context;
@@ -27,7 +28,7 @@ public final class DayMapLinkAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         if (this.day.trips.isEmpty()) {
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         ArrayList points = new ArrayList<>();
         for (Object route : this.routes) {
@@ -42,6 +43,6 @@ public final class DayMapLinkAction implements ActionFunction2 {
         } catch (Throwable ignored) {
             // No app to show the link: nothing happens.
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DaySheetContent implements ActionFunction {
     public final List routes;
@@ -41,7 +42,7 @@ public final class DaySheetContent implements ActionFunction {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         new ProgressLabelContent(this.day, this.dayTotal, this.tripCount, this.mileage, this.loadedCount)
                 .invoke(scope, composer, 0);
@@ -83,6 +84,6 @@ public final class DaySheetContent implements ActionFunction {
         s72.n(this.onDismiss, null, false, null, null, null, p11.I(-1150282339, new TextSlot("Закрыть", (byte) 5), composer),
                 composer, 0, 126);
         composer.q(true);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

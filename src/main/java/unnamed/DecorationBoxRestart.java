@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DecorationBoxRestart implements TwoArgFunction {
     public final AppServices owner;
     public final String text;
@@ -47,6 +49,6 @@ public final class DecorationBoxRestart implements TwoArgFunction {
     public Object invoke(Object composer, Object ignored) {
         owner.f(text, innerField, enabled, singleLine, transformation, interactionSource, isError, label, placeholder, leading, trailing,
                 colors, contentPadding, container, (to0) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

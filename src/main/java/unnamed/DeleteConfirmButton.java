@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeleteConfirmButton implements TwoArgFunction {
     public final ln0 deleteAction;
     public final zk1 flag;
@@ -25,13 +27,13 @@ public final class DeleteConfirmButton implements TwoArgFunction {
                 public Object invoke() {
                     flag.setValue(Boolean.FALSE);
                     deleteAction.a();
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
             };
             s72.n(delete, null, false, null, null, null, p11.I(1046170531, new TextSlot("\u0423\u0434\u0430\u043b\u0438\u0442\u044c", (byte) 5), c), c, 0, 126);
         } else {
             c.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

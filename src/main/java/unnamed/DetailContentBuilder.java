@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
 
 public final class DetailContentBuilder implements TwoArgFunction {
@@ -36,6 +37,6 @@ public final class DetailContentBuilder implements TwoArgFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DetailContentLambda implements ActionFunction {
     public final Vehicle vehicle;
@@ -58,6 +59,6 @@ public final class DetailContentLambda implements ActionFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

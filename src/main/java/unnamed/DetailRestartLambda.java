@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DetailRestartLambda implements TwoArgFunction {
     public final CarAppViewModel viewModel;
     public final Vehicle vehicle;
@@ -22,6 +24,6 @@ public final class DetailRestartLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseScreens.ExpenseDetailContent(viewModel, vehicle, onBack, (Composer2) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

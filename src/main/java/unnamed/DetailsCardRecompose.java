@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
 
 public final class DetailsCardRecompose implements TwoArgFunction {
@@ -27,6 +28,6 @@ public final class DetailsCardRecompose implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MaintenanceItemsKt.MaintenanceDetailsCard(maintenance, info, expanded, onEdit, onDelete, onToggle, (Composer) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

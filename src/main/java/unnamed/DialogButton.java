@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogButton implements TwoArgFunction {
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class DialogButton implements TwoArgFunction {
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         if (tag == 8) {
             l50 state = (l50) first;
@@ -42,11 +44,11 @@ public final class DialogButton implements TwoArgFunction {
                         onDateSelected.k(Math.floorDiv(millis, 86400000L));
                     }
                     flag.setValue(Boolean.FALSE);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
             };
             s72.n(pick, null, false, null, null, null, p11.I(-1619226126, new TextSlot("\u041e\u041a", (byte) 5), c), c, 0, 126);
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         ln0 deleteAction = (ln0) first;
         ln0 onDismiss = (ln0) second;
@@ -64,6 +66,6 @@ public final class DialogButton implements TwoArgFunction {
             c.q(false);
         }
         s72.n(onDismiss, null, false, null, null, null, p11.I(-1287926580, new TextSlot("\u041e\u0442\u043c\u0435\u043d\u0430", (byte) 5), c), c, 0, 126);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

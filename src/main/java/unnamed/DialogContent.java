@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogContent implements TwoArgFunction {
     public final kw content;
     public final byte tag;
@@ -30,6 +32,6 @@ public final class DialogContent implements TwoArgFunction {
         } else {
             c.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

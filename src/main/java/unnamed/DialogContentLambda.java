@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Maintenance;
 
@@ -71,7 +72,7 @@ public final class DialogContentLambda implements ao0 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object value3 = this.value3;
         Object value2 = this.value2;
@@ -99,7 +100,7 @@ public final class DialogContentLambda implements ao0 {
                 break;
             }
         }
-        // Every branch returns nz2.a, so the caller gets no value from the composable itself.
+        // Every branch returns Unit.INSTANCE, so the caller gets no value from the composable itself.
         return unit;
     }
 }

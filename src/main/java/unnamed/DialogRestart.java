@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogRestart implements TwoArgFunction {
     public final String title;
     public final boolean confirmEnabled;
@@ -27,6 +29,6 @@ public final class DialogRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUiUtils.expandableSection(title, confirmEnabled, onConfirm, onDismiss, onDelete, content, (to0) composer, changed | 1, defaults);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction implements ActionFunction2 {
     public final MutableState openedId;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class DismissAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         ((zk1) this.openedId).setValue(null);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissButton implements TwoArgFunction {
     public final zk1 flag;
     public final byte tag;
@@ -38,6 +40,6 @@ public final class DismissButton implements TwoArgFunction {
         } else {
             c.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

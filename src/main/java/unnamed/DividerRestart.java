@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DividerRestart implements TwoArgFunction {
     public final AppServices owner;
     public final oh1 modifier;
@@ -28,6 +30,6 @@ public final class DividerRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         owner.i(modifier, width, thickness, color, shape, (to0) composer, changed | 1, defaults);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

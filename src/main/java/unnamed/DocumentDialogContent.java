@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Document;
 
 public final class DocumentDialogContent implements TwoArgFunction {
@@ -55,7 +56,7 @@ public final class DocumentDialogContent implements TwoArgFunction {
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         if (this.discard) {
             ActionFunction2 leave = new ActionFunction2() {
@@ -65,12 +66,12 @@ public final class DocumentDialogContent implements TwoArgFunction {
                     DocumentScreens.deleteReplacedPhoto(document, context, (String) photoPath.getValue());
                     DocumentScreens.deleteReplacedPhoto(document, context, (String) backPath.getValue());
                     onClose.invoke();
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
             };
             s72.n(leave, null, false, null, null, null, p11.I(-59688734, new TextSlot("Не сохранять", (byte) 5), composer),
                     composer, 0, 126);
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         Document document = this.document;
         Policy columnPolicy = nu.a(il.B(8.0F), v2.s, composer, 0);
@@ -123,7 +124,7 @@ public final class DocumentDialogContent implements TwoArgFunction {
                 126);
         composer.q(true);
         composer.q(true);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     /** "Открыть" and "Поделиться" for one stored file. */

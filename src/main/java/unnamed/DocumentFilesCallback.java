@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Document;
 
 public final class DocumentFilesCallback implements Action1 {
@@ -34,6 +35,6 @@ public final class DocumentFilesCallback implements Action1 {
             DocumentScreens.deleteReplacedPhoto(this.document, this.context, (String) this.secondFile.getValue());
             this.secondFile.setValue(name);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Document;
 
 public final class DocumentListContent implements TwoArgFunction {
@@ -26,7 +27,7 @@ public final class DocumentListContent implements TwoArgFunction {
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         Policy columnPolicy = nu.a(il.g, v2.s, composer, 0);
         vx1 locals = composer.m();
@@ -54,7 +55,7 @@ public final class DocumentListContent implements TwoArgFunction {
         s72.n(new PickAction(this.onNewDocument, ""), null, false, null, null, null,
                 p11.I(-848516788, new TextSlot("+ Другой документ", (byte) 5), composer), composer, 0, 126);
         composer.q(true);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     /** One picker entry: hands its value to the callback. */

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Document;
 
 public final class DocumentListItem implements ContentFunction {
@@ -154,6 +155,6 @@ public final class DocumentListItem implements ContentFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

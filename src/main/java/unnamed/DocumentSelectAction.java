@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Document;
 
 public final class DocumentSelectAction implements BooleanPredicate {
@@ -21,6 +22,6 @@ public final class DocumentSelectAction implements BooleanPredicate {
     public Object invoke(Object document) {
         ((zk1) this.showPicker).setValue(Boolean.FALSE);
         ((zk1) this.editedId).setValue(((Document) document).id);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Document;
 
 public final class DocumentWrite implements wn0 {
@@ -25,10 +26,10 @@ public final class DocumentWrite implements wn0 {
                 return this.repository.documentInsert.insertAndReturnId(database, this.document);
             case 0:
                 this.repository.documentUpdate.handle(database, this.document);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.documentDelete.handle(database, this.document);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragHandleRestart implements TwoArgFunction {
     public final int changed;
 
@@ -13,6 +15,6 @@ public final class DragHandleRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUiUtils.dragHandle(changed | 1, (to0) composer);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class DrawableImageRestart implements TwoArgFunction {
     public final byte kind;
@@ -21,6 +22,6 @@ public final class DrawableImageRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ((AppServices) owner).drawableImage((Drawable) value, (to0) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Bundles twenty-two unrelated three-argument callbacks into one ActionFunction type. The
  * constructor stores two captured values and a kind byte. invoke switches on that byte, casts the
  * captured values and runs one body. Most bodies take a scope, a Composer and an int flag word,
- * emit part of the car, expense, fuel, route or device screens, and return Unit.a. Kind 13 instead
+ * emit part of the car, expense, fuel, route or device screens, and return Unit.INSTANCE. Kind 13 instead
  * picks a pager fling target from three floats, kind 18 and the default branch return a Modifier,
  * and kind 20 places a typeface span on a Spannable. Every cached object follows one pattern: the
  * value from composer.L() is used as it is, unless it equals the ComposerConstants.a marker or a
@@ -23,10 +23,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.domain.ManualIndex;
 import ru.solvonia.cdroad.domain.ManualIndexCompanion;
-import holders.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Several composable content lambdas, selected by {@link #kind}. */
@@ -89,7 +89,7 @@ public final class DriveScreenLambda implements ActionFunction {
             boolean hasNext = iterator.hasNext();
             Double maxValue = null;
             // With no months there is nothing to take a maximum from. CollectionErrors.b() is
-            // called and the body returns null instead of Unit.a, before any chart call is made.
+            // called and the body returns null instead of Unit.INSTANCE, before any chart call is made.
             if (!hasNext) {
                 CollectionErrors.b();
                 return null;
@@ -168,7 +168,7 @@ public final class DriveScreenLambda implements ActionFunction {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -201,7 +201,7 @@ public final class DriveScreenLambda implements ActionFunction {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -220,7 +220,7 @@ public final class DriveScreenLambda implements ActionFunction {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +252,7 @@ public final class DriveScreenLambda implements ActionFunction {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -294,15 +294,15 @@ public final class DriveScreenLambda implements ActionFunction {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Kind 18. Produces a Modifier rather than Unit.a: the result of transform.k applied to a
+     * Kind 18. Produces a Modifier rather than Unit.INSTANCE: the result of transform.k applied to a
      * StateReader. A state built by StateFactory.b(target) seeds an OffsetAnimator. The animator
      * is given the state's current PackedOffset, the OffsetConverters.b converter and
      * OffsetConverters.c wrapped as a PackedOffset. A CoroutineTask over the state and the
-     * animator is handed to Alignment2.e with Unit.a as its key. The reader is built over the
+     * animator is handed to Alignment2.e with Unit.INSTANCE as its key. The reader is built over the
      * animator's c field.
      */
     private final Object buildModifier(Object arg1, Object arg2, Object arg3) {
@@ -341,7 +341,7 @@ public final class DriveScreenLambda implements ActionFunction {
             rememberedTask = new CoroutineTask(targetState, animator, null, (byte) 23);
             composer.f0(rememberedTask);
         }
-        Alignment2.e((SuspendBlock) rememberedTask, composer, Unit.a);
+        Alignment2.e((SuspendBlock) rememberedTask, composer, Unit.INSTANCE);
         AnimationStateHolder animationState = animator.c;
         boolean stateChanged = composer.g(animationState);
         Object rememberedReader = composer.L();
@@ -379,7 +379,7 @@ public final class DriveScreenLambda implements ActionFunction {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -427,14 +427,14 @@ public final class DriveScreenLambda implements ActionFunction {
         // range does not take the typeface. CustomTypefaceSpan receives the resolved typeface and
         // kind 1.
         spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for every kind. Common values are read once before the switch: the node
      * constructor, the ColorSet.a base modifier, the marker compared against every L() result, and
-     * Unit.a. Cases 12 and 14 to 20 delegate to the private methods above; the others run inline.
-     * The results are Unit.a, a Modifier, a boxed Float from case 13, or null from an empty
+     * Unit.INSTANCE. Cases 12 and 14 to 20 delegate to the private methods above; the others run inline.
+     * The results are Unit.INSTANCE, a Modifier, a boxed Float from case 13, or null from an empty
      * kind-12 list.
      */
     @Override
@@ -443,7 +443,7 @@ public final class DriveScreenLambda implements ActionFunction {
         NodeConstructor nodeConstructor = NodeSetter.T;
         ColorSet colorSet = ColorSet.a;
         EmptyMarker emptyMarker = ComposerConstants.a;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         // Used only by case 13 as a three-way fling result: 0 when the speed is under the

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Part;
 import ru.solvonia.cdroad.data.Reminder;
 
@@ -28,6 +29,6 @@ public final class EditorSaveAction implements BooleanPredicate {
             viewModel.sendRequest(new EntityPersistCoroutine((Reminder) entry, viewModel, null, (byte) 2));
         }
         selected.setValue(null);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

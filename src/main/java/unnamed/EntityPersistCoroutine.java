@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ru.solvonia.cdroad.data.AssistProgram;
 import ru.solvonia.cdroad.data.AssistService;
@@ -32,7 +33,7 @@ public final class EntityPersistCoroutine extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((EntityPersistCoroutine) p((a10) completion, scope)).s(nz2.a);
+        return ((EntityPersistCoroutine) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class EntityPersistCoroutine extends vm2 implements ao0 {
     public Object s(Object result) {
         if (label != 0) {
             qy.R(result);
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         qy.R(result);
         label = 1;
@@ -79,6 +80,6 @@ public final class EntityPersistCoroutine extends vm2 implements ao0 {
         if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return done;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EntryFormContent implements kw {
     public final MutableState placeState;
     public final MutableState dateState;
@@ -28,6 +30,6 @@ public final class EntryFormContent implements kw {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpenseActionRestart implements TwoArgFunction {
     public final String title;
     public final boolean filled;
@@ -21,6 +23,6 @@ public final class ExpenseActionRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseForms.expenseAction(title, filled, modifier, onClick, (Composer2) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

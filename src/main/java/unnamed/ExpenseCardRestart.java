@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpenseCardRestart implements TwoArgFunction {
     public final String title;
     public final boolean canSave;
@@ -27,6 +29,6 @@ public final class ExpenseCardRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseForms.expenseCard(title, canSave, onSave, onDismiss, onDelete, content, (Composer2) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 
 public final class ExpenseFormSave implements ActionFunction2 {
@@ -83,14 +84,14 @@ public final class ExpenseFormSave implements ActionFunction2 {
                 viewModel.saveExpense(new Expense(e.id, e.carId, date, intOrNull(fifth), category, sum, noteText(fourth),
                         textOrNull(second), e.unit, e.partsCost, e.laborCost, e.place, e.validUntil, e.filePath));
                 onDismiss.invoke();
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long date = ((Number) first.getValue()).longValue();
                 viewModel.saveExpense(new Expense(e.id, e.carId, date, intOrNull(fifth), e.category, sum, noteText(fourth),
                         textOrNull(second), e.unit, e.partsCost, e.laborCost, textOrNull(third), e.validUntil, e.filePath));
                 onDismiss.invoke();
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long date = ((Number) second.getValue()).longValue();
@@ -98,7 +99,7 @@ public final class ExpenseFormSave implements ActionFunction2 {
                 viewModel.saveExpense(new Expense(e.id, e.carId, date, e.odometer, e.category, sum, noteText(fifth),
                         textOrNull(third), e.unit, e.partsCost, e.laborCost, textOrNull(first), validUntil, e.filePath));
                 sixth.setValue(Boolean.TRUE);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Fuel;
@@ -571,14 +572,14 @@ public abstract class ExpenseForms {
             }
             ActionFunction2 onLocate = (ActionFunction2) locateCached;
             // The effect object is rebuilt when isNew or the context changes; it captures
-            // vendorState and is started through launchedEffect with nz2.a as its key.
+            // vendorState and is started through launchedEffect with Unit.INSTANCE as its key.
             boolean effectKeysChanged = composer.changedBoolean(isNew) | composer.changedInstance(context);
             Object effectCached = composer.rememberedValue();
             if (effectKeysChanged || effectCached == empty) {
                 effectCached = new FuelPlaceEffect(isNew, context, vendorState, null);
                 composer.updateRememberedValue(effectCached);
             }
-            Arrangement2.launchedEffect((SuspendBlock) effectCached, composer, nz2.a);
+            Arrangement2.launchedEffect((SuspendBlock) effectCached, composer, Unit.INSTANCE);
             // Odometer text passes through fl2.a0 before integer parsing; empty or non-numeric
             // text yields null and blocks saving.
             Integer odometerValue = NullableText.toIntOrNull(fl2.a0((String) odometerState.getValue()).toString());
@@ -755,7 +756,7 @@ public abstract class ExpenseForms {
                 composer.updateRememberedValue(load);
                 loadCached = load;
             }
-            Arrangement2.launchedEffect((SuspendBlock) loadCached, composer, nz2.a);
+            Arrangement2.launchedEffect((SuspendBlock) loadCached, composer, Unit.INSTANCE);
             Integer remoteValue = (Integer) remoteOdometer.getValue();
             Long dateKey = dateEpochDay;
             // The fill effect is rebuilt when allowAutoOdometer, the record date, today or

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpenseLambdas implements kw {
     public static final ComposeFunction addCardContent = new ComposeFunction(1371843307, false, new ExpenseLambdas((byte) 0));
 
@@ -22,6 +24,6 @@ public final class ExpenseLambdas implements kw {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

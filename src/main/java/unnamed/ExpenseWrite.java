@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 
 public final class ExpenseWrite implements wn0 {
@@ -25,10 +26,10 @@ public final class ExpenseWrite implements wn0 {
                 return this.repository.expenseInsert.insertAndReturnId(database, this.expense);
             case 0:
                 this.repository.expenseUpdate.handle(database, this.expense);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.expenseDelete.handle(database, this.expense);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

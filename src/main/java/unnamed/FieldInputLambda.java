@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldInputLambda implements wn0 {
     public final byte tag;
 
@@ -14,7 +16,7 @@ public final class FieldInputLambda implements wn0 {
     @Override
     public Object invoke(Object value) {
         if (tag == 12) {
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("FieldInputLambda: no callback with tag " + tag);
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldTextHandler implements ActionFunction2, BooleanPredicate {
     public final MutableState2 state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class FieldTextHandler implements ActionFunction2, BooleanPredicate
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

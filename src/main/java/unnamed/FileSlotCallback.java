@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Document;
 
 public final class FileSlotCallback implements Action1 {
@@ -26,6 +27,6 @@ public final class FileSlotCallback implements Action1 {
     public Object invoke(Object name) {
         DocumentScreens.deleteReplacedPhoto(this.document, this.context, (String) this.file.getValue());
         this.file.setValue(name);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilterOptionsContent implements ActionFunction {
 
@@ -28,7 +29,7 @@ public final class FilterOptionsContent implements ActionFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 selectedState = this.selectedState;
         switch (variant) {
             case 0: {

@@ -2,13 +2,14 @@
  * Applies one input to two MutableState2 holders, with the mode byte choosing the branch. Each
  * branch casts the input to its own type (String, Long, Boolean, Maintenance or List), so the
  * caller must pass the type that matches the mode or the cast throws ClassCastException. Every
- * branch returns VoidResult.INSTANCE.
+ * branch returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
 
 public final class FilterStateUpdater implements BooleanPredicate {
@@ -30,7 +31,7 @@ public final class FilterStateUpdater implements BooleanPredicate {
     @Override
     public final Object apply(Object input) {
         byte mode = this.mode;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableState2 status = this.status;
         MutableState2 value = this.value;
         String empty = "";

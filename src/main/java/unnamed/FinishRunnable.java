@@ -1,8 +1,10 @@
 /*
  * Action that calls invalidate on its FrameScheduler whenever it is invoked and returns the unit
- * value nz2.a.
+ * value Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class FinishRunnable implements ActionFunction2 {
     public final byte kind;
@@ -16,7 +18,7 @@ public final class FinishRunnable implements ActionFunction2 {
     @Override // unnamed.ActionFunction2
     public final Object invoke() {
         byte kind = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         FrameScheduler scheduler = this.scheduler;
         // Every value of kind leads to the same invalidate call, so kind does not change the
         // effect.

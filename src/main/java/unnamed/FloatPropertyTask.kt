@@ -25,7 +25,7 @@ class FloatPropertyTask(
             animator,
             completion as a10,
             kind,
-        ).s(nz2.a)
+        ).s(Unit)
 
     override fun s(result: Any?): Any? {
         if (started) {

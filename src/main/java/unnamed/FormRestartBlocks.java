@@ -8,6 +8,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Reminder;
 
 public final class FormRestartBlocks implements TwoArgFunction {
@@ -37,11 +38,11 @@ public final class FormRestartBlocks implements TwoArgFunction {
             case 10:
                 ExpenseForms.sectionList((java.util.List) first, second, (BooleanPredicate) third, (BooleanPredicate) fourth,
                         (Composer2) composerArg, changed | 1);
-                return nz2.a;
+                return Unit.INSTANCE;
             case 14:
                 MaintenanceItems.showReminderEditor((Reminder) first, (wn0) second, (ln0) third, (ln0) fourth,
                         (to0) composerArg, changed | 1);
-                return nz2.a;
+                return Unit.INSTANCE;
             default: {
                 to0 composer = (to0) composerArg;
                 int flags = (Integer) changedArg;
@@ -57,7 +58,7 @@ public final class FormRestartBlocks implements TwoArgFunction {
                 } else {
                     composer.R();
                 }
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FuelFieldSetter implements ValueCallback {
     public final MutableState2 litersState;
     public final MutableState2 priceState;
@@ -23,6 +25,6 @@ public final class FuelFieldSetter implements ValueCallback {
         MutableState2 target = field.equals("liters") ? litersState : field.equals("price") ? priceState : totalState;
         target.setValue(value);
         ExpenseForms.recalcField(litersState, priceState, totalState, field);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Fuel;
 
 public final class FuelFormRestart implements TwoArgFunction {
@@ -27,6 +28,6 @@ public final class FuelFormRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseForms.fuelForm(viewModel, carData, fuel, compact, onDismiss, (Composer2) composer, changed | 1, defaults);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FuelPlaceEffect extends vm2 implements ao0 {
@@ -23,7 +24,7 @@ public final class FuelPlaceEffect extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((FuelPlaceEffect) p((a10) completion, scope)).s(nz2.a);
+        return ((FuelPlaceEffect) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class FuelPlaceEffect extends vm2 implements ao0 {
             if (!isNew || !vendorEmpty()
                     || context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0
                     && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             place = AppServices.KIND_0.resolveLocation(context, this);
@@ -58,6 +59,6 @@ public final class FuelPlaceEffect extends vm2 implements ao0 {
         if (place instanceof String && !((String) place).trim().isEmpty() && vendorEmpty()) {
             vendorState.setValue(place);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Fuel;
 
 public final class FuelWrite implements wn0 {
@@ -25,10 +26,10 @@ public final class FuelWrite implements wn0 {
                 return this.repository.fuelInsert.insertAndReturnId(database, this.fuel);
             case 0:
                 this.repository.fuelUpdate.handle(database, this.fuel);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.fuelDelete.handle(database, this.fuel);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GapRestart implements TwoArgFunction {
     public final int size;
     public final int changed;
@@ -17,6 +19,6 @@ public final class GapRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUiUtils.gap(size, (to0) composer, changed | 1, defaults);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 
 public final class GenericExpenseFormRestart implements TwoArgFunction {
@@ -29,6 +30,6 @@ public final class GenericExpenseFormRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseForms.genericExpenseForm(viewModel, expense, onDismiss, title, descriptionLabel, placeLabel, placeHint, (Composer2) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

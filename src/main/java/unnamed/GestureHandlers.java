@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class GestureHandlers implements PointerInputEventHandler {
@@ -29,7 +30,7 @@ public final class GestureHandlers implements PointerInputEventHandler {
                 float scale = Math.max(1.0F, Math.min(5.0F, ((Number) zoom.getValue()).floatValue() * ((Number) zoomArg).floatValue()));
                 zoom.setValue(scale);
                 pan.setValue(scale == 1.0F ? new NoValue(0L) : ((NoValue) pan.getValue()).plus(((Number) panArg).longValue()));
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }, continuation);
     }

@@ -8,6 +8,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class HistoryListContent implements BooleanPredicate {
     public final Map entriesByMonth;
@@ -39,6 +40,6 @@ public final class HistoryListContent implements BooleanPredicate {
             scope.items(entries.size(), null, null, new ComposeFunction(-1455473062, true,
                     new HistoryRow(entries, statsByFuelId, fuelState, expenseState)));
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Fuel;
 
@@ -47,7 +48,7 @@ public final class HistoryRow implements ActionFunction, ContentFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -84,6 +85,6 @@ public final class HistoryRow implements ActionFunction, ContentFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

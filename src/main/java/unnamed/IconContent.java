@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContent implements TwoArgFunction {
     public final String name;
 
@@ -20,6 +22,6 @@ public final class IconContent implements TwoArgFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

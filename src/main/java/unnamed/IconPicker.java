@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconPicker implements ao0 {
     /**
      * Compared only against 0; every other value takes the date-range branch.
@@ -154,6 +156,6 @@ public final class IconPicker implements ao0 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

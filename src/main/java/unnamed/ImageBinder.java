@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ImageBinder implements ActionFunction2 {
     public final Context context;
@@ -21,6 +22,6 @@ public final class ImageBinder implements ActionFunction2 {
     @Override
     public Object invoke() {
         DocumentScreens.openOrShareFile(context, path, kind == 3);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

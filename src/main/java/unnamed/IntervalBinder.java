@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class IntervalBinder implements ActionFunction {
     /** The intervals in ms and their chip labels. */
@@ -28,7 +29,7 @@ public final class IntervalBinder implements ActionFunction {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         long current = ((Number) interval.getValue()).longValue();
         for (int i = 0; i < INTERVALS.length; i++) {
@@ -36,7 +37,7 @@ public final class IntervalBinder implements ActionFunction {
             ChipSelector.chip(current == millis, new IntervalPick(prefs, interval, millis),
                     new ChatSuggestionAction(LABELS[i], (byte) 0), null, false, null, null, null, null, composer, 0, 4088);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     /** Click of one interval chip: stores the interval and selects it. */
@@ -55,7 +56,7 @@ public final class IntervalBinder implements ActionFunction {
         public Object invoke() {
             prefs.edit().putLong("interval", millis).apply();
             interval.setValue(millis);
-            return nz2.a;
+            return Unit.INSTANCE;
         }
     }
 }

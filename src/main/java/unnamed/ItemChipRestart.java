@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemChipRestart implements TwoArgFunction {
     public final String label;
     public final boolean isSelected;
@@ -19,6 +21,6 @@ public final class ItemChipRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseListContent.itemChip(label, isSelected, onClick, (UiComposer) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemContent implements TwoArgFunction {
     public final CarType type;
     public final byte kind;
@@ -21,6 +23,6 @@ public final class ItemContent implements TwoArgFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemLambda implements ActionFunction2 {
     public final CarType type;
     public final MutableState2 state;
@@ -17,6 +19,6 @@ public final class ItemLambda implements ActionFunction2 {
     @Override
     public Object invoke() {
         this.state.setValue(this.type.name());
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

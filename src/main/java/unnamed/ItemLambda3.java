@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemLambda3 implements ActionFunction2 {
     public final String name;
     public final MutableState2 state;
@@ -18,6 +20,6 @@ public final class ItemLambda3 implements ActionFunction2 {
     @Override
     public Object invoke() {
         this.state.setValue(this.name);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

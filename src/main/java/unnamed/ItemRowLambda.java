@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemRowLambda implements Action2 {
    public final long timestamp;
    public final Long id;
@@ -40,6 +42,6 @@ public final class ItemRowLambda implements Action2 {
       Composer2 composer = (Composer2) arg;
       int changed = AppUtils.spreadBits(1);
       ItemRowContent.show(id, timestamp, sortOrder, titleText, subtitleText, icon, dateFormatter, actions, menu, badge, colors, composer, changed);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyedState implements ActionFunction2 {
     public final byte kind;
 
@@ -20,7 +22,7 @@ public final class KeyedState implements ActionFunction2 {
     public Object invoke() {
         switch (this.kind) {
             case 4:
-                return nz2.a;
+                return Unit.INSTANCE;
             case 6:
                 return LayoutPainter.mutableStateOf("");
             case 7:

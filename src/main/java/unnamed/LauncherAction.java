@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LauncherAction implements ActionFunction2 {
     public final ResultLauncher launcher;
     public final CarModal carModal;
@@ -20,6 +22,6 @@ public final class LauncherAction implements ActionFunction2 {
     public Object invoke() {
         String name = carModal.car.name + (kind == 0 ? " - журнал" : " - сводка") + ".xlsx";
         launcher.launch(name);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

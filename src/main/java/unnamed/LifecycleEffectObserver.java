@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LifecycleEffectObserver implements StateSource {
     public final TaskScope scope;
@@ -49,7 +50,7 @@ public final class LifecycleEffectObserver implements StateSource {
                             queue.ready = true;
                             int size = pending.size();
                             for (int i = 0; i < size; i++) {
-                                ((Awaiter) pending.get(i)).resume(nz2.a);
+                                ((Awaiter) pending.get(i)).resume(Unit.INSTANCE);
                             }
                             // The old list is emptied after resuming so it is ready to serve as
                             // the spare next time.
@@ -70,7 +71,7 @@ public final class LifecycleEffectObserver implements StateSource {
                 // The waiter is resumed after leaving the synchronized block, so the scheduler
                 // lock is not held while the waiter continues.
                 if (waiter != null) {
-                    ((CancellableTask) waiter).resume(nz2.a);
+                    ((CancellableTask) waiter).resume(Unit.INSTANCE);
                     return;
                 }
                 return;

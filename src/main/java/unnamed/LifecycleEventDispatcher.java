@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LifecycleEventDispatcher implements wn0 {
     public final byte label;
@@ -29,7 +30,7 @@ public final class LifecycleEventDispatcher implements wn0 {
 
     @Override
     public final Object k(Object arg5) {
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0: {
                 // Moves the observer state down step by step until it reaches the registry state.

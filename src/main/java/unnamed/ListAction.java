@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
 
 public final class ListAction implements ActionFunction2 {
@@ -39,6 +40,6 @@ public final class ListAction implements ActionFunction2 {
                 callbacks.add();
                 break;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.AssistProgram;
 import ru.solvonia.cdroad.data.AssistService;
 import ru.solvonia.cdroad.data.Document;
@@ -27,7 +28,7 @@ public final class ListUpdateTask implements kotlin.jvm.functions.Function2 {
         for (Object record : records) {
             viewModel.sendRequest(new EntityPersistCoroutine(record, viewModel, null, kindOf(record)));
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     private static byte kindOf(Object record) {

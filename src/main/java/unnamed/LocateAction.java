@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocateAction implements ActionFunction2 {
     public final ActionFunction2 onLocate;
     public final WritableState locatingState;
@@ -19,6 +21,6 @@ public final class LocateAction implements ActionFunction2 {
     public Object invoke() {
         locatingState.setValue(Boolean.TRUE);
         onLocate.invoke();
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationPermissionResult implements BooleanPredicate {
@@ -32,6 +33,6 @@ public final class LocationPermissionResult implements BooleanPredicate {
         } else {
             onVendorFound.invoke(null);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

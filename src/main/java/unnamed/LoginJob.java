@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +28,7 @@ public final class LoginJob extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((LoginJob) p((a10) completion, scope)).s(nz2.a);
+        return ((LoginJob) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -61,20 +62,20 @@ public final class LoginJob extends vm2 implements ao0 {
                 return loggedIn(result);
             default:
                 qy.R(result);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 
     private Object loggedIn(Object token) {
         if (token instanceof Throwable) {
             viewModel.message.setValue(((Throwable) token).getMessage());
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         label = 2;
         Object synced = syncCall.h(null, this);
         if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return synced;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

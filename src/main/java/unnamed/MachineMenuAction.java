@@ -5,11 +5,12 @@
  * Composer2 and the second to Integer, asks the composer whether to run, then either emits one
  * small piece of UI (a text label, a divider or an icon button) or calls skipToGroupEnd. Two icons
  * are built lazily from vector path commands and stored in static fields, so later calls reuse the
- * same instance. UI branches always return UnitValue.INSTANCE, and joining branches return their
+ * same instance. UI branches always return Unit.INSTANCE, and joining branches return their
  * accumulator.
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Part;
 
 /**
@@ -41,7 +42,7 @@ public final class MachineMenuAction implements TwoArgFunction {
         int i = this.kind;
         // Shared return value for all UI branches. Only the joining branches return something
         // meaningful to the caller.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case casts its own arguments and returns directly, so no branch falls through into
         // the next.
         switch (i) {

@@ -14,6 +14,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.GarageDb;
 
 public final class MainArgs implements TwoArgFunction {
@@ -41,7 +42,7 @@ public final class MainArgs implements TwoArgFunction {
         int changed = (Integer) changedArg;
         if (!c.O(changed & 1, (changed & 3) != 2)) {
             c.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) c.k(AndroidLocals.localContext);
         AppViewModel viewModel = (AppViewModel) remember(c, () -> new AppViewModel(context.getApplicationContext(), GarageDb.getInstance(context)));
@@ -73,9 +74,9 @@ public final class MainArgs implements TwoArgFunction {
         java.util.List cars = (java.util.List) viewModel.cars.getValue();
         AssistUiState uiState = (AssistUiState) viewModel.uiState.getValue();
         // With a car in the garage the notification permission is asked, once (AppTasks 0: "notifications_asked")
-        PickerLauncher notifications = le1.remember(new u2(u2.REQUEST_PERMISSION), (kotlin.jvm.functions.Function1) granted -> nz2.a, c);
+        PickerLauncher notifications = le1.remember(new u2(u2.REQUEST_PERMISSION), (kotlin.jvm.functions.Function1) granted -> Unit.INSTANCE, c);
         Effects.launched(new Object[]{cars.isEmpty()},
-                (kotlin.jvm.functions.Function2) (scope, frame) -> new AppTasks(context, notifications, viewModel.cars, null, (byte) 0).s(nz2.a), c);
+                (kotlin.jvm.functions.Function2) (scope, frame) -> new AppTasks(context, notifications, viewModel.cars, null, (byte) 0).s(Unit.INSTANCE), c);
         pu measurePolicy = nu.a(il.g, v2.s, c, 0);
         vx1 localMap = c.m();
         oh1 materialized = vx2.U(c, jg2.k(lh1.a, 1.0F));
@@ -130,7 +131,7 @@ public final class MainArgs implements TwoArgFunction {
         }
         c.q(false);
         c.q(true);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object remember(to0 c, java.util.function.Supplier<Object> make) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
 
 public final class MaintenanceButtonContent implements kw {
@@ -26,6 +27,6 @@ public final class MaintenanceButtonContent implements kw {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

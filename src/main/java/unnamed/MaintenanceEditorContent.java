@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MaintenanceEditorContent implements kw {
     public final boolean isNew;
     public final MutableState titleState;
@@ -44,6 +46,6 @@ public final class MaintenanceEditorContent implements kw {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

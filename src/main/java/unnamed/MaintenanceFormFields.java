@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Maintenance;
 
@@ -80,6 +81,6 @@ public final class MaintenanceFormFields implements ActionFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Maintenance;
 
@@ -28,6 +29,6 @@ public final class MaintenanceFormRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseForms.maintenanceForm(viewModel, carData, expense, onDismiss, maintenance, (Composer2) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

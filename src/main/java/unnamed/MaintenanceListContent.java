@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
 
 public final class MaintenanceListContent implements wn0, ActionFunction, ContentFunction {
@@ -24,7 +25,7 @@ public final class MaintenanceListContent implements wn0, ActionFunction, Conten
     public Object invoke(Object scope) {
         LazyListScope.item((LazyListScope) scope, "add", new ComposeFunction(-1940120449, true, this), 0);
         ((LazyListScope) scope).items(entries.size(), null, null, new ComposeFunction(-1940120450, true, this));
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     private Object action(to0 composer, Maintenance maintenance, int kind) {
@@ -46,7 +47,7 @@ public final class MaintenanceListContent implements wn0, ActionFunction, Conten
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,6 +73,6 @@ public final class MaintenanceListContent implements wn0, ActionFunction, Conten
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
 
 public final class MaintenanceRecompose implements TwoArgFunction {
@@ -27,6 +28,6 @@ public final class MaintenanceRecompose implements TwoArgFunction {
         } else {
             MaintenanceItemsKt.MaintenanceEditor(viewModel, maintenance, onBack, (Composer) composer, changed | 1);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Zero-argument action that stores its captured Maintenance into a MutableState2 and returns
- * Unit.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
-import holders.Unit;
 
 public final class MaintenanceSetAction implements ActionFunction2 {
     public final byte kind;
@@ -20,13 +20,13 @@ public final class MaintenanceSetAction implements ActionFunction2 {
         switch (kind) {
             case 0:
                 stateHolder.setValue(maintenance);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 stateHolder.setValue(maintenance);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 stateHolder.setValue(maintenance);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

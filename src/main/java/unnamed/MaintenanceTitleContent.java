@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
 
 public final class MaintenanceTitleContent implements TwoArgFunction {
@@ -28,6 +29,6 @@ public final class MaintenanceTitleContent implements TwoArgFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModelStateAction implements ActionFunction2 {
     public final CarAppViewModel viewModel;
     public final WritableState keyState;
@@ -21,6 +23,6 @@ public final class ModelStateAction implements ActionFunction2 {
         String key = StringSearch.trim((String) keyState.getValue()).toString();
         new SecretStore(viewModel.context).put("gigachat_key", key);
         viewModel.launch(new ConnectKeyTask(viewModel, null));
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

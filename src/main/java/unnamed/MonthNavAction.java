@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class MonthNavAction implements ActionFunction2 {
     public final YearMonth month;
@@ -21,6 +22,6 @@ public final class MonthNavAction implements ActionFunction2 {
     public Object invoke() {
         YearMonth target = this.kind == 0 ? this.month.minusMonths(1L) : this.month.plusMonths(1L);
         this.monthKey.setValue(target.toString());
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

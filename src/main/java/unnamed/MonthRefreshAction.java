@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MonthRefreshAction implements ActionFunction2 {
     public final MutableState2 expanded;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class MonthRefreshAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         this.expanded.setValue(!(Boolean) this.expanded.getValue());
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class MonthSwitchAction implements ActionFunction2 {
     public final AppViewModel viewModel;
@@ -19,6 +20,6 @@ public final class MonthSwitchAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         this.viewModel.loadMonthTrips(this.month);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class NextMonthIcon implements ao0 {
     public final YearMonth month;
@@ -27,6 +28,6 @@ public final class NextMonthIcon implements ao0 {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class NormalizeTask extends vm2 implements ao0 {
@@ -21,7 +22,7 @@ public final class NormalizeTask extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((NormalizeTask) p((a10) completion, scope)).s(nz2.a);
+        return ((NormalizeTask) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class NormalizeTask extends vm2 implements ao0 {
                 return done;
             }
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

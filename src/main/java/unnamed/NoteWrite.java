@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Note;
 
 public final class NoteWrite implements wn0 {
@@ -25,10 +26,10 @@ public final class NoteWrite implements wn0 {
                 return this.repository.noteInsert.insertAndReturnId(database, this.note);
             case 1:
                 this.repository.noteUpdate.handle(database, this.note);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.noteDelete.handle(database, this.note);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OdometerFillEffect extends vm2 implements ao0 {
     public final boolean allowAutoOdometer;
     public final long dateEpochDay;
@@ -31,7 +33,7 @@ public final class OdometerFillEffect extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((OdometerFillEffect) p((a10) completion, scope)).s(nz2.a);
+        return ((OdometerFillEffect) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class OdometerFillEffect extends vm2 implements ao0 {
         qy.R(result);
         Integer remote = (Integer) remoteOdometer.getValue();
         if (!allowAutoOdometer || dateEpochDay != today || remote == null) {
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         String text = odometerText == null ? "" : odometerText.trim();
         String remoteText = String.valueOf(remote.intValue());
@@ -53,6 +55,6 @@ public final class OdometerFillEffect extends vm2 implements ao0 {
             onOdometerChange.invoke(remoteText);
             filledFromRemote.setValue(Boolean.TRUE);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

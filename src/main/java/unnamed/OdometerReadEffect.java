@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class OdometerReadEffect extends vm2 implements ao0 {
@@ -23,7 +24,7 @@ public final class OdometerReadEffect extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((OdometerReadEffect) p((a10) completion, scope)).s(nz2.a);
+        return ((OdometerReadEffect) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class OdometerReadEffect extends vm2 implements ao0 {
         }
         remoteOdometer.setValue(value);
         loadingState.setValue(Boolean.FALSE);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OdometerSectionRestart implements TwoArgFunction {
     public final CarAppViewModel viewModel;
     public final long carId;
@@ -29,6 +31,6 @@ public final class OdometerSectionRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseForms.odometerSection(viewModel, carId, allowAutoOdometer, dateEpochDay, odometerText, odometerError, onOdometerChange, (Composer2) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class OpenFileAction implements ActionFunction2 {
     public final Context context;
@@ -20,6 +21,6 @@ public final class OpenFileAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         DocumentScreens.openOrShareFile(this.context, this.path, this.share);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.AlarmActivity;
 
 public final class OpenMapAction implements ActionFunction2 {
@@ -34,6 +35,6 @@ public final class OpenMapAction implements ActionFunction2 {
       } catch (Throwable unused) {
          // Failures to open the map are ignored
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

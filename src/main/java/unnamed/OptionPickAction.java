@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionPickAction implements ActionFunction2 {
     public final wn0 onSelect;
     public final Object item;
@@ -15,6 +17,6 @@ public final class OptionPickAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         onSelect.invoke(item);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 
 public final class OtherExpenseFields implements ActionFunction {
@@ -46,6 +47,6 @@ public final class OtherExpenseFields implements ActionFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

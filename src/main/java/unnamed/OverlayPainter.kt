@@ -69,7 +69,7 @@ class OverlayPainter(logic: tb2, handler: jw, converter: t70) : on1(logic, handl
             qy.R(outcome)
         } else if (label == 2) {
             qy.R(outcome)
-            return nz2.a
+            return Unit
         } else {
             // Any other label means the frame was resumed without being started; jf.r receives the
             // message and null is returned.
@@ -86,7 +86,7 @@ class OverlayPainter(logic: tb2, handler: jw, converter: t70) : on1(logic, handl
         continuation.j = 2
         if (this.b.h(velocity, continuation) == suspended) {
             return suspended
-        } else return nz2.a
+        } else return Unit
     }
 
     fun needsRedraw(event: xz1): Boolean {

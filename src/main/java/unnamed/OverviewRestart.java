@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OverviewRestart implements TwoArgFunction {
     public final List trips;
@@ -20,6 +21,6 @@ public final class OverviewRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MonthReportKt.TripsOverview(this.trips, (Composer2) composer, this.changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PacketWriter implements BooleanPredicate {
     public final String value;
 
@@ -20,7 +22,7 @@ public final class PacketWriter implements BooleanPredicate {
     public Object apply(Object target) {
         // Both fields are read into locals once, so every branch works with the same values.
         byte opcode = this.opcode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         // Opcodes above 16 fall to default and act like 1, 11 and 16: they set a label only.
         switch (opcode) {

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
 
 public final class PageBox implements ActionFunction2 {
     public final float width;
@@ -24,6 +25,6 @@ public final class PageBox implements ActionFunction2 {
     public Object invoke() {
         ResultUtils.writeAscii(out, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + width + " " + height
                 + "] /Resources << /XObject << /Im0 " + (objNum + 1) + " 0 R >> >> /Contents " + (objNum + 2) + " 0 R >>");
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@
  * Runs one of three part operations on the Database passed to k, chosen by the kind byte fixed at
  * construction. Kind 0 returns whatever maintenanceSync.syncPart yields. Kind 1 applies the part
  * through noteStepAlt, and any other value applies it through maintenanceStep; both of these
- * return nz2.a.
+ * return Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Part;
 
 public final class PartActionHandler implements wn0 {
@@ -27,10 +28,10 @@ public final class PartActionHandler implements wn0 {
                 return this.viewModel.maintenanceSync.syncPart(database, this.part);
             case 1:
                 this.viewModel.noteStepAlt.applyPart(database, this.part);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.maintenanceStep.applyPart(database, this.part);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PartFieldsContent implements ActionFunction {
     public final MutableState2 first;
     public final MutableState2 second;
@@ -34,6 +36,6 @@ public final class PartFieldsContent implements ActionFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

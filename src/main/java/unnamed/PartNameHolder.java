@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class PartNameHolder implements ActionFunction2, BooleanPredicate {
@@ -34,7 +35,7 @@ public final class PartNameHolder implements ActionFunction2, BooleanPredicate {
         JSONObject json = ScanReply.parse(reply);
         if (json == null) {
             statusState.setValue("Не удалось прочитать полис, заполните вручную.");
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         String type = ScanReply.text(json, "type");
         if (type != null) {
@@ -61,6 +62,6 @@ public final class PartNameHolder implements ActionFunction2, BooleanPredicate {
             numberState.setValue(number);
         }
         statusState.setValue("Полис прочитан, проверьте поля.");
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

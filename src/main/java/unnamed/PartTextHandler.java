@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PartTextHandler implements ActionFunction2, BooleanPredicate {
     public final MutableState2 state;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class PartTextHandler implements ActionFunction2, BooleanPredicate 
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

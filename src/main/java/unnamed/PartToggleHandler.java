@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PartToggleHandler implements ActionFunction2 {
     public final MutableState2 state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class PartToggleHandler implements ActionFunction2 {
     @Override
     public Object invoke() {
         state.setValue(!((Boolean) state.getValue()).booleanValue());
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import java.io.File;
 
 import androidx.core.content.FileProvider;
+import kotlin.Unit;
 
 public final class PhotoActionsContent implements TwoArgFunction {
     public final MutableState showDialog;
@@ -38,7 +39,7 @@ public final class PhotoActionsContent implements TwoArgFunction {
         int flags = (Integer) changedArg;
         if (!composer.O(flags & 1, (flags & 3) != 2)) {
             composer.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         Policy columnPolicy = nu.a(il.g, v2.s, composer, 0);
         vx1 locals = composer.m();
@@ -67,7 +68,7 @@ public final class PhotoActionsContent implements TwoArgFunction {
         }
         composer.q(false);
         composer.q(true);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     private void action(byte kind, String label, to0 composer) {
@@ -111,7 +112,7 @@ public final class PhotoActionsContent implements TwoArgFunction {
                     owner.onAdd.invoke(null);
                     break;
             }
-            return nz2.a;
+            return Unit.INSTANCE;
         }
     }
 }

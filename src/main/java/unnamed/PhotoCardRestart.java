@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PhotoCardRestart implements TwoArgFunction {
     public final CarAppViewModel viewModel;
     public final String caption;
@@ -25,6 +27,6 @@ public final class PhotoCardRestart implements TwoArgFunction {
     public Object invoke(Object composer, Object ignored) {
         DocumentScreens.photoCard(this.viewModel, this.caption, this.path, this.modifier, this.onChange, (Composer) composer,
                 this.changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

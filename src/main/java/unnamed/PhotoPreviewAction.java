@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PhotoPreviewAction implements BooleanPredicate {
     public final BooleanPredicate onAdd;
     public final MutableState showAttachment;
@@ -19,6 +21,6 @@ public final class PhotoPreviewAction implements BooleanPredicate {
     public Object invoke(Object name) {
         ((zk1) this.showAttachment).setValue(Boolean.FALSE);
         this.onAdd.invoke(name);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PhotoPreviewRestart implements TwoArgFunction {
     public final int changed;
     public final String caption;
@@ -17,6 +19,6 @@ public final class PhotoPreviewRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         DocumentScreens.photoPreview(this.caption, this.photoPath, (Composer) composer, this.changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PhotoSelectAction implements BooleanPredicate {
     public final MutableState showPicker;
     public final MutableState newTitle;
@@ -22,6 +24,6 @@ public final class PhotoSelectAction implements BooleanPredicate {
         ((zk1) this.showPicker).setValue(Boolean.FALSE);
         ((zk1) this.newTitle).setValue((String) title);
         ((zk1) this.editedId).setValue(0L);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class PickedFileHandler implements BooleanPredicate {
     public final CarAppViewModel viewModel;
@@ -30,7 +31,7 @@ public final class PickedFileHandler implements BooleanPredicate {
             picked = Uri.fromFile(new File(new File(this.viewModel.context.getCacheDir(), "photos"), "shot.jpg"));
         }
         if (!(picked instanceof Uri)) {
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         zk1 loading = (zk1) this.loading;
         BooleanPredicate onAdd = this.onAdd;
@@ -38,6 +39,6 @@ public final class PickedFileHandler implements BooleanPredicate {
         ImageImportTask copy = new ImageImportTask(this.viewModel, (Uri) picked, null, (byte) 1);
         TireSetUi.createCoroutineWithDefaults(SelectableRow.getViewModelScope(this.viewModel), null,
                 new FileStoredBlock(copy, loading, onAdd), 3);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

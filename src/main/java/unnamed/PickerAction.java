@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PickerAction implements ActionFunction2 {
     public final PickerLauncher launcher;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class PickerAction implements ActionFunction2 {
     @Override
     public Object invoke() {
         launcher.launch(null);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

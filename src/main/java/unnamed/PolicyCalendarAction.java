@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 public final class PolicyCalendarAction implements ActionFunction2 {
     public final Context context;
@@ -42,6 +43,6 @@ public final class PolicyCalendarAction implements ActionFunction2 {
             Toast.makeText(context, "На телефоне нет приложения календаря", Toast.LENGTH_LONG).show();
         }
         onDismiss.invoke();
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PolicyDialogDismiss implements TwoArgFunction {
     public final ActionFunction2 onDismiss;
     public final byte kind;
@@ -22,6 +24,6 @@ public final class PolicyDialogDismiss implements TwoArgFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PolicyDialogText implements TwoArgFunction {
     public final MutableState2 titleState;
     public final MutableState2 validUntilState;
@@ -26,6 +28,6 @@ public final class PolicyDialogText implements TwoArgFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

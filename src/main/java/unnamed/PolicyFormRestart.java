@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 
 public final class PolicyFormRestart implements TwoArgFunction {
@@ -23,6 +24,6 @@ public final class PolicyFormRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseForms.policyForm(viewModel, expense, onDismiss, compact, (Composer2) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Stores a label and six composable pieces. On h, it forwards them with the composer to t00.e,
- * passes p00.Z(1) as the flags and returns nz2.a.
+ * passes p00.Z(1) as the flags and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ProfileUpdateAction implements ao0 {
     public final byte label;
@@ -31,6 +33,6 @@ public final class ProfileUpdateAction implements ao0 {
         // getClass call.
         int updatedFlags = p00.Z(1);
         t00.e(this.label, this.action, this.callback, this.field, this.activityResultCallback, this.nameField, this.name, composer, updatedFlags);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

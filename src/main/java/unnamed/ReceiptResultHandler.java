@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ReceiptResultHandler implements BooleanPredicate {
@@ -32,7 +33,7 @@ public final class ReceiptResultHandler implements BooleanPredicate {
         JSONObject json = ScanReply.parse(reply);
         if (json == null) {
             statusState.setValue("Не удалось прочитать чек, заполните вручную.");
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         String total = ScanReply.amount(json, "total");
         if (total != null) {
@@ -51,6 +52,6 @@ public final class ReceiptResultHandler implements BooleanPredicate {
             titleState.setValue(title);
         }
         statusState.setValue("Чек прочитан, проверьте поля.");
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

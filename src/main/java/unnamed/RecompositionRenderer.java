@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecompositionRenderer implements Function2 {
@@ -31,6 +32,6 @@ public final class RecompositionRenderer implements Function2 {
     // Bit 0 is set on the captured flag word before spreadBits, so the re-run is not skipped by
     // the bit-0 test that shouldExecute receives.
     ToggleRenderer.render(this.$modifier, this.$checked, this.$checkedState, this.$interactionSource, this.$thumbContent, this.$shape, (Composer2) obj, OkHttpUrl.spreadBits(this.$$changed | 1));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

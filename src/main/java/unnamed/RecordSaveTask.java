@@ -14,6 +14,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 import ru.solvonia.cdroad.data.Document;
 import ru.solvonia.cdroad.data.Expense;
@@ -133,7 +134,7 @@ public final class RecordSaveTask implements ActionFunction2 {
         zk1 valueState2 = this.valueGetterVar2;
         zk1 valueState = this.valueGetterVar;
         CarAppViewModel viewModel = this.viewModel;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateValue4 = this.state4;
         Object stateValue3 = this.state3;
         Object own = this.continuation;

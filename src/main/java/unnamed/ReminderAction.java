@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Car;
 
 public class ReminderAction implements ActionFunction2 {
@@ -29,7 +30,7 @@ public class ReminderAction implements ActionFunction2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         CarItem state = this.state;
         CarAppViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Reminder;
 
 public final class ReminderAddAction implements ln0 {
@@ -22,6 +23,6 @@ public final class ReminderAddAction implements ln0 {
     @Override
     public Object invoke() {
         selected.setValue(new Reminder(0L, state.car.id, "", null, null, today, odometer > 0 ? Integer.valueOf(odometer) : null));
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

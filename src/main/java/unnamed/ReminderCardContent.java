@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Reminder;
 
 public final class ReminderCardContent implements kw {
@@ -40,6 +41,6 @@ public final class ReminderCardContent implements kw {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReminderCardRestart implements TwoArgFunction {
     public final CarAppViewModel viewModel;
     public final AssistUiState state;
@@ -21,6 +23,6 @@ public final class ReminderCardRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MaintenanceItems.showReminderCard(viewModel, state, onAction, (to0) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReminderEditorFields implements kw {
     public final boolean isNew;
     public final zk1 titleState;
@@ -59,6 +61,6 @@ public final class ReminderEditorFields implements kw {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

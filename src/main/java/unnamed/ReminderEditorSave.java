@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Reminder;
 
 public final class ReminderEditorSave implements ln0 {
@@ -32,6 +33,6 @@ public final class ReminderEditorSave implements ln0 {
         onSave.invoke(new Reminder(reminder.reminderId, reminder.carId, ((String) titleState.getValue()).trim(), kmInterval,
                 monthsInterval, ((Number) lastDateState.getValue()).longValue(),
                 odometer.isEmpty() ? null : NullableText.toIntOrNull(odometer)));
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReminderListContent implements wn0, ContentFunction {
     public final wn0 onAction;
@@ -27,7 +28,7 @@ public final class ReminderListContent implements wn0, ContentFunction {
     @Override
     public Object invoke(Object scope) {
         ((LazyListScope) scope).items(sorted.size(), null, null, new ComposeFunction(-1183722545, true, this));
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     static String due(ReminderStatus status) {
@@ -65,6 +66,6 @@ public final class ReminderListContent implements wn0, ContentFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

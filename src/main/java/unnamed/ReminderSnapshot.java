@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReminderSnapshot implements wn0 {
     public final byte kind;
@@ -44,9 +45,9 @@ public final class ReminderSnapshot implements wn0 {
                 }
 
                 scope.e = false;
-                // The value read here is discarded, and nz2.a is returned.
+                // The value read here is discarded, and Unit.INSTANCE is returned.
                 this.state.getValue();
-                return nz2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 scope.e = true;
@@ -64,7 +65,7 @@ public final class ReminderSnapshot implements wn0 {
 
                 scope.e = false;
                 this.state.getValue();
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Reminder;
 
 public final class ReminderWrite implements wn0 {
@@ -25,10 +26,10 @@ public final class ReminderWrite implements wn0 {
                 return this.repository.reminderInsert.insertAndReturnId(database, this.reminder);
             case 0:
                 this.repository.reminderUpdate.handle(database, this.reminder);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.reminderDelete.handle(database, this.reminder);
-                return nz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 
 public final class RepairFormFields implements ActionFunction {
@@ -90,6 +91,6 @@ public final class RepairFormFields implements ActionFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 
 public final class RepairFormRestart implements TwoArgFunction {
@@ -25,6 +26,6 @@ public final class RepairFormRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseForms.repairDetailsForm(viewModel, carData, expense, onDismiss, compact, (Composer2) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 
 public final class RepairFormSave implements ActionFunction2 {
@@ -58,6 +59,6 @@ public final class RepairFormSave implements ActionFunction2 {
                 ExpenseFormSave.textOrNull(vendorState), e.validUntil, (String) blobState.getValue()));
         savingState.setValue(Boolean.FALSE);
         onDismiss.invoke();
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartGroupLambda implements TwoArgFunction {
     public final CarAppViewModel viewModel;
     public final CarRecords data;
@@ -19,6 +21,6 @@ public final class RestartGroupLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseListContent.renderExpenseList(viewModel, data, (UiComposer) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

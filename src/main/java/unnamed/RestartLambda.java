@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements TwoArgFunction {
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class RestartLambda implements TwoArgFunction {
         switch (kind) {
             case 1:
                 ExpenseScreens.ExpenseSheet((CarAppViewModel) first, (Vehicle) second, (UiModifier) third, (Composer2) composer, changed | 1);
-                return nz2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda: no restart block of kind " + kind);
         }

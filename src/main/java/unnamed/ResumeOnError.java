@@ -1,8 +1,10 @@
 /*
  * A completion node that starts inactive and, on any failure, resumes the stored callback with
- * UnitResult, ignoring the cause.
+ * Unit, ignoring the cause.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ResumeOnError extends CompletionNode {
    public final ResultCallback continuation;
@@ -18,6 +20,6 @@ public final class ResumeOnError extends CompletionNode {
 
    @Override
    public final void handleFailure(Throwable cause) {
-      this.continuation.resume(UnitResult.INSTANCE);
+      this.continuation.resume(Unit.INSTANCE);
    }
 }

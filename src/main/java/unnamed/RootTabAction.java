@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RootTabAction implements ActionFunction2 {
     public final StateHolder activeTab;
     public final StateHolder selectedItem;
@@ -26,6 +28,6 @@ public final class RootTabAction implements ActionFunction2 {
             selectedItem.setValue(-1);
             selectedTab.setValue(tab);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

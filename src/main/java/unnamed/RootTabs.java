@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RootTabs implements TwoArgFunction, ActionFunction {
     public final StateHolder activeTab;
     public final StateHolder selectedItem;
@@ -41,12 +43,12 @@ public final class RootTabs implements TwoArgFunction, ActionFunction {
                             : new MachineMenuAction((byte) 6)), c, 0, 0x3E);
             s72.j(new RootTabAction(activeTab, selectedItem, selectedTab, "settings", -1), null, true, null, null,
                     new ComposeFunction(-1300001011, false, new MachineMenuAction((byte) 7)), c, 0, 0x1E);
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         for (int i = 0; i < MainArgs.TAB_LABELS.length; i++) {
             tab(c, -1300001000 - i, MainArgs.TAB_LABELS[i], new RootTabAction(activeTab, selectedItem, selectedTab, null, i));
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     private static void tab(to0 c, int key, String label, ActionFunction2 onClick) {

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Fuel;
 
 public final class RouteCardContent2 implements ActionFunction {
@@ -84,7 +85,7 @@ public final class RouteCardContent2 implements ActionFunction {
                         }
                     }
                     errorState.setValue(json == null ? "Не удалось прочитать чек, заполните вручную." : null);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
             }, c, 0, 0);
             field(c, odometerState, 43, "Пробег, км", true);
@@ -113,7 +114,7 @@ public final class RouteCardContent2 implements ActionFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     static Object setter(to0 composer, MutableState2 state, int kind) {

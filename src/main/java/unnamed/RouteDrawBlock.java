@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Triple;
+import kotlin.Unit;
 
 public final class RouteDrawBlock implements BooleanPredicate {
     public final MutableState2 pan;
@@ -93,7 +94,7 @@ public final class RouteDrawBlock implements BooleanPredicate {
             }
         }
         canvas.restore();
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     /** A (lat, lon) point on the view, in pixels (x in the high 32 bits, y in the low ones). */

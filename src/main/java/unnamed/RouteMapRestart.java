@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RouteMapRestart implements TwoArgFunction {
     public final AppViewModel viewModel;
@@ -22,6 +23,6 @@ public final class RouteMapRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MonthReportKt.RouteMap(this.viewModel, this.segments, (Composer2) composer, this.changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

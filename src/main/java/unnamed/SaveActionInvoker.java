@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.Fuel;
 import ru.solvonia.cdroad.data.Part;
 import ru.solvonia.cdroad.data.TireFit;
 import ru.solvonia.cdroad.data.TireSet;
-import holders.Unit;
 
 public final class SaveActionInvoker implements ActionFunction2 {
     /**
@@ -95,7 +95,7 @@ public final class SaveActionInvoker implements ActionFunction2 {
                      )
              );
              ((ActionFunction2) this.callback).run();
-             return Unit.a;
+             return Unit.INSTANCE;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class SaveActionInvoker implements ActionFunction2 {
                         2055
                 )
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private Object invokeTireSet() {
@@ -249,6 +249,6 @@ public final class SaveActionInvoker implements ActionFunction2 {
               // The dismiss callback runs last, after both requests are issued.
               onDismiss.run();
 
-              return Unit.a;
+              return Unit.INSTANCE;
     }
 }

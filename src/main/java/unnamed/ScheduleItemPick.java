@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScheduleItemPick implements ActionFunction2 {
     public final MaintenanceItem item;
     public final zk1 titleState;
@@ -22,6 +24,6 @@ public final class ScheduleItemPick implements ActionFunction2 {
         titleState.setValue(item.title);
         kmState.setValue(item.km != null ? String.valueOf(item.km.intValue()) : "");
         monthsState.setValue(item.months != null ? String.valueOf(item.months.intValue()) : "");
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeEffectBlock implements UnaryFunction {
     public final ScopeHandle navigator;
     public final ThemeColors colorScheme;
@@ -32,6 +34,6 @@ public final class ScopeEffectBlock implements UnaryFunction {
         // flagState is read on each call rather than captured as a plain Boolean, so every
         // invocation applies its current value.
         ComposeUtils.applyFlag(receiver, ((Boolean) this.flagState.getValue()).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

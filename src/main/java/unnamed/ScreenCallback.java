@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenCallback implements ActionFunction2 {
     public final MutableState state;
     public final byte kind;
@@ -29,6 +31,6 @@ public final class ScreenCallback implements ActionFunction2 {
                 ((zk1) this.state).setValue(Boolean.FALSE);
                 break;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda extends g51 implements ao0 {
     public final ni2 actions;
     public final kw content;
@@ -114,6 +116,6 @@ public final class ScreenContentLambda extends g51 implements ao0 {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.TireSet;
 import ru.solvonia.cdroad.domain.ManualIndex;
 import ru.solvonia.cdroad.domain.ManualSection;
@@ -128,7 +129,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        // Every case returns UnitResult.INSTANCE. The scope argument is only used by CAR_DETAILS,
+        // Every case returns Unit.INSTANCE. The scope argument is only used by CAR_DETAILS,
         // which reads it as content padding; the other cases ignore it.
         switch (screenKind) {
             case CAR_DETAILS: {
@@ -136,19 +137,19 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 carDetailsContent((AppViewModel) this.secondaryArg, (List) this.listArg, (AssistUiState) this.primaryArg, this.stateArg, (IntStateHolder) this.callbackArg, (IntStateHolder) this.extraArg, contentPadding, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case MODEL_PICKER: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 manualTocContent((List) this.listArg, (ManualToc) this.secondaryArg, (ManualIndex) this.primaryArg, this.stateArg, (CoroutineFunction) this.callbackArg, (MutableState2) this.extraArg, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case APP_ASSIST_UI: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 pandoraLoginContent((AssistUiState) this.primaryArg, (AppViewModel) this.secondaryArg, (ObservedState) this.listArg, (MutableState2) this.callbackArg, (ObservedState) this.extraArg, this.stateArg, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case CHAT: {
                 // This body is written inline rather than in a helper. The column scope here comes
@@ -190,13 +191,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 tireSetCardContent((TireSet) this.secondaryArg, (TireForecast) this.callbackArg, (List) this.listArg, (AssistUiState) this.primaryArg, this.stateArg, (MutableState2) this.extraArg, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

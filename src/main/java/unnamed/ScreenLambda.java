@@ -17,6 +17,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.AssistProgram;
 import ru.solvonia.cdroad.domain.ManualIndex;
 
@@ -115,7 +116,7 @@ public final class ScreenLambda implements ActionFunction {
             EmptyMarker empty = Composers.EMPTY;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             float fullWeight = 1.0F;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Kinds 6 and 9 pass this as shouldExecute's second argument when the masked flags
             // equal 16. That gives the same result as the direct comparison used by the other
             // branches.

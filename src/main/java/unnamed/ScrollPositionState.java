@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ScrollPositionState implements nb2 {
@@ -53,12 +54,12 @@ public final class ScrollPositionState implements nb2 {
     @Override
     public final Object d(el1 arg5, ao0 arg6, b10 arg7) {
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends; any other result is
-        // replaced by nz2.a.
+        // replaced by Unit.INSTANCE.
         Object result = this.scrollableState.d(arg5, arg6, arg7);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionChipsContent implements kw {
     public final List items;
@@ -41,6 +42,6 @@ public final class SectionChipsContent implements kw {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

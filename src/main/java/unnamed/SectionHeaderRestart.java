@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionHeaderRestart implements TwoArgFunction {
     public final byte kind;
     public final int changed;
@@ -20,6 +22,6 @@ public final class SectionHeaderRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseForms.sectionHeader(title, content, (Composer2) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.AssistRequest;
 
 public final class ShareAction implements ActionFunction2 {
@@ -48,6 +49,6 @@ public final class ShareAction implements ActionFunction2 {
                 ((MutableState2) second).setValue(first);
                 break;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

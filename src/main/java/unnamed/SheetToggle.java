@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetToggle implements Action0 {
     public final MutableState2 visible;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class SheetToggle implements Action0 {
     @Override
     public Object invoke() {
         visible.setValue(kind == 0 ? Boolean.TRUE : Boolean.FALSE);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

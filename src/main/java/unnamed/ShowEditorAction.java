@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Maintenance;
 
 public final class ShowEditorAction implements ActionFunction2 {
@@ -29,6 +30,6 @@ public final class ShowEditorAction implements ActionFunction2 {
                     m.doneOdometer));
         }
         onBack.invoke();
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

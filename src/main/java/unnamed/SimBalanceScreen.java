@@ -15,6 +15,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds everything one card render needs as final fields, so the instance can be handed over as
@@ -437,6 +438,6 @@ public final class SimBalanceScreen implements ActionFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

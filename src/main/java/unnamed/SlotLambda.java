@@ -3,9 +3,11 @@
  * content and, unless it is blank, shows it in a TextCard. Any other kind emits a box layout node
  * carrying a remembered semantics modifier. Inside that node it invokes the Action2 held in
  * content with the same composer. Both paths skip their body when the change flags allow it and
- * always return UnitResult.INSTANCE.
+ * always return Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class SlotLambda implements Action2 {
    /**
@@ -26,7 +28,7 @@ public final class SlotLambda implements Action2 {
    @Override
    public final Object invoke(Object arg, Object changedArg) {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueState content = this.content;
       switch (kind) {
          case 0: {

@@ -55,7 +55,7 @@ class SnapshotTask(
     ) : this(viewModel, index, updater, uri, completion, 2)
 
     override fun h(scope: Any?, completion: Any?): Any? =
-        (p(completion as a10, scope) as SnapshotTask).s(nz2.a)
+        (p(completion as a10, scope) as SnapshotTask).s(Unit)
 
     /**
      * Copies every field into a new task bound to completion, keeping the kind. Any kind outside 0
@@ -137,7 +137,7 @@ class SnapshotTask(
                     sd2.l(channel)
                 }
                 failure?.let { throw it }
-                return nz2.a
+                return Unit
             }
 
             1 -> {
@@ -156,7 +156,7 @@ class SnapshotTask(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                return nz2.a
+                return Unit
             }
 
             2 -> {
@@ -206,7 +206,7 @@ class SnapshotTask(
                 // path.
                 File(context.getCacheDir(), "photos/shot.jpg").delete()
                 (secondary as FilterStateUpdater).update(succeeded)
-                return nz2.a
+                return Unit
             }
 
             else -> {
@@ -234,7 +234,7 @@ class SnapshotTask(
                         state.setValue(position.toString())
                     }
                 }
-                return nz2.a
+                return Unit
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatCellRestart implements TwoArgFunction {
     public final String label;
     public final String value;
@@ -19,6 +21,6 @@ public final class StatCellRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MonthReportKt.StatCell(this.label, this.value, this.modifier, (Composer2) composer, this.changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

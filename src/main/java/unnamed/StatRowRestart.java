@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatRowRestart implements TwoArgFunction {
     public final VectorIcon icon;
     public final String title;
@@ -23,6 +25,6 @@ public final class StatRowRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ExpenseListContent.statRow(icon, title, caption, amount, onClick, (UiComposer) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

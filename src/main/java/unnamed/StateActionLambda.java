@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateActionLambda implements ActionFunction2, Action0 {
     public final MutableState2 state;
     public final byte kind;
@@ -27,6 +29,6 @@ public final class StateActionLambda implements ActionFunction2, Action0 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

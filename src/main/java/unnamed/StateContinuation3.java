@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateContinuation3 extends g51 implements ao0 {
 
     public final byte kind;
@@ -51,7 +53,7 @@ public final class StateContinuation3 extends g51 implements ao0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         Object obj3 = this.extra;
         Object obj4 = this.payload;

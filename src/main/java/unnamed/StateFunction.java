@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateFunction implements ao0 {
     public final int $$changed;
     public final int $$default;
@@ -35,6 +37,6 @@ public final class StateFunction implements ao0 {
                 this.$content,
                 composer2,
                 flags);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

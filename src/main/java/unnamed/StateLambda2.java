@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLambda2 implements ValueCallback {
     public final MutableState2 state;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class StateLambda2 implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements ValueCallback {
     public final MutableState2 state;
     public final byte kind;
@@ -18,7 +20,7 @@ public final class StateSetter implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     /** The field's setter of this kind for state, remembered in the composer's slot (the forms' fields). */

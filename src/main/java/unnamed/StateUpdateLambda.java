@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda implements BooleanPredicate {
     public final MutableState2 state;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class StateUpdateLambda implements BooleanPredicate {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatefulContent implements ao0 {
     // Selects which of the three composable bodies this instance renders.
     public final byte kind;
@@ -39,7 +41,7 @@ public final class StatefulContent implements ao0 {
         byte kind = this.kind;
         PickerColors colors = this.colors;
         ColorSet colorSet = ColorSet.INSTANCE;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatisticsCard implements ActionFunction {
     public final Object value;
     public final byte kind;
@@ -19,7 +21,7 @@ public final class StatisticsCard implements ActionFunction {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             Buttons.textButton(value, null, true, null, null, null, new ChatSuggestionAction("Закрыть", (byte) 0), composer, 0, 0);
@@ -27,6 +29,6 @@ public final class StatisticsCard implements ActionFunction {
             AppUiUtils.card(null, null, TireSetUi.rememberMutableState(kind == 0 ? -1186443274 : -1186443275,
                     new ExpenseSummaryLambda((PeriodSummaryHolder) value, kind), composer), composer, 384, 3);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

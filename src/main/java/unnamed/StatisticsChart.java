@@ -9,6 +9,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StatisticsChart implements UnaryFunction {
     public final List totals;
@@ -41,7 +42,7 @@ public final class StatisticsChart implements UnaryFunction {
     public Object invoke(Object scopeArg) {
         DrawScope scope = (DrawScope) scopeArg;
         if (total <= 0.0) {
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float top = 0.0F;
@@ -52,6 +53,6 @@ public final class StatisticsChart implements UnaryFunction {
             scope.canvas.drawRect(0.0F, top, scope.width, top + height, paint);
             top += height;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

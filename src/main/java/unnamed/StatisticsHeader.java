@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatisticsHeader implements ActionFunction {
     static final PeriodType[] PERIODS = PeriodType.values();
     static final String[] LABELS = {"Месяц", "Квартал", "Год", "Всё время"};
@@ -25,7 +27,7 @@ public final class StatisticsHeader implements ActionFunction {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         AppUiUtils.sectionTitle("Статистика", composer, 6);
         AppUiUtils.spacer(6, 6, composer);
@@ -44,7 +46,7 @@ public final class StatisticsHeader implements ActionFunction {
             composer.W(-1186443277);
             composer.q(false);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     /** The chips of the period types. */
@@ -64,7 +66,7 @@ public final class StatisticsHeader implements ActionFunction {
                 ChipSelector.chip(periodState.getValue() == PERIODS[i], new StatsAction(periodState, offsetState, PERIODS[i], (byte) 0),
                         new ChatSuggestionAction(LABELS[i], (byte) 0), null, false, null, null, null, null, composer, 384, 4088);
             }
-            return nz2.a;
+            return Unit.INSTANCE;
         }
     }
 }

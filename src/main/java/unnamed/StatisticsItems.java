@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatisticsItems implements BooleanPredicate {
     public final PeriodSummaryHolder report;
     public final MutableState2 periodState;
@@ -30,6 +32,6 @@ public final class StatisticsItems implements BooleanPredicate {
         if (onClose != null) {
             LazyListScope.item(scope, "close", new ComposeFunction(-1186443273, true, new StatisticsCard(onClose, (byte) 2)), 2);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatsAction implements ActionFunction2 {
     public final MutableState2 periodState;
     public final MutableState2 offsetState;
@@ -32,6 +34,6 @@ public final class StatsAction implements ActionFunction2 {
                 offsetState.setValue(Math.max(0, offset - 1));
                 break;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

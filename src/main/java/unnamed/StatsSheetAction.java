@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatsSheetAction implements ao0 {
   public final byte kind;
   public final CarAppViewModel viewModel;
@@ -23,7 +25,7 @@ public final class StatsSheetAction implements ao0 {
   @Override
   public final Object h(Object p1, Object p2) {
     byte kind = this.kind;
-    nz2 unit = nz2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
       {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringComposableRestart implements TwoArgFunction {
     public final String text;
     public final int size;
@@ -36,6 +38,6 @@ public final class StringComposableRestart implements TwoArgFunction {
                 AppUiUtils.loadCachedImage(text, size, c, changed | 1);
                 break;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

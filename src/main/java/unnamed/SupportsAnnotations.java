@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SupportsAnnotations implements TwoArgFunction {
     public final CarAppViewModel viewModel;
     public final CarData data;
@@ -19,6 +21,6 @@ public final class SupportsAnnotations implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MaintenanceItemsKt.CarMaintenanceList(viewModel, data, (Composer) composer, changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

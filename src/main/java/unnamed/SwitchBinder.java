@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SwitchBinder implements ValueCallback {
     public final Context context;
@@ -27,6 +28,6 @@ public final class SwitchBinder implements ValueCallback {
         } else {
             GuardController.stop(context, false);
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

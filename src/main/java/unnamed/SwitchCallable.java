@@ -2,7 +2,7 @@
  * Packs many small zero-argument actions into one class. The kind byte picks the branch that call
  * runs. The fields first and second hold that branch's two captured values, and each branch casts
  * them to the types it expects, so a mismatched pair fails with a ClassCastException. Most
- * branches return nz2.a; the others return a built object, a name map, Boolean.TRUE or a packed
+ * branches return Unit.INSTANCE; the others return a built object, a name map, Boolean.TRUE or a packed
  * offset. Both constructors only store fields, and any throwable raised in a branch leaves call
  * unchanged through rethrow.
  */
@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ru.solvonia.cdroad.domain.ManualToc;
@@ -56,7 +57,7 @@ public final class SwitchCallable implements ActionFunction2 {
                     CarAppViewModel carAppViewModel = (CarAppViewModel) this.first;
                     List list = (List) this.second;
                     carAppViewModel.launch(new ListUpdateTask(list, carAppViewModel, null));
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
@@ -171,7 +172,7 @@ public final class SwitchCallable implements ActionFunction2 {
                             }
                         }
                     }
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     CacheScope cacheScope = (CacheScope) this.first;
@@ -194,7 +195,7 @@ public final class SwitchCallable implements ActionFunction2 {
                     return new z91((f92) this.first, cf0.e, (e92) this.second);
                 case 6:
                     ((BooleanPredicate) this.first).k(((ManualToc) this.second).page);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 case 7: {
                     uf2 state = (uf2) this.first;
                     h20 scope = (h20) this.second;
@@ -207,11 +208,11 @@ public final class SwitchCallable implements ActionFunction2 {
                 }
                 case 8:
                     ((BooleanPredicate) this.first).k((ChartEntry) this.second);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 case 9: {
                     px2 value = (px2) this.first;
                     ((MutableState2) this.second).setValue(value);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     CachePool canvasPool = (CachePool) this.first;
@@ -221,11 +222,11 @@ public final class SwitchCallable implements ActionFunction2 {
                     if (((AtomicIntWrapper) canvasPool.f).get() == 0) {
                         finishRunnable.invoke();
                     }
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     ((BooleanPredicate) this.first).k((ExpenseGroup) this.second);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 case 12: {
                     CarAppViewModel viewModel = (CarAppViewModel) this.first;
                     String operator = (String) this.second;
@@ -234,7 +235,7 @@ public final class SwitchCallable implements ActionFunction2 {
                     // the new value before it is persisted.
                     viewModel.preferences.edit().putString("sim_operator", operator).apply();
                     viewModel.simOperator.h(operator);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Context context = (Context) this.second;
@@ -248,7 +249,7 @@ public final class SwitchCallable implements ActionFunction2 {
                         ck2 message = viewModel.userMessage;
                         message.i(null, "\u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0432\u0438\u0434\u0436\u0435\u0442 \u0432\u0440\u0443\u0447\u043d\u0443\u044e: \u0443\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0439\u0442\u0435 \u043f\u0430\u043b\u0435\u0446 \u043d\u0430 \u043f\u0443\u0441\u0442\u043e\u043c \u043c\u0435\u0441\u0442\u0435 \u044d\u043a\u0440\u0430\u043d\u0430, \u0440\u0430\u0437\u0434\u0435\u043b \u00ab\u0412\u0438\u0434\u0436\u0435\u0442\u044b\u00bb");
                     }
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     JpegImage image = (JpegImage) this.first;
@@ -267,14 +268,14 @@ public final class SwitchCallable implements ActionFunction2 {
                     ResultUtils.e(byteArrayOutputStream, sbIntPairBuilder.toString());
                     byteArrayOutputStream.write(data);
                     ResultUtils.e(byteArrayOutputStream, "\nendstream");
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     String content = (String) this.first;
                     // The Length entry is content.length(), the character count of the string,
                     // with the content placed between stream and endstream.
                     ResultUtils.e((ByteArrayOutputStream) this.second, "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream");
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     uk1 set = (uk1) this.first;
@@ -307,16 +308,16 @@ public final class SwitchCallable implements ActionFunction2 {
                                     word >>= 8;
                                 }
                                 if (slots != 8) {
-                                    return nz2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (index == lastIndex) {
-                                return nz2.a;
+                                return Unit.INSTANCE;
                             }
                             index++;
                         }
                     }
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     PatternText patternText = (PatternText) this.first;
@@ -342,7 +343,7 @@ public final class SwitchCallable implements ActionFunction2 {
                             }
                         }
                     }
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Context context2 = (Context) this.first;
@@ -350,11 +351,11 @@ public final class SwitchCallable implements ActionFunction2 {
                     String text = textClassification.getText();
                     // The request code is the text's hashCode, or 0 when getText returns null.
                     kj2.q(PendingIntent.getActivity(context2, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     TireSetUi.createCoroutineWithDefaults((h20) this.first, null, new DelegatingSuspendLambda((byte) 1, null, (BooleanPredicate) this.second), 1);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 case 21: {
                     hr2 manager = (hr2) this.first;
                     // Only the packed value inside the LongBox is used: its high 32 bits, read as
@@ -437,10 +438,10 @@ public final class SwitchCallable implements ActionFunction2 {
                 }
                 case 22:
                     ((MutableState2) this.second).setValue((Season) this.first);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 case 23:
                     ((CarAppViewModel) this.first).showUpdate(((UpdateAvailable) this.second).updateInfo);
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 default: {
                     UpdateCheckResult checkResult = (UpdateCheckResult) this.second;
                     CarAppViewModel viewModel = (CarAppViewModel) this.first;
@@ -452,7 +453,7 @@ public final class SwitchCallable implements ActionFunction2 {
                     } else {
                         viewModel.updateInfoState.i(null, NoUpdate.INSTANCE);
                     }
-                    return nz2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldIndicatorRestart implements TwoArgFunction {
     public final AppServices owner;
     public final boolean enabled;
@@ -36,6 +38,6 @@ public final class TextFieldIndicatorRestart implements TwoArgFunction {
     public Object invoke(Object composer, Object ignored) {
         owner.e(enabled, isError, interactionSource, modifier, colors, shape, focusedThickness, unfocusedThickness, (to0) composer,
                 changed | 1, defaults);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldRestart implements TwoArgFunction {
     public final String value;
     public final wn0 onValue;
@@ -27,6 +29,6 @@ public final class TextFieldRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUiUtils.textField(value, onValue, label, decimal, modifier, password, (to0) composer, changed | 1, defaults);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

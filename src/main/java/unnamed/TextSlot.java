@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSlot implements TwoArgFunction {
     public final String text;
     public final byte tag;
@@ -22,6 +24,6 @@ public final class TextSlot implements TwoArgFunction {
         } else {
             c.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ThreeArgRestart implements TwoArgFunction {
     public final AppViewModel viewModel;
@@ -39,6 +40,6 @@ public final class ThreeArgRestart implements TwoArgFunction {
                         this.changed | 1);
                 break;
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

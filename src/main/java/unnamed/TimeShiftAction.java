@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class TimeShiftAction implements ActionFunction2 {
     public final AppViewModel viewModel;
@@ -21,6 +22,6 @@ public final class TimeShiftAction implements ActionFunction2 {
     public Object invoke() {
         this.viewModel.setTimeZoneOffset(this.hours);
         this.viewModel.loadMonthTrips(this.month);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TireCardContent implements ActionFunction {
     /**
      * Fixed at construction, so switching between the running section and the retired toggle needs
@@ -488,6 +490,6 @@ public final class TireCardContent implements ActionFunction {
             Composer2.skipToGroupEnd();
         }
         // Returned on both the executed and the skipped path.
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TireFieldBinder implements ValueCallback {
     public final MutableState2 state;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class TireFieldBinder implements ValueCallback {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.TireFit;
 
 public final class TireSectionContent implements ContentFunction {
@@ -33,7 +34,7 @@ public final class TireSectionContent implements ContentFunction {
     public final Object invoke(Object ctx, Object ctx2, Object item, Object ctx3) {
         byte type = this.type;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         List items = this.items;
         switch (type) {

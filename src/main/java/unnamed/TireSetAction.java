@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.TireSet;
 
 public final class TireSetAction implements ActionFunction2 {
@@ -22,10 +23,10 @@ public final class TireSetAction implements ActionFunction2 {
         switch (this.kind) {
             case 0:
                 this.target.setValue(this.tireSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(this.tireSet);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

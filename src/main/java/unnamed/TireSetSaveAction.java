@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.TireFit;
 import ru.solvonia.cdroad.data.TireSet;
@@ -134,6 +135,6 @@ public final class TireSetSaveAction implements ActionFunction2 {
         }
         // onSaved always runs last, after both writes have been issued.
         this.onSaved.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

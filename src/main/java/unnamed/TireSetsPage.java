@@ -11,6 +11,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.TireSet;
 
 public final class TireSetsPage implements kw {
@@ -118,7 +119,7 @@ public final class TireSetsPage implements kw {
         to0 composer = (to0) composerArg;
         if (kind == 0) {
             ((TireCardContent) form).invoke(ModifierDefaults.INSTANCE, composer, changed);
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         for (Object item : state.tireSets) {
             TireSet set = (TireSet) item;
@@ -130,6 +131,6 @@ public final class TireSetsPage implements kw {
         AppUiUtils.decimalFormat((String) fields[4].getValue(), new StateLambda(fields[4], (byte) 0), "Где меняли", false, null, false, composer, 432, 56);
         AppUiUtils.decimalFormat((String) fields[5].getValue(), new StateLambda(fields[5], (byte) 0), "Где лежит снятый комплект", false, null, false,
                 composer, 432, 56);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import ru.solvonia.cdroad.data.Expense;
 import ru.solvonia.cdroad.data.TireFit;
@@ -28,7 +29,7 @@ public final class TireSwapCoroutine extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((TireSwapCoroutine) p((a10) completion, scope)).s(nz2.a);
+        return ((TireSwapCoroutine) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class TireSwapCoroutine extends vm2 implements ao0 {
                 }
             }
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

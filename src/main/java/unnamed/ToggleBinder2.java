@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleBinder2 implements ActionFunction2 {
     public final ReadableState connected;
     public final MutableState2 dialogState;
@@ -21,6 +23,6 @@ public final class ToggleBinder2 implements ActionFunction2 {
     public Object invoke() {
         keyState.setValue("");
         dialogState.setValue(Boolean.TRUE);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

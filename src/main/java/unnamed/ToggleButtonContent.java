@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleButtonContent implements ao0 {
     public final ButtonSource source;
     public final boolean enabled;
@@ -33,6 +35,6 @@ public final class ToggleButtonContent implements ao0 {
         // OR-ing 1 always sets bit 0 before spreading, whatever changed held.
         int flags = AppUtils.spreadBits(this.changed | 1);
         StringCaseKt.toggleButton(this.source, this.enabled, this.shape, this.clip, this.duration, this.elevation, this.modifier, composer2, flags);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TripCallback implements ActionFunction2 {
     public final Object first;
@@ -26,6 +27,6 @@ public final class TripCallback implements ActionFunction2 {
             AppViewModel viewModel = (AppViewModel) first;
             viewModel.sendRequest(new NormalizeTask(viewModel, (List) second, null));
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TripRouteRestart implements TwoArgFunction {
     public final AppViewModel viewModel;
@@ -24,6 +25,6 @@ public final class TripRouteRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MonthReportKt.TripRoute(this.viewModel, this.trip, this.track, (Composer2) composer, this.changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class TripSheetContent implements ActionFunction {
     public final Context context;
@@ -34,7 +35,7 @@ public final class TripSheetContent implements ActionFunction {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         new ScreenLambda(this.trip, this.track, this.stats).invoke(scope, composer, 0);
         AppUiUtils.spacer(12, 6, composer);
@@ -66,6 +67,6 @@ public final class TripSheetContent implements ActionFunction {
         s72.n(this.onDismiss, null, false, null, null, null, p11.I(-2006115590, new TextSlot("Закрыть", (byte) 5), composer),
                 composer, 0, 126);
         composer.q(true);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

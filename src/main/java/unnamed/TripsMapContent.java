@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TripsMapContent implements ActionFunction {
     public final List trips;
@@ -26,6 +27,6 @@ public final class TripsMapContent implements ActionFunction {
         } else {
             composer.R();
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

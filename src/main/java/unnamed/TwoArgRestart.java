@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TwoArgRestart implements TwoArgFunction {
     public final AppViewModel viewModel;
     public final AssistUiState state;
@@ -20,6 +22,6 @@ public final class TwoArgRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MonthReportKt.MonthReport(this.viewModel, this.state, (Composer2) composer, this.changed | 1);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

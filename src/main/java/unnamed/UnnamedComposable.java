@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import ru.solvonia.cdroad.data.AssistProgram;
 import ru.solvonia.cdroad.data.AssistService;
 
@@ -79,7 +80,7 @@ public final class UnnamedComposable implements ao0 {
      * Copies all five fields into locals once, and each case then casts only the ones its
      * constructor filled. Cases 0 to 4 and the default case draw only when composer.O returns true
      * and call composer.R otherwise. Cases 5 to 7 skip that test and delegate directly. Every
-     * branch returns nz2.a.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object composerObject, Object changedObject) {
@@ -87,7 +88,7 @@ public final class UnnamedComposable implements ao0 {
         lh1 baseModifier = lh1.a;
         dv0 nodeFactory = g61.T;
         mf empty = wx.a;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -23,7 +24,7 @@ public final class UploadJob extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((UploadJob) p((a10) completion, scope)).s(nz2.a);
+        return ((UploadJob) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class UploadJob extends vm2 implements ao0 {
             fileName = result;
         }
         callback.invoke(fileName);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

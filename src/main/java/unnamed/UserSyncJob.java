@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +30,7 @@ public final class UserSyncJob extends vm2 implements ao0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((UserSyncJob) p((a10) completion, scope)).s(nz2.a);
+        return ((UserSyncJob) p((a10) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class UserSyncJob extends vm2 implements ao0 {
         } else {
             viewModel.message.setValue(((Throwable) deviceId).getMessage());
         }
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     /** The account's devices: id, name and a detail line (model). */

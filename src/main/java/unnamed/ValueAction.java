@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueAction implements ActionFunction2, BooleanPredicate {
     public final MutableState state;
     public final byte kind;
@@ -16,12 +18,12 @@ public final class ValueAction implements ActionFunction2, BooleanPredicate {
     @Override
     public Object invoke() {
         ((MutableState2) state).setValue(null);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
         ((MutableState2) state).setValue(value);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

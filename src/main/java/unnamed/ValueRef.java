@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueRef implements ActionFunction2 {
     public final MutableState2 state;
     public final byte kind;
@@ -19,6 +21,6 @@ public final class ValueRef implements ActionFunction2 {
             return state.getValue();
         }
         state.setValue(!((Boolean) state.getValue()));
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * Holds a string and a zk1 target; when invoked, it writes the string into the target through
- * setValue and returns nz2.a.
+ * setValue and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ValueSetterAction implements ActionFunction2 {
     public final byte kind;
@@ -18,7 +20,7 @@ public final class ValueSetterAction implements ActionFunction2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        nz2 unit = nz2.a;
+        Unit unit = Unit.INSTANCE;
         zk1 target = this.target;
         String value = this.value;
         // Both branches do the same thing, so kind does not change the outcome.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VerticalGapRestart implements TwoArgFunction {
     public final int height;
     public final int changed;
@@ -15,6 +17,6 @@ public final class VerticalGapRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppUiUtils.verticalGap(height, changed | 1, (to0) composer);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class WarmupDialogAction implements ActionFunction {
 
@@ -104,6 +105,6 @@ public final class WarmupDialogAction implements ActionFunction {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

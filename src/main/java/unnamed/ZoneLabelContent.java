@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class ZoneLabelContent implements ActionFunction {
     public final String zoneName;
@@ -42,7 +43,7 @@ public final class ZoneLabelContent implements ActionFunction {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         Integer manual = (Integer) this.offset.getValue();
         AppUiUtils.sectionTitle("Время поездок", composer, 6);
@@ -53,7 +54,7 @@ public final class ZoneLabelContent implements ActionFunction {
         if (!(Boolean) this.expanded.getValue()) {
             composer.W(1094725811);
             composer.q(false);
-            return nz2.a;
+            return Unit.INSTANCE;
         }
         composer.W(1094725812);
         AppUiUtils.spacer(6, 6, composer);
@@ -92,6 +93,6 @@ public final class ZoneLabelContent implements ActionFunction {
         s72.n(copy, null, false, null, null, null, p11.I(1094793767, new AssistantActionHandler((byte) 2), composer), composer,
                 0, 126);
         composer.q(false);
-        return nz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,14 +78,14 @@ public class AppUiUtilsTest {
             public Object invoke(Object text) {
                 typed.add(text);
                 mileage.setValue(AppUiUtils.digitsOnly((String) text));
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         };
         ComposeHost.setContent(activity, new ComposeFunction(1, true, new TwoArgFunction() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 AppUiUtils.textField((String) mileage.getValue(), onValue, "Пробег", true, null, false, (to0) composer, 0, 48);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }));
         View content = activity.findViewById(android.R.id.content);
@@ -107,28 +108,28 @@ public class AppUiUtilsTest {
             @Override
             public Object invoke() {
                 calls.add("confirm");
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         };
         ln0 onDismiss = new ln0() {
             @Override
             public Object invoke() {
                 calls.add("dismiss");
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         };
         kw body = new kw() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 AppUiUtils.sectionHeader("Масло", (to0) composer, 0);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         };
         ComposeHost.setContent(activity, new ComposeFunction(2, true, new TwoArgFunction() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 AppUiUtils.expandableSection("Замена масла", true, onConfirm, onDismiss, null, body, (to0) composer, 0, 16);
-                return nz2.a;
+                return Unit.INSTANCE;
             }
         }));
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -10,6 +10,7 @@ import android.speech.tts.Voice;
 
 import java.util.Collections;
 import java.util.Locale;
+import kotlin.Unit;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -56,7 +57,7 @@ public class TextToSpeechManagerTest {
         @Override
         public Object invoke() {
             count.incrementAndGet();
-            return nz2.a;
+            return Unit.INSTANCE;
         }
     }
 }
