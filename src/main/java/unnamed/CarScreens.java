@@ -1700,7 +1700,7 @@ public abstract class CarScreens {
             boolean pageSyncInvalid = composer.g(pager) | callbackBits == 2048;
             Object pageSyncSlot = composer.L();
             if (pageSyncInvalid || pageSyncSlot == empty) {
-                pageSyncSlot = new f(pager, onAction, null, (byte) 27);
+                pageSyncSlot = new PageSyncEffect(pager, onAction, null, (byte) 27);
                 composer.f0(pageSyncSlot);
             }
             // The sync effect is keyed on the pager, and its lambda is rebuilt when the pager or

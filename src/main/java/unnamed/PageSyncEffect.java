@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class f extends ContinuationImpl implements ao0 {
+public final class PageSyncEffect extends ContinuationImpl implements ao0 {
     public final p60 pager;
     public final wn0 onAction;
     public final byte kind;
     public int label;
 
-    public f(p60 pager, wn0 onAction, Continuation continuation, byte kind) {
+    public PageSyncEffect(p60 pager, wn0 onAction, Continuation continuation, byte kind) {
         super(2, continuation);
         this.pager = pager;
         this.onAction = onAction;
@@ -22,12 +22,12 @@ public final class f extends ContinuationImpl implements ao0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PageSyncEffect) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new f(this.pager, this.onAction, completion, this.kind);
+        return new PageSyncEffect(this.pager, this.onAction, completion, this.kind);
     }
 
     @Override
