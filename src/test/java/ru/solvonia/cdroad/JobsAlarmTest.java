@@ -73,6 +73,8 @@ public class JobsAlarmTest {
     private MainActivity activity;
     /** The car-alarm's status word: bit 0 armed, bit 1 the alarm went off. */
     private volatile int bits = 0;
+    /** Set to 0 to have the feed's first fetch fail and later ones report a shock from that poll's time. */
+    private volatile long shockAt = -1;
 
     @Before
     public void startServer() throws IOException {
@@ -82,8 +84,19 @@ public class JobsAlarmTest {
             String query = exchange.getRequestURI().getRawQuery();
             calls.add(path + "?" + query);
             if (path.equals("/api/updates")) {
+                if (shockAt == 0) {
+                    shockAt = System.currentTimeMillis() / 1000 + 1;
+                    try {
+                        Thread.sleep(1200);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                }
                 reply(exchange, 200, "{\"stats\":{\"42\":{\"online_mode\":1,\"fuel\":47,\"voltage\":12.6,\"engine_temp\":81,"
                         + "\"mileage\":12345,\"bit_state_1\":" + bits + ",\"can\":{\"CAN_TMPS_forvard_left\":2.3,\"CAN_TMPS_back_right\":1.7}}}}");
+            } else if (path.equals("/api/lenta") && shockAt > 0) {
+                boolean first = calls.stream().filter(call -> call.startsWith("/api/lenta")).count() == 1;
+                reply(exchange, first ? 500 : 200, "{\"lenta\":[{\"obj\":{\"dtime\":" + shockAt + ",\"eventid1\":10,\"id\":1}}]}");
             } else if (path.equals("/api/devices/command")) {
                 if (query.contains("command=1&")) bits = 1;
                 reply(exchange, 200, "{}");
@@ -172,6 +185,20 @@ public class JobsAlarmTest {
         button.performClick();
         idle();
         assertNull(Siren.INSTANCE.getPlayer());
+        guard.destroy();
+    }
+
+    @Test
+    public void guardRaisesTheAlarmForAShockFromAPollWhoseFeedFailed() {
+        linkedCar();
+        bits = 1;
+        shockAt = 0;
+        context.getSharedPreferences("guard", Context.MODE_PRIVATE).edit().putLong("interval", 200L).commit();
+        org.robolectric.android.controller.ServiceController<GuardService> guard =
+                Robolectric.buildService(GuardService.class, new Intent()).create().startCommand(0, 1);
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        Screens.waitFor(() -> shadowOf(notifications).getNotification(4002) != null);
+        assertEquals("Удар", shadowOf(notifications).getNotification(4002).extras.getString("android.text"));
         guard.destroy();
     }
 
