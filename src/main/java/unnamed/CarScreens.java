@@ -1039,7 +1039,6 @@ public abstract class CarScreens {
         }
         // The success message is shown whenever the result is not an l62.
         if (!(result instanceof l62)) {
-            Unit unit = (Unit) result;
             chatState.getClass();
             chatState.show(null,
                     "\u041d\u043e\u043c\u0435\u0440 \u0441\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d: \u0432 \u0431\u0430\u043d\u043a\u0435 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u00ab\u041c\u043e\u0431\u0438\u043b\u044c\u043d\u0430\u044f \u0441\u0432\u044f\u0437\u044c\u00bb \u0438 \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u0435\u0433\u043e");
