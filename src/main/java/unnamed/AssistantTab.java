@@ -89,6 +89,14 @@ public final class AssistantTab {
                     TireSetUi.rememberMutableState(-1294250001, new ChatSuggestionAction("Отправить", (byte) 0), composer),
                     composer, 0, 506);
             StateHolder recorder = (StateHolder) rememberRecorder(composer);
+            // leaving the tab ends a recording still running, so the microphone is freed
+            Effects.disposable(new Object[]{recorder}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> (Effects.DisposableScope.Result) () -> {
+                android.media.MediaRecorder running = (android.media.MediaRecorder) recorder.getValue();
+                if (running != null) {
+                    recorder.setValue(null);
+                    running.release();
+                }
+            }, composer);
             s72.l(new VoiceAction(context, viewModel, uiState, recorder), null, false, null, null, null, null, recorder.getValue() == null
                     ? AssistantTab.VOICE : AssistantTab.SEND_VOICE, composer, 805306368, 510);
         } else {

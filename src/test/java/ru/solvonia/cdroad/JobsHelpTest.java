@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.speech.tts.Voice;
 import android.view.View;
@@ -35,7 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import ru.solvonia.cdroad.data.AssistProgram;
@@ -211,6 +216,32 @@ public class JobsHelpTest {
         tap("Спросить");
         assertTrue(texts().contains("Вы: Как проверить давление в шинах?"));
         assertTrue(texts().contains("Давление указано на табличке."));
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void leavingTheChatWhileRecordingFreesTheMicrophone() {
+        addCar();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        start(new Intent());
+        tap("Спросить");
+        tap("Спросить голосом");
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, Microphone.last.getState());
+        tap("Главная");
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, Microphone.last.getState());
+    }
+
+    /** The phone's microphone, keeping the last recorder started. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        static Microphone last;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            last = this;
+        }
     }
 
     @Test
