@@ -146,12 +146,12 @@ public final class ComposeLambdaHandler implements ActionFunction {
                     Theme.INSTANCE.getClass();
                     // startNode must come before the setNodeValue calls below. A new node is
                     // created only while the composer is inserting; otherwise the existing node is
-                    // kept and skipToGroupEnd is called.
+                    // reused.
                     composer5.startNode();
                     if (composer5.inserting) {
                         composer5.createNode(NodeSetter.CONSTRUCTOR);
                     } else {
-                        composer5.skipToGroupEnd();
+                        composer5.useNode();
                     }
                     // The setters apply to the node just started, in this order: measure policy,
                     // locals, key hash, the empty effect, then the modifier.

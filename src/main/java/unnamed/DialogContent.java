@@ -23,7 +23,11 @@ public final class DialogContent implements TwoArgFunction {
             vx1 localMap = c.m();
             oh1 materialized = vx2.U(c, ScrollModifiers.verticalScroll(lh1.a, ScrollModifiers.rememberScrollState(c)));
             c.Z();
-            c.l(g61.T);
+            if (c.S) {
+                c.l(g61.T);
+            } else {
+                c.i0();
+            }
             ej2.j(v2.G, c, measurePolicy);
             ej2.j(v2.F, c, localMap);
             ej2.j(v2.E, c, materialized);

@@ -78,7 +78,11 @@ public final class DocumentDialogContent implements TwoArgFunction {
         vx1 locals = composer.m();
         oh1 modifier = vx2.U(composer, s53.n(lh1.a, 20.0F));
         composer.Z();
-        composer.l(g61.T);
+        if (composer.S) {
+            composer.l(g61.T);
+        } else {
+            composer.i0();
+        }
         ej2.j(v2.G, composer, columnPolicy);
         ej2.j(v2.F, composer, locals);
         ej2.j(v2.E, composer, modifier);
@@ -108,7 +112,11 @@ public final class DocumentDialogContent implements TwoArgFunction {
         vx1 rowLocals = composer.m();
         oh1 rowModifier = vx2.U(composer, lh1.a);
         composer.Z();
-        composer.l(g61.T);
+        if (composer.S) {
+            composer.l(g61.T);
+        } else {
+            composer.i0();
+        }
         ej2.j(v2.G, composer, rowPolicy);
         ej2.j(v2.F, composer, rowLocals);
         ej2.j(v2.E, composer, rowModifier);
@@ -134,7 +142,11 @@ public final class DocumentDialogContent implements TwoArgFunction {
         vx1 locals = composer.m();
         oh1 modifier = vx2.U(composer, lh1.a);
         composer.Z();
-        composer.l(g61.T);
+        if (composer.S) {
+            composer.l(g61.T);
+        } else {
+            composer.i0();
+        }
         ej2.j(v2.G, composer, rowPolicy);
         ej2.j(v2.F, composer, locals);
         ej2.j(v2.E, composer, modifier);

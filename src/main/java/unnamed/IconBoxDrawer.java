@@ -40,7 +40,7 @@ public final class IconBoxDrawer implements Function2 {
             if (composer.inserting) {
                 composer.createNode(NodeSetter.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeTextUtils.rememberAndEmit(AutoBackupScheduler.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeTextUtils.rememberAndEmit(AutoBackupScheduler.SET_COMPOSITION_LOCAL_MAP, composer, localValueMap);

@@ -45,7 +45,11 @@ public final class PhotoActionsContent implements TwoArgFunction {
         vx1 locals = composer.m();
         oh1 modifier = vx2.U(composer, lh1.a);
         composer.Z();
-        composer.l(g61.T);
+        if (composer.S) {
+            composer.l(g61.T);
+        } else {
+            composer.i0();
+        }
         ej2.j(v2.G, composer, columnPolicy);
         ej2.j(v2.F, composer, locals);
         ej2.j(v2.E, composer, modifier);

@@ -41,7 +41,11 @@ public final class SettingsTab {
         vx1 locals = c.m();
         oh1 modifier = vx2.U(c, StringCaseKt.scroll(jg2.k(lh1.a, 1.0F), StringCaseKt.rememberScroll(c)));
         c.Z();
-        c.l(g61.T);
+        if (c.S) {
+            c.l(g61.T);
+        } else {
+            c.i0();
+        }
         ej2.j(v2.G, c, policy);
         ej2.j(v2.F, c, locals);
         ej2.j(v2.E, c, modifier);
