@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.collection.MutableIntObjectMap under the name IntKeyMap (an IntKeyMapBase):
- * put(key, value) sets the value of key.
+ * put(key, value) sets the value of key; remove(key) takes the key out.
  */
 package unnamed;
 
@@ -17,5 +17,18 @@ public final class IntKeyMap extends IntKeyMapBase {
         int slot = indexOf(key);
         keys[slot] = key;
         values[slot] = value;
+    }
+
+    /** The deleted slot (0xFE) keeps later probes going past it. */
+    public final Object remove(int key) {
+        int slot = findSlot(key);
+        if (slot < 0) {
+            return null;
+        }
+        Object old = values[slot];
+        setControl(slot, 0xFE);
+        values[slot] = null;
+        size--;
+        return old;
     }
 }

@@ -3,8 +3,8 @@
  * chain starting at head. addRect reports rectangles for its layout node to a sink. It maps them
  * into the attached node setter's coordinator space when that differs from the node's own
  * coordinator, and stamps them with the owner's frame time. removeFromBucket unlinks the node from
- * the key's chain or from the head chain. When the node was the only one under its key, it also
- * clears flag bits in the rect manager's store.
+ * the key's chain or from the head chain. When the node was the only one under its key, the key
+ * leaves the map and flag bits in the rect manager's store are cleared.
  */
 package unnamed;
 
@@ -104,7 +104,7 @@ public final class RectNode {
                     }
                 }
                 // This node is first under the key. If a successor exists, it becomes the key's
-                // entry.
+                // entry; otherwise the key is taken out of the map.
                 RectNode rectNode2 = this.nextInBucket;
                 this.nextInBucket = null;
                 if (rectNode2 != null) {
@@ -115,6 +115,7 @@ public final class RectNode {
                     values[indexOf2] = rectNode2;
                     return;
                 }
+                intKeyMap.remove(i);
                 NodeSetter findNodeSetter = ScrollEvent.findNodeSetter(this.layoutNode.nodeRef);
                 if (findNodeSetter.isRectTracked()) {
                     RectManager rectManager = ((RectManagerOwner) OwnerLookup.ownerOf(findNodeSetter)).getRectManager();
