@@ -72,16 +72,16 @@ public final class AnchorOffsetCalc extends Lambda implements BooleanPredicate {
                 if (state == TransitionState.PostExit && owner.exitSpec.data.sizeChange == null) {
                     return new LongResult(owner.sizeState.value);
                 }
-                long initial = 0L;
+                long initial = parentGlobalOffset;
                 SizeChangeSpec enterChange = owner.enterSpec.data.sizeChange;
                 BooleanPredicate enterFunction;
                 long enterValue;
-                // Both functions are evaluated up front with the stored offset in a LongBox,
-                // though only one result is used; a missing spec or function counts as 0.
+                // Both functions are evaluated up front with the stored size in a LongBox, though
+                // only one result is used; a missing spec or function keeps the stored size.
                 if (enterChange != null && (enterFunction = enterChange.sizeFunction) != null) {
                     enterValue = ((LongResult) enterFunction.invoke(new LongBox(parentGlobalOffset))).value;
                 } else {
-                    enterValue = 0L;
+                    enterValue = parentGlobalOffset;
                 }
                 SizeChangeSpec exitChange = owner.exitSpec.data.sizeChange;
                 BooleanPredicate exitFunction;
@@ -89,10 +89,10 @@ public final class AnchorOffsetCalc extends Lambda implements BooleanPredicate {
                 if (exitChange != null && (exitFunction = exitChange.sizeFunction) != null) {
                     exitValue = ((LongResult) exitFunction.invoke(new LongBox(parentGlobalOffset))).value;
                 } else {
-                    exitValue = 0L;
+                    exitValue = parentGlobalOffset;
                 }
                 // Ordinal 0 takes the enter value and falls through to the break of case 1.
-                // Ordinal 1 keeps the initial 0, and ordinal 2 takes the exit value.
+                // Ordinal 1 (Visible) keeps the stored size, and ordinal 2 takes the exit value.
                 switch (state.ordinal()) {
                     case 0:
                         initial = enterValue;
