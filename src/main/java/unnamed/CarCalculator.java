@@ -1946,11 +1946,15 @@ public class CarCalculator {
       return buildCarStats(car, fuels, expenses, java.util.Collections.emptyList(), today);
     }
     PeriodRange range = periodRange(period, today, 0);
+    // The period's distance starts at the highest reading before it (buildStatistics' rule).
+    int startOdometer = car.purchaseOdometer;
     List inFuels = new ArrayList();
     for (Object fuel : fuels) {
       long date = ((Fuel) fuel).date;
       if (date >= range.start && date <= range.end) {
         inFuels.add(fuel);
+      } else if (date < range.start) {
+        startOdometer = Math.max(startOdometer, ((Fuel) fuel).odometer);
       }
     }
     List inExpenses = new ArrayList();
@@ -1958,9 +1962,17 @@ public class CarCalculator {
       long date = ((Expense) expense).date;
       if (date >= range.start && date <= range.end) {
         inExpenses.add(expense);
+      } else if (date < range.start && ((Expense) expense).odometer != null) {
+        startOdometer = Math.max(startOdometer, ((Expense) expense).odometer);
       }
     }
-    return buildCarStats(car, inFuels, inExpenses, java.util.Collections.emptyList(), today);
+    CarStatistics stats = buildCarStats(car, inFuels, inExpenses, java.util.Collections.emptyList(), today);
+    // The costs per km and per month are over the km and the months of the period, not of the whole ownership.
+    int km = stats.odometer - startOdometer;
+    double months = (Math.min(range.end, resolveEndDate(car, today)) - Math.max(range.start, car.purchaseDate)) / 30.4375;
+    return new CarStatistics(stats.fuelTotal, stats.expensesByCategory, stats.saleLoss, stats.totalCost, stats.priceWithCosts,
+        stats.odometer, stats.mileageSincePurchase, km > 0 ? stats.totalCost / km : null, months >= 1.0 ? stats.totalCost / months : null,
+        stats.avgConsumption, stats.fuelCostPerKm);
   }
 
   public static List cleanTrack(List rawPoints) {

@@ -58,6 +58,20 @@ public class CarCalculatorTest {
     }
 
     @Test
+    public void aQuartersCostsPerKmAndPerMonthAreOverTheQuarterNotTheWholeOwnership() {
+        long today = LocalDate.of(2027, 2, 20).toEpochDay();
+        long quarterStart = LocalDate.of(2027, 1, 1).toEpochDay();
+        List fuels = Arrays.asList(fuel(1, quarterStart - 12, 50_000, 40, 2500, true), fuel(2, quarterStart + 9, 50_500, 40, 3000, true));
+        List expenses = Arrays.asList(expense(quarterStart + 31, 51_000, ExpenseCategory.SERVICE, 2000, "ТО-4"));
+        CarStatistics quarter = CarCalculator.calculate(car(null, null, null, null, null, null), fuels, expenses, PeriodType.QUARTER, today);
+
+        assertEquals(5000.0, quarter.totalCost, 1e-9);
+        // 1000 km since the last reading before the quarter, 50 days of it owned
+        assertEquals(5.0, quarter.costPerKm, 1e-9);
+        assertEquals(5000.0 / (50 / 30.4375), quarter.costPerMonth, 1e-9);
+    }
+
+    @Test
     public void monthStatisticsCompareWithThePreviousMonthAndNameTheLargestExpense() {
         long today = LocalDate.of(2025, 3, 20).toEpochDay();
         long feb = LocalDate.of(2025, 2, 10).toEpochDay();
